@@ -1,0 +1,10 @@
+package app.layout;
+
+/**
+ * Three choices: vertical axis, horizontal axis, or both.
+ */
+public enum Orientation {
+   Vertical,
+   Horizontal,
+   Both;
+}

@@ -1,0 +1,23 @@
+package app.map.ui;
+
+import com.alledor.lactool.R;
+
+import app.strings.ListSettings;
+
+/**
+ * Singleton. get ignores its receiver and always returns the action_more resource id.
+ */
+public final class MoreLabelRef extends lb.p_2 {
+
+    public static final MoreLabelRef INSTANCE = new MoreLabelRef(ListSettings.class, "actionMore", "getActionMore()I", 0);
+
+    public MoreLabelRef(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+
+    @Override
+    public final Object get(Object receiver) {
+        return R.string.action_more;
+    }
+}

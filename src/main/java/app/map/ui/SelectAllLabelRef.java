@@ -1,0 +1,22 @@
+package app.map.ui;
+
+import com.alledor.lactool.R;
+
+import app.strings.ListSettings;
+
+/**
+ * Singleton. get ignores its receiver and always returns the action_select_selectAll resource id.
+ */
+public final class SelectAllLabelRef extends lb.p_2 {
+
+    public static final SelectAllLabelRef INSTANCE = new SelectAllLabelRef(ListSettings.class, "actionSelectSelectAll", "getActionSelectSelectAll()I", 0);
+
+    public SelectAllLabelRef(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return R.string.action_select_selectAll;
+    }
+}

@@ -1,0 +1,23 @@
+package app.map.ui;
+
+import com.alledor.lactool.R;
+
+import app.strings.ListSettings;
+
+/**
+ * Singleton. get ignores its receiver and always returns the action_select_deselectAll resource
+ * id.
+ */
+public final class SelectDeselectAllLabelRef extends lb.p_2 {
+
+    public static final SelectDeselectAllLabelRef INSTANCE = new SelectDeselectAllLabelRef(ListSettings.class, "actionSelectDeselectAll", "getActionSelectDeselectAll()I", 0);
+
+    public SelectDeselectAllLabelRef(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return R.string.action_select_deselectAll;
+    }
+}

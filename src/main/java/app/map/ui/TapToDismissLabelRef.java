@@ -1,0 +1,23 @@
+package app.map.ui;
+
+import com.alledor.lactool.R;
+
+import app.strings.ListSettings;
+
+/**
+ * Singleton. get ignores its receiver and always returns the action_tapToDismiss resource id.
+ */
+public final class TapToDismissLabelRef extends lb.p_2 {
+
+    public static final TapToDismissLabelRef INSTANCE = new TapToDismissLabelRef(ListSettings.class, "actionTapToDismiss", "getActionTapToDismiss()I", 0);
+
+    public TapToDismissLabelRef(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+
+    @Override
+    public final Object get(Object receiver) {
+        return R.string.action_tapToDismiss;
+    }
+}

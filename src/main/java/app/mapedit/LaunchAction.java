@@ -1,0 +1,41 @@
+package app.mapedit;
+
+import app.callbacks.Callback;
+import app.lang.Unit;
+import app.ui.content.CoroutineUtils;
+import app.ui.content.Scroll;
+import app.viewmodel.MapEditViewModel;
+
+// Launches a repository task in the given coroutine scope
+public final class LaunchAction implements Callback {
+    public final int mode;
+    public final Scroll scope;
+    public final MapEditViewModel repository;
+
+    public LaunchAction(Scroll coroutineScope, MapEditViewModel repository, int i) {
+        this.mode = i;
+        this.scope = coroutineScope;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 launches RepositoryTask variant 1, and every other mode launches variant 0. The
+        // two numbering schemes are not the same.
+        switch (this.mode) {
+            case 0:
+                {
+                    RepositoryTask task = new RepositoryTask(this.repository, null, 1);
+                    CoroutineUtils.launch(this.scope, null, task, 3);
+                    break;
+                }
+            default:
+                {
+                    RepositoryTask task = new RepositoryTask(this.repository, null, 0);
+                    CoroutineUtils.launch(this.scope, null, task, 3);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.permissions;
+
+import app.ui3.ListSettings;
+
+import com.alledor.lactool.R;
+
+import support.PropertyReference;
+
+/**
+ * Property reference to ListSettings.permissionsOther, always resolving to the same string id.
+ */
+public final class PermissionsOtherProperty extends PropertyReference {
+    public static final PermissionsOtherProperty INSTANCE = new PermissionsOtherProperty(ListSettings.class, "permissionsOther", "getPermissionsOther()I", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        ListSettings listSettings = (ListSettings) obj;
+        // A null receiver throws NullPointerException before the id is returned.
+        listSettings.getClass();
+        return Integer.valueOf(R.string.permissions_other);
+    }
+
+    public PermissionsOtherProperty(Class cls, String str, String str2, int i) {
+        super(cls, str, str2, i);
+    }
+}

@@ -1,0 +1,27 @@
+package app.permissions;
+
+import app.ui3.ListSettings;
+
+import com.alledor.lactool.R;
+
+import support.PropertyReference;
+
+/**
+ * Property reference to ListSettings.permissionsShizukuOpenShizuku, always resolving to the same
+ * string id.
+ */
+public final class ShizukuOpenShizukuProperty extends PropertyReference {
+    public static final ShizukuOpenShizukuProperty INSTANCE = new ShizukuOpenShizukuProperty(ListSettings.class, "permissionsShizukuOpenShizuku", "getPermissionsShizukuOpenShizuku()I", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        ListSettings listSettings = (ListSettings) obj;
+        // A null receiver throws NullPointerException before the id is returned.
+        listSettings.getClass();
+        return Integer.valueOf(R.string.permissions_shizuku_openShizuku);
+    }
+
+    public ShizukuOpenShizukuProperty(Class cls, String str, String str2, int i) {
+        super(cls, str, str2, i);
+    }
+}

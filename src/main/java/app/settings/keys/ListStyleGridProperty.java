@@ -1,0 +1,25 @@
+package app.settings.keys;
+
+import com.alledor.lactool.R;
+
+import lb.p_2;
+
+import strings.ListSettings;
+
+public final class ListStyleGridProperty extends p_2 {
+    /**
+     * Returns the list_style_grid string id for any non-null ListSettings receiver, and throws on
+     * null.
+     */
+    public static final ListStyleGridProperty INSTANCE = new ListStyleGridProperty(ListSettings.class, "listStyleGrid", "getListStyleGrid()I", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        ((ListSettings) obj).getClass();
+        return Integer.valueOf(R.string.list_style_grid);
+    }
+
+    public ListStyleGridProperty(Class cls, String name, String signature, int flags) {
+        super(cls, name, signature, flags);
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings.ui;
+
+import com.alledor.lactool.R;
+import h9.ListSettings;
+
+/**
+ * Property reference for settingsStorageFoldersOpenAndroidData. get needs a non-null ListSettings,
+ * or the cast or getClass fails, and returns a fixed id.
+ */
+public final class StorageFoldersOpenAndroidDataLabel extends lb.p_2 {
+
+    public static final StorageFoldersOpenAndroidDataLabel INSTANCE = new StorageFoldersOpenAndroidDataLabel(ListSettings.class, "settingsStorageFoldersOpenAndroidData", "getSettingsStorageFoldersOpenAndroidData()I", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        ((ListSettings) obj).getClass();
+        return R.string.settings_storage_folders_openAndroidData;
+    }
+
+    public StorageFoldersOpenAndroidDataLabel(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+}

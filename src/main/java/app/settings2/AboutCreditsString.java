@@ -1,0 +1,22 @@
+package app.settings2;
+
+import app.strings.AppStrings;
+import com.alledor.lactool.R;
+
+public final class AboutCreditsString extends lb.p_2 {
+    public static final AboutCreditsString INSTANCE = new AboutCreditsString(AppStrings.class, "settingsAboutCredits", "getSettingsAboutCredits()I", 0);
+
+    /**
+     * Always returns R.string.settings_about_credits; a null argument throws NullPointerException,
+     * another type ClassCastException.
+     */
+    @Override
+    public final Object get(Object strings) {
+        ((AppStrings) strings).getClass();
+        return R.string.settings_about_credits;
+    }
+
+    public AboutCreditsString(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

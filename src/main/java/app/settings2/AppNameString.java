@@ -1,0 +1,22 @@
+package app.settings2;
+
+import app.strings.AppStrings;
+import com.alledor.lactool.R;
+
+public final class AppNameString extends lb.p_2 {
+    public static final AppNameString INSTANCE = new AppNameString(AppStrings.class, "appName", "getAppName()I", 0);
+
+    /**
+     * Yields the R.string.app_name id; the argument must be a non-null AppStrings, or the cast or
+     * getClass throws.
+     */
+    @Override
+    public final Object get(Object strings) {
+        ((AppStrings) strings).getClass();
+        return R.string.app_name;
+    }
+
+    public AppNameString(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings3;
+
+import app.strings.AppStrings;
+
+import com.alledor.lactool.R;
+
+import lb.p_2;
+
+public final class ThemeDarkProperty extends p_2 {
+    public static final ThemeDarkProperty themeDark = new ThemeDarkProperty(AppStrings.class, "settingsAppearanceThemeDark", "getSettingsAppearanceThemeDark()I", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        ((AppStrings) obj).getClass();
+        // The receiver is only null-checked. Any AppStrings instance gives the same dark theme
+        // string id.
+        return Integer.valueOf(R.string.settings_appearance_theme_dark);
+    }
+
+    public ThemeDarkProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui3;
+
+import app.strings.AppStrings;
+import com.alledor.lactool.R;
+
+/**
+ * get always returns R.string.action_dismiss. The receiver is only null-checked.
+ */
+public final class ActionDismissProperty extends lb.p_2 {
+    public static final ActionDismissProperty instance = new ActionDismissProperty(AppStrings.class, "actionDismiss", "getActionDismiss()I", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        ((AppStrings) obj).getClass();
+        return Integer.valueOf((int) R.string.action_dismiss);
+    }
+
+    public ActionDismissProperty(Class cls, String str, String str2, int i) {
+        super(cls, str, str2, i);
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui3;
+
+import core.CoroutineScopeKey;
+
+import entries.ListEntry;
+
+import functions.Callback;
+
+import platform.ValueCallback;
+
+/**
+ * Callback that passes the entry's value to onCopy. Every kind, including unknown values, does the
+ * same thing, so kind does not change the behavior.
+ */
+public final class CopyAction implements Callback {
+    // selects which of the bodies in invoke runs
+    public final int kind;
+    public final ValueCallback onCopy;
+    public final ListEntry item;
+
+    public CopyAction(ValueCallback valueCallback, ListEntry listEntry, int i) {
+        this.kind = i;
+        this.onCopy = valueCallback;
+        this.item = listEntry;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ValueCallback valueCallback = this.onCopy;
+                // The entry's value field is sent, not its display text.
+                String text = this.item.value;
+                valueCallback.invoke(text);
+                return CoroutineScopeKey.INSTANCE;
+            case 1:
+                ValueCallback valueCallback2 = this.onCopy;
+                String text2 = this.item.value;
+                valueCallback2.invoke(text2);
+                return CoroutineScopeKey.INSTANCE;
+            case 2:
+                ValueCallback valueCallback3 = this.onCopy;
+                String text3 = this.item.value;
+                valueCallback3.invoke(text3);
+                return CoroutineScopeKey.INSTANCE;
+            default:
+                ValueCallback valueCallback4 = this.onCopy;
+                String text4 = this.item.value;
+                valueCallback4.invoke(text4);
+                return CoroutineScopeKey.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui3;
+
+import kb.Callback;
+
+import lb.FunctionReference;
+import lb.ReferenceOwner;
+
+import va.CoroutineScopeKey;
+
+/**
+ * Function reference for dismissDialog that runs the wrapped callback only when callbackEnabled is
+ * true. It always returns CoroutineScopeKey.INSTANCE.
+ */
+public final class DismissDialogAction extends FunctionReference implements Callback {
+    public final boolean callbackEnabled;
+    public final Callback callback;
+
+    public DismissDialogAction(boolean callbackEnabled, Callback callback) {
+        super(0, ReferenceOwner.class, "dismissDialog", "ProgressDialog$dismissDialog(ZLkotlin/jvm/functions/Function0;)V", 0);
+        this.callbackEnabled = callbackEnabled;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (callbackEnabled) {
+            callback.invoke();
+        }
+        return CoroutineScopeKey.INSTANCE;
+    }
+}

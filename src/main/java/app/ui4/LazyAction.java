@@ -1,0 +1,70 @@
+package app.ui4;
+
+import android.view.View;
+
+import core.CoroutineScopeKey;
+
+import flows.EventFlow;
+import flows.MutableEventFlow;
+
+import functions.Callback;
+
+import textinput.InputSession;
+
+import viewutil.ViewFlags;
+
+/**
+ * kind picks the action. The two constructors differ only in argument order.
+ */
+public final class LazyAction implements Callback {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+
+    public LazyAction(Object obj, boolean z, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((OnBackCallback)this.target).setEnabled(flag);
+                break;
+            case 1: {
+                InputSession session = (InputSession)this.target;
+                boolean flag = this.flag;
+                CoroutineScopeKey unit = CoroutineScopeKey.INSTANCE;
+                // Emits only when flag is set and a request flow exists.
+                if (flag) {
+                    EventFlow flow = session.requestFlow();
+                    if (flow != null) {
+                        ((MutableEventFlow)flow).tryEmit(unit);
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                Callback callback = (Callback)this.target;
+                // The callback runs only when flag is set.
+                if (flag) {
+                    callback.invoke();
+                }
+                return CoroutineScopeKey.INSTANCE;
+            }
+            default:
+                // Passes flag straight to the view.
+                ViewFlags.apply((View)this.target, flag);
+                break;
+        }
+        return CoroutineScopeKey.INSTANCE;
+    }
+
+    public LazyAction(boolean z, Object obj, int i) {
+        this.kind = i;
+        this.flag = z;
+        this.target = obj;
+    }
+}

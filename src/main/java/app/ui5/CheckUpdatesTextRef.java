@@ -1,0 +1,25 @@
+package app.ui5;
+
+import com.alledor.lactool.R;
+
+import intrinsics.PropertyRef;
+
+import app.strings.AppStrings;
+
+public final class CheckUpdatesTextRef extends PropertyRef {
+    /**
+     * Points at the same property name and string resource as CheckUpdatesRef.
+     */
+    public static final CheckUpdatesTextRef instance = new CheckUpdatesTextRef(AppStrings.class, "updatesCheckUpdates", "getUpdatesCheckUpdates()I", 0);
+
+    public CheckUpdatesTextRef(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object object) {
+        AppStrings $this = (AppStrings) object;
+        $this.getClass();
+        return Integer.valueOf(R.string.updates_checkUpdates);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui5;
+
+import com.alledor.lactool.R;
+
+import intrinsics.PropertyRef;
+
+import app.strings.AppStrings;
+
+public final class CrashHandlerRestartAppRef extends PropertyRef {
+    public static final CrashHandlerRestartAppRef instance = new CrashHandlerRestartAppRef(AppStrings.class, "crashHandlerRestartApp", "getCrashHandlerRestartApp()I", 0);
+
+    public CrashHandlerRestartAppRef(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    /**
+     * getClass throws if the receiver is null; otherwise the receiver is ignored and the fixed
+     * crash restart string id is returned boxed.
+     */
+    @Override
+    public final Object get(Object object) {
+        AppStrings $this = (AppStrings) object;
+        $this.getClass();
+        return Integer.valueOf(R.string.crashHandler_restartApp);
+    }
+}

@@ -1,0 +1,61 @@
+package coil.request;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import wa.u_2;
+
+/**
+ * Equality and hash depend only on the entries map, so instances with equal maps are
+ * interchangeable as keys.
+ */
+public final class Parameters implements Iterable, mb.a_2 {
+
+    public static final Parameters e = new Parameters(u_2.d);
+
+    public final Map entries;
+
+    public Parameters(Map entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Parameters) || !lb.k_2.b(this.entries, ((Parameters) obj).entries)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.entries.hashCode();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        Map map = this.entries;
+        // The pairs are built before returning, so the iterator is a snapshot and later map
+        // changes don't show. An empty map gives an empty iterator.
+        ArrayList arrayList = new ArrayList(map.size());
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            String key = (String) entry.getKey();
+            // Only null values are expected here; anything else cannot be converted.
+            if (entry.getValue() != null) {
+                throw new ClassCastException();
+            }
+            arrayList.add(new va.g_2(key, null));
+        }
+        return arrayList.iterator();
+    }
+
+    @Override
+    public final String toString() {
+        return "Parameters(entries=" + this.entries + ')';
+    }
+}

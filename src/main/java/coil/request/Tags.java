@@ -1,0 +1,40 @@
+package coil.request;
+
+import java.util.Map;
+
+import wa.u_2;
+
+/**
+ * Equality and hash come only from the tags map. b is a shared instance backed by u_2.d.
+ */
+public final class Tags {
+
+    public static final Tags b = new Tags(u_2.d);
+
+    public final Map tags;
+
+    public Tags(Map tags) {
+        this.tags = tags;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Tags) || !lb.k_2.b(this.tags, ((Tags) obj).tags)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.tags.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Tags(tags=" + this.tags + ')';
+    }
+}

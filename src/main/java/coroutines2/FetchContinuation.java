@@ -1,0 +1,36 @@
+package coroutines2;
+
+import coil.request.j;
+import coil.request.o_2;
+
+import coroutines2.g_2;
+
+/**
+ * Keeps the state of a suspended c call between resumptions; label records where to continue.
+ */
+public final class FetchContinuation extends bb.c_2 {
+  public g_2 L$0;
+  public r5.b_2 L$1;
+  public j L$2;
+  public Object L$3;
+  public o_2 L$4;
+  public r5.c_2 L$5;
+  public int I$0;
+  public Object result;
+  public int label;
+
+  public final g_2 this$0;
+
+  public FetchContinuation(g_2 loader, bb.c_2 completion) {
+      super(completion);
+      this$0 = loader;
+  }
+
+  @Override
+  public final Object r(Object $result) {
+      this.result = $result;
+      // The sign bit marks a resume; the low bits keep the label.
+      this.label |= Integer.MIN_VALUE;
+      return this$0.c(null, null, null, null, null, this);
+  }
+}
