@@ -34,16 +34,16 @@ public final class j implements c_2, bb.d_2 {
         retry:
         while (true) {
             Object current = this.result;
-            ab.a_2 undecided = ab.a_2.UNDECIDED;
+            Object undecided = ab.a_2.UNDECIDED;
             if (current != undecided) {
-                ab.a_2 suspended = ab.a_2.COROUTINE_SUSPENDED;
+                Object suspended = ab.a_2.COROUTINE_SUSPENDED;
                 if (current != suspended) {
                     // Any state other than UNDECIDED or COROUTINE_SUSPENDED means a value was
                     // already stored or forwarded.
                     throw new IllegalStateException("Already resumed");
                 }
                 AtomicReferenceFieldUpdater updater = e;
-                ab.a_2 resumed = ab.a_2.RESUMED;
+                Object resumed = ab.a_2.RESUMED;
                 // d.h runs only after this thread swaps SUSPENDED to RESUMED, so it runs at most
                 // once; if the state moved, re-read it.
                 while (!updater.compareAndSet(this, suspended, resumed)) {

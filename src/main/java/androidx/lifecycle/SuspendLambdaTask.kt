@@ -1015,14 +1015,14 @@ class f0_2 : ContinuationImpl, BinaryFunction {
         } else {
           Results.throwOnFailure(result)
           val clipboard = first as Clipboard
-          val data = ClipData.newPlainText(SharedStringUtils.getString(context, CopyDebugInfoClipLabelString), third as String?)
+          val data = ClipData.newPlainText(SharedStringUtils.getString2(context, CopyDebugInfoClipLabelString.INSTANCE), third as String?)
           label = 1
           (clipboard as AndroidClipboard).platformClipboard.clipboardManager.setPrimaryClip(data)
         }
         // The toast is shown after the clip has been placed.
         ToastManager.showToast(
           (fourth as SettingsModel).toastManager,
-          SharedStringUtils.getString(context, CopyDebugInfoCopiedString),
+          SharedStringUtils.getString2(context, CopyDebugInfoCopiedString.INSTANCE),
           IconProvider.defaultIcon(),
           null,
           0L,

@@ -79,7 +79,7 @@ public final class LibrariesLoaderViewModel extends t0_2 {
             parsed = new h_2(libraryList, false, licenses, 27);
         } catch (Throwable e) {
             Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + e);
-            t_2 empty = t_2.d;
+            var empty = t_2.d;
             parsed = new h_2(empty, false, empty, 27);
         }
         Object libraryItems = parsed.f;

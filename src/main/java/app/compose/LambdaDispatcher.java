@@ -96,7 +96,7 @@ public final class LambdaDispatcher implements kb.e_2 {
     @Override
     public final Object f(Object firstArg, Object secondArg) {
         int p = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (p) {
             case 0: {
                 o3.a_2.e((FloatStateHolder) this.captured, (s_2) firstArg, j1.b_2.y(1));

@@ -43,13 +43,15 @@ import w0.d1_2
  * Shared body for several one-argument lambdas; [kind] selects which one runs.
  */
 class DispatchLambda(val kind: Int) : (Any?) -> Any? {
+    fun define(module: Any?): Any? = invoke(module)
+
     /**
      * Any kind outside 0 to 28, including negative values, falls through to the else branch and
      * registers its definitions.
      */
     override fun invoke(o: Any?): Any? = when (kind) {
         0 -> {
-            val module = o as Module
+            val module = o as ce.a_2
             val rootQualifier = ScopeRegistry.rootScopeQualifier
             // Kind.Factory definitions give a new instance on every lookup. Each definition
             // lambda's number must match the class it builds.
@@ -276,7 +278,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
         27 -> -(o as Int)
         28 -> (o as Int).toInt()
         else -> {
-            val module = o as Module
+            val module = o as ce.a_2
             val rootQualifier = ScopeRegistry.rootScopeQualifier
             // Kind.Singleton definitions are built once and then shared by every lookup.
             module.a(SingleInstanceFactory(BeanDefinition(rootQualifier, AppStrings::class, definition = StaticLambda(9, 0.toByte()), kind = Kind.Singleton)))

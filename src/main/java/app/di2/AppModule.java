@@ -14,7 +14,7 @@ import app.di.DefinitionFactory;
 import instances.PerCallFactory;
 import instances.SingleFactory;
 
-import intrinsics.ClassRef;
+import kotlin.reflect.KClass;
 import intrinsics.ClassRefs;
 import intrinsics.Equality;
 
@@ -32,7 +32,7 @@ import services.DefaultService;
 import services.KeyWeights;
 import services.RepositoryHolder;
 
-import settings.ListSettings;
+import app.strings.AppStrings;
 
 import app.ui3.DispatchLambda;
 import sharedlambdas.QuadLambda;
@@ -85,7 +85,7 @@ public final class AppModule implements ComposeConsumer {
         // error, not the parameter check.
         Equality.checkParam(module, "$this$module");
         ScreenshotsLambda lambda1 = new ScreenshotsLambda(2);
-        ClassRef kClass1 = ClassRefs.of(ListSettings.class);
+        KClass kClass1 = ClassRefs.of(AppStrings.class);
         ScopeQualifier qualifier = RootScope.qualifier;
         // Reused for the first seven definitions; only the two view models below switch to
         // Factory.
@@ -93,7 +93,7 @@ public final class AppModule implements ComposeConsumer {
         Definition def1 = new Definition(qualifier, kClass1, lambda1, kind);
         module.register(new SingleFactory(def1));
         DefinitionFactory factory2 = new DefinitionFactory(18);
-        ClassRef kClass2 = ClassRefs.of(DefaultService.class);
+        KClass kClass2 = ClassRefs.of(DefaultService.class);
         Definition def2 = new Definition(qualifier, kClass2, factory2, kind);
         module.register(new SingleFactory(def2));
         // Fields are copied to locals so each factory captures the values held at this call.
@@ -101,34 +101,34 @@ public final class AppModule implements ComposeConsumer {
         float[] weights = this.weights;
         ValueProvider defaultValue = this.defaultValue;
         DispatchLambda lambda3 = new DispatchLambda((Object)keys, (Object)weights, (Object)defaultValue, 23);
-        ClassRef kClass3 = ClassRefs.of(KeyWeights.class);
+        KClass kClass3 = ClassRefs.of(KeyWeights.class);
         Definition def3 = new Definition(qualifier, kClass3, lambda3, kind);
         module.register(new SingleFactory(def3));
         ValueProvider repository = this.repository;
         LambdaDispatcher dispatcher4 = new LambdaDispatcher(4, repository);
-        ClassRef kClass4 = ClassRefs.of(RepositoryHolder.class);
+        KClass kClass4 = ClassRefs.of(RepositoryHolder.class);
         Definition def4 = new Definition(qualifier, kClass4, dispatcher4, kind);
         module.register(new SingleFactory(def4));
         DefinitionFactory factory5 = new DefinitionFactory(19);
-        ClassRef kClass5 = ClassRefs.of(SharedFileAccess.class);
+        KClass kClass5 = ClassRefs.of(SharedFileAccess.class);
         Definition def5 = new Definition(qualifier, kClass5, factory5, kind);
         module.register(new SingleFactory(def5));
         ValueProvider cache = this.cache;
         // The same cache provider also feeds StorageSetupViewModel below, so both definitions read
         // through one provider object.
         LambdaDispatcher dispatcher6 = new LambdaDispatcher(5, cache);
-        ClassRef kClass6 = ClassRefs.of(DocumentFileCache.class);
+        KClass kClass6 = ClassRefs.of(DocumentFileCache.class);
         Definition def6 = new Definition(qualifier, kClass6, dispatcher6, kind);
         module.register(new SingleFactory(def6));
         MapFileFinder loader = this.loader;
         MapFileFinder saver = this.saver;
         TextOption source = this.source;
         DispatchLambda lambda7 = new DispatchLambda(loader, saver, source, 24);
-        ClassRef kClass7 = ClassRefs.of(MapFileFlows.class);
+        KClass kClass7 = ClassRefs.of(MapFileFlows.class);
         Definition def7 = new Definition(qualifier, kClass7, lambda7, kind);
         module.register(new SingleFactory(def7));
         DefinitionFactory factory8 = new DefinitionFactory(20);
-        ClassRef kClass8 = ClassRefs.of(StorageViewModel.class);
+        KClass kClass8 = ClassRefs.of(StorageViewModel.class);
         // View models pair the Factory kind with PerCallFactory, while every definition above
         // pairs Singleton with SingleFactory. Keep each kind matched to its wrapper.
         DefinitionKind kindFactory = DefinitionKind.Factory;
@@ -138,7 +138,7 @@ public final class AppModule implements ComposeConsumer {
         ValueProvider scope = this.scope;
         TextOption exporter = this.exporter;
         QuadLambda lambda9 = new QuadLambda(cache, dispatcher, scope, exporter, 10);
-        ClassRef kClass9 = ClassRefs.of(StorageSetupViewModel.class);
+        KClass kClass9 = ClassRefs.of(StorageSetupViewModel.class);
         Definition def9 = new Definition(qualifier, kClass9, lambda9, kindFactory);
         module.register(new PerCallFactory(def9));
         return CoroutineScopeKey.instance;

@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      CoroutineScopeKey result = CoroutineScopeKey.a;
+      kotlin.Unit result = CoroutineScopeKey.a;
       switch (this.kind) {
          case 0: {
             ComposableLambda content = (ComposableLambda)this.items;

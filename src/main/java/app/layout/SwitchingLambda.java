@@ -256,7 +256,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 Icon icon = Icons.all[10];
                 style.apply(builder, 1.0f);
                 Icons.setName(builder, label);
-                ValueMapper mapper = new ValueMapper(click, 5);
+                ValueMapper mapper = new ValueMapper((kb.a_2) click, 5);
                 builder.set(SemanticsKeys.onClick, new SemanticsEntry(null, mapper));
                 return CoroutineScopeKey.instance;
             }

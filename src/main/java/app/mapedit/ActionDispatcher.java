@@ -50,7 +50,7 @@ import tb.StringsKt;
 
 import v2.UriHandler;
 
-import va.Unit;
+import kotlin.Unit;
 
 import w0.SelectionManager;
 import w0.TextFieldSelectionManager;

@@ -53,7 +53,7 @@ public final class ComposableSlots implements kb.f_2 {
         // value.
         final int i = this.kind;
 
-        final va.o_2 unit = va.o_2.a;
+        final kotlin.Unit unit = va.o_2.a;
         switch (i) {
             case 0: {
                 e0.c_2 lazyItemScope = (e0.c_2) receiver;
@@ -140,7 +140,7 @@ public final class ComposableSlots implements kb.f_2 {
                     // The shift moves bits 1..3 up to bits 4..6, and mask 112 keeps only those.
                     // For example, changed = 4 gives 32 and changed = 2 gives 16. Bit 0 moves to
                     // bit 3 and is masked away.
-                    ComposablesKt.TopAppBarWithTitle(aa.c_2.c(CrashHandlerTitleRef.INSTANCE, composer), scrollBehavior, null, null, null, null, null, composer, (changed << 3) & 112, 124);
+                    ComposablesKt.TopAppBarWithTitle(aa.c_2.c(CrashHandlerTitleRef.instance, composer), scrollBehavior, null, null, null, null, null, composer, (changed << 3) & 112, 124);
                 } else {
                     composer.T();
                 }
@@ -155,7 +155,7 @@ public final class ComposableSlots implements kb.f_2 {
                     // The icon is emitted before the label, so swapping these two calls swaps
                     // their order inside the button.
                     ComposablesKt.PainterIcon(i2.b_2.c(p.c_2.y(), composer), composer, 8);
-                    jd_2.b(aa.c_2.c(CrashHandlerRestartAppRef.INSTANCE, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    jd_2.b(aa.c_2.c(CrashHandlerRestartAppRef.instance, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
                 }
@@ -168,7 +168,7 @@ public final class ComposableSlots implements kb.f_2 {
                 lb.k_2.f(button, "$this$Button");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     ComposablesKt.PainterIcon(i2.b_2.c(od.a_2.Q(), composer), composer, 8);
-                    jd_2.b(aa.c_2.c(CheckUpdatesRef.INSTANCE, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    jd_2.b(aa.c_2.c(CheckUpdatesRef.instance, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
                 }
@@ -194,7 +194,7 @@ public final class ComposableSlots implements kb.f_2 {
                 // The last flag is 262140 rather than the 262142 used elsewhere. It differs only
                 // in bit 1, alongside a modifier being passed as the second argument instead of
                 // null.
-                jd_2.b(aa.c_2.c(OpenInBrowserRef.INSTANCE, composer), androidx.compose.foundation.layout.a_2.p(v1.o_2.b, b1.q, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                jd_2.b(aa.c_2.c(OpenInBrowserRef.instance, composer), androidx.compose.foundation.layout.a_2.p(v1.o_2.b, b1.q, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 return unit;
             }
             case 10: {
@@ -204,7 +204,7 @@ public final class ComposableSlots implements kb.f_2 {
                 lb.k_2.f(button, "$this$Button");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     ComposablesKt.PainterIcon(i2.b_2.c(p.c_2.A(), composer), composer, 8);
-                    jd_2.b(aa.c_2.c(UpdateRef.INSTANCE, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    jd_2.b(aa.c_2.c(UpdateRef.instance, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
                 }
@@ -217,7 +217,7 @@ public final class ComposableSlots implements kb.f_2 {
                 lb.k_2.f(button, "$this$FilledTonalButton");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     ComposablesKt.PainterIcon(i2.b_2.c(od.a_2.Q(), composer), composer, 8);
-                    jd_2.b(aa.c_2.c(CheckUpdatesTextRef.INSTANCE, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    jd_2.b(aa.c_2.c(CheckUpdatesTextRef.instance, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
                 }

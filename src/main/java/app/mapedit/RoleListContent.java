@@ -83,7 +83,7 @@ public final class RoleListContent implements ComposeFunction3 {
                             // The {COUNT} placeholder is replaced with the list size, so with 3
                             // roles it becomes "3". The size is read on every run, so the text
                             // follows the list without a remembered value.
-                            TextView2.showText(SharedStringUtils.replace(ResourceHelper.stringResource(R.string.mapsRoles_showingCount, composer), "{COUNT}",
+                            TextView2.showText(text.StringUtils.replace(ResourceHelper.stringResource(R.string.mapsRoles_showingCount, composer), "{COUNT}",
                                     String.valueOf(this.items.size())), androidx.compose.foundation.layout.a_2.m(LayoutIds.Default, 12, 8), 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                             composer.endReplaceGroup(false);
@@ -256,7 +256,7 @@ public final class RoleListContent implements ComposeFunction3 {
                         // This cast always succeeds, because every branch above stores a String in
                         // this slot.
                         String str4 = (String) rememberedValue3;
-                        String str5 = StringResolver.resolveStringProperty(WarningProperty.Default, composer3);
+                        String str5 = StringResolver.resolveStringProperty(WarningProperty.INSTANCE, composer3);
                         // The warning icon is built once and cached in FilledIcons.warning, the
                         // same way as the role list icon.
                         ImageVectorRef warningIcon = FilledIcons.warning;

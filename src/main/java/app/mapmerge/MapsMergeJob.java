@@ -92,7 +92,7 @@ public final class MapsMergeJob extends i_2 implements kb.e_2 {
             default:
                 // Variant 1 always reports unit, whatever r returns.
                 MapsMergeJob job = (MapsMergeJob) n((t_2) obj, (za.c_2) obj2);
-                o_2 unit = o_2.a;
+                kotlin.Unit unit = o_2.a;
                 job.r(unit);
                 return unit;
         }

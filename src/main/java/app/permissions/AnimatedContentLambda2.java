@@ -107,7 +107,7 @@ public final class AnimatedContentLambda2 implements Function4 {
                         list.add(r1.i_2.e(1348067826, true, new SwitchableComposableLambda(booleanValue, key, value, onClick, context), composer));
                     }
                     composer.q(false);
-                    Function2[] composables = (Function2[]) list.toArray(new Function2[0]);
+                    kb.e_2[] composables = (kb.e_2[]) list.toArray(new kb.e_2[0]);
                     SegmentedLayout.SegmentedRow(Arrays.copyOf(composables, composables.length),
                             androidx.compose.foundation.layout.a_2.n(v1.o_2.b, 12, 0.0F, 2), false, 0L, 0.0F, composer, 48,
                             28);

@@ -780,7 +780,7 @@ public abstract class StorageSetupKt {
             preference.set(preference.defaultValue);
         } catch (Exception e3) {
             Log.e("ExampledevSharedLogs", "OpenDocumentTreeLauncher/launchSafely: Failed to launch", e3);
-            Logger.logError(storageSetupViewModel.errorEvents, SharedStringUtils.getString(context, LaunchFailedText.INSTANCE), e3);
+            Logger.logError(storageSetupViewModel.errorEvents, SharedStringUtils.getString2(context, LaunchFailedText.INSTANCE), e3);
         }
         mutableState.setValue(permissionData);
     }

@@ -61,7 +61,7 @@ public final class ScreenshotsIndexedItemLambda implements g_2 {
         }
     }
 
-    private va.o_2 listItem(e0.c_2 lazyItemScope, int index, s_2 composer, int flags) {
+    private kotlin.Unit listItem(e0.c_2 lazyItemScope, int index, s_2 composer, int flags) {
         int changed = flags;
         // Bits 2/4 describe the item scope and bits 16/32 the index; each is computed only when
         // the caller left it unset. Example: flags 0 with neither changed gives 2 | 16 = 18, and
@@ -92,7 +92,7 @@ public final class ScreenshotsIndexedItemLambda implements g_2 {
         return va.o_2.a;
     }
 
-    private va.o_2 gridItem(j lazyItemScope, int index, s_2 composer, int flags) {
+    private kotlin.Unit gridItem(j lazyItemScope, int index, s_2 composer, int flags) {
         int changed = flags;
         if ((flags & 6) == 0) {
             changed |= composer.f(lazyItemScope) ? 4 : 2;
@@ -120,7 +120,7 @@ public final class ScreenshotsIndexedItemLambda implements g_2 {
         return va.o_2.a;
     }
 
-    private va.o_2 entryItem(e0.c_2 lazyItemScope, int index, s_2 composer, int flags) {
+    private kotlin.Unit entryItem(e0.c_2 lazyItemScope, int index, s_2 composer, int flags) {
         int changed = flags;
         if ((flags & 6) == 0) {
             changed |= composer.f(lazyItemScope) ? 4 : 2;

@@ -47,7 +47,7 @@ public final class ScreenshotsLambda implements kb.e_2 {
         }
     }
 
-    private o_2 permissionsContent(s_2 composer, int flaggy) {
+    private kotlin.Unit permissionsContent(s_2 composer, int flaggy) {
         // Skipping is possible only when the low two bits are exactly 2 and Q allows it.
         if (composer.Q(flaggy & 1, (flaggy & 3) != 2)) {
             kb.c_2 onNavigate = this.onNavigateRequest;
@@ -68,7 +68,7 @@ public final class ScreenshotsLambda implements kb.e_2 {
         return o_2.a;
     }
 
-    private o_2 recompose(ScreenshotsViewModel viewModel, kb.c_2 onNavigateRequest, s_2 composer, int i) {
+    private kotlin.Unit recompose(ScreenshotsViewModel viewModel, kb.c_2 onNavigateRequest, s_2 composer, int i) {
         ScreenshotsKt.ScreenshotsRoute(viewModel, onNavigateRequest, composer, i);
         return o_2.a;
     }

@@ -53,13 +53,13 @@ public final class ScreenshotsLoader extends i_2 implements kb.e_2 {
                 // Both kinds start the same way: a new instance from n, then r with the unit
                 // value.
                 ScreenshotsLoader loader = (ScreenshotsLoader) n(scope, continuation);
-                o_2 unit = o_2.a;
+                kotlin.Unit unit = o_2.a;
                 loader.r(unit);
                 return unit;
             }
             default: {
                 ScreenshotsLoader loader = (ScreenshotsLoader) n(scope, continuation);
-                o_2 unit = o_2.a;
+                kotlin.Unit unit = o_2.a;
                 loader.r(unit);
                 return unit;
             }
@@ -83,7 +83,7 @@ public final class ScreenshotsLoader extends i_2 implements kb.e_2 {
     @Override
     public final Object r(Object obj) {
         int kind = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         Context context = this.context;
         ScreenshotsViewModel viewModel = this.viewModel;
         switch (kind) {

@@ -53,8 +53,8 @@ public final class SettingsPageContent implements kb.f_2 {
         // The second argument is false only when bits 0x11 of changed equal 0x10; for example,
         // changed 0x10 gives false and 0x11 gives true.
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-            String title = SharedStringUtils.resolve(ExperimentalLabelString.INSTANCE, composer);
-            String description = SharedStringUtils.resolve(ExperimentalDescriptionString.INSTANCE, composer);
+            String title = SharedStringUtils.resolveProperty(ExperimentalLabelString.INSTANCE, composer);
+            String description = SharedStringUtils.resolveProperty(ExperimentalDescriptionString.INSTANCE, composer);
             Preference preference = experimentalPreference;
             boolean checked = (Boolean) preference.state.getValue();
             long color = ((u2_2) composer.j(v2_2.a)).c;

@@ -11,7 +11,7 @@ import com.alledor.lactool.R;
 import app.collections.Lists;
 import app.compose.ComposableLambda;
 import app.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
 import app.coroutines.Scopes;

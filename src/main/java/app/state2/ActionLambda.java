@@ -1,6 +1,6 @@
 package app.state2;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.u_2;
 
 import j1.s_2;
@@ -25,7 +25,7 @@ public final class ActionLambda implements e_2 {
      * Always sets kind 0, whatever the kind argument holds, so f takes the owner, store and
      * onAction branch.
      */
-    public ActionLambda(n_2 owner, u_2 store, a_2 onAction, int kind) {
+    public ActionLambda(Event owner, u_2 store, a_2 onAction, int kind) {
         this.kind = 0;
         this.target = owner;
         this.secondary = store;
@@ -36,7 +36,7 @@ public final class ActionLambda implements e_2 {
     public final Object f(Object obj, Object obj2) {
         switch(kind) {
             case 0:
-                n_2 owner = (n_2) this.target;
+                Event owner = (Event) this.target;
                 u_2 store = (u_2) this.secondary;
                 a_2 onAction = (a_2) this.tertiary;
                 s_2 composer = (s_2) obj;

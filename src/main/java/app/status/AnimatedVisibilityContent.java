@@ -75,7 +75,7 @@ public final class AnimatedVisibilityContent implements ComposeFunction3 {
     @Override // callbacks.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.variant;
-        CoroutineScopeKey result = CoroutineScopeKey.INSTANCE;
+        kotlin.Unit result = CoroutineScopeKey.INSTANCE;
         ComposableLambda labelContent = StatusLabel.labelContent;
         switch (mode) {
             case 0:

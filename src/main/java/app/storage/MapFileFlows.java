@@ -32,7 +32,7 @@ public final class MapFileFlows {
         this.preferences = preferences;
         this.cache = diskFileCache;
         // The first three flows all start from the same t_2.d value.
-        t_2 empty = t_2.d;
+        var empty = t_2.d;
         h0_2 pathPref = x_2.b(empty);
         this.pathPrefFlow = pathPref;
         // Each s_2 wraps the h0_2 created just before it.

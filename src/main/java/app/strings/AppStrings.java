@@ -3,7 +3,7 @@ package app.strings;
 /**
  * Stateless marker. Any two instances are equal.
  */
-public final class AppStrings {
+public final class AppStrings implements ListSettings {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
@@ -16,6 +16,18 @@ public final class AppStrings {
     @Override
     public final int hashCode() {
         return 301301051;
+    }
+
+    public final int getMediaOverlayGuideToggleOverlay() {
+        return com.alledor.lactool.R.string.mediaOverlay_guide_toggleOverlay;
+    }
+
+    public final int getMediaOverlayGuideToggleZoom() {
+        return com.alledor.lactool.R.string.mediaOverlay_guide_toggleZoom;
+    }
+
+    public final int getMediaOverlayGuideZoom() {
+        return com.alledor.lactool.R.string.mediaOverlay_guide_zoom;
     }
 
     @Override

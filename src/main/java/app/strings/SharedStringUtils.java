@@ -59,7 +59,7 @@ public abstract class SharedStringUtils {
         return resolved;
     }
 
-    public static final String resolveProperty(rb.d_2 property, s_2 composer) {
+    public static final String resolveProperty(kotlin.reflect.KProperty1 property, runtime.UiComposer composer) {
         k_2.f(property, "property");
         // Reads AppStrings from sharedValue on the composer, not from Koin as getString2 does.
         return l_2.D(((Number) property.get((AppStrings) composer.j(sharedValue))).intValue(), composer);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import checks.Checks;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.UnitValue;
 
 import app.maps.export.MapImageFile;
@@ -253,7 +253,7 @@ public final class ContentLambda implements ComposeFunction2 {
             // Only a size strictly above 150 appends the resolved info after " | ". A size of
             // 150.5 shows "label | info", while 150 shows the label alone.
             if (Float.compare(((DpValue) this.sizeState.getValue()).value, 150) > 0) {
-                d2 = this.uiState.label() + " | " + (String) ((TextResolver) ((LazyValue) this.uiState.lazyInfo).getValue())
+                d2 = this.uiState.label() + " | " + (String) ((TextResolver) ((Lazy) this.uiState.lazyInfo).getValue())
                         .resolve.invoke(new MapTextLambda(0, this.uiState));
             } else {
                 d2 = this.uiState.label();

@@ -85,7 +85,7 @@ public final class ActionContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposableLambda extraContent;
-        CoroutineScopeKey coroutineScopeKey;
+        kotlin.Unit coroutineScopeKey;
         Callback onListCallback;
         Callback onClick;
         // Any kind above 7, or a negative kind, falls into the default debug-info item.

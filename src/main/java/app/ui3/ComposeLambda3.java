@@ -124,7 +124,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
         EmptySlot empty = ComposerConstants.Empty;
         // This is the write cursor for the size copy in kind 12; no other branch uses it.
         int index = 0;
-        CoroutineScopeKey INSTANCE = CoroutineScopeKey.INSTANCE;
+        kotlin.Unit INSTANCE = CoroutineScopeKey.INSTANCE;
 
         switch (currentKind) {
             case 0: {

@@ -97,7 +97,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeKey unitInvoke;
+        kotlin.Unit unitInvoke;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

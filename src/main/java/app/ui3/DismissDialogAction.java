@@ -1,6 +1,6 @@
 package app.ui3;
 
-import kb.Callback;
+import functions.Callback;
 
 import lb.FunctionReference;
 import lb.ReferenceOwner;

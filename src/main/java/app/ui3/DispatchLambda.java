@@ -99,9 +99,9 @@ public final class DispatchLambda implements kb.e_2 {
                 // example, 2 gives false, while 0, 1 and 3 give true. The same test guards every
                 // case that checks a changed-flags int.
                 boolean shouldCompose = composer2.Q(intValue & 1, (intValue & 3) != 2);
-                va.o_2 unit = va.o_2.a;
+                kotlin.Unit unit = va.o_2.a;
                 if (shouldCompose) {
-                    va.o_2 contentResult;
+                    kotlin.Unit contentResult;
                     // The text button is drawn only when content is null. A non-null content is
                     // invoked and replaces the button.
                     if (content == null) {

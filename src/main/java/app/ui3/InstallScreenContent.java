@@ -196,7 +196,7 @@ public final class InstallScreenContent implements kb.e_2 {
                                     r1.i_2.e(
                                             971499125,
                                             true,
-                                            new ComposeLambda(0, command, action),
+                                            new ComposeLambda(0, command, (functions.Callback) action),
                                             composer),
                                     composer,
                                     100663344,

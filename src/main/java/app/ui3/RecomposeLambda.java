@@ -239,7 +239,7 @@ public final class RecomposeLambda implements kb.e_2 {
 
                 LibrariesLoaderViewModel vm = (LibrariesLoaderViewModel) this.second;
                 kb.a_2 backHandler = (kb.a_2) this.first;
-                SettingsScreensKt.showLicensesScreen(vm, backHandler, composer, keyChanged);
+                SettingsScreensKt.showLicensesScreen(vm, backHandler, (runtime.Composer) composer, keyChanged);
                 return va.o_2.a;
         }
     }

@@ -43,7 +43,7 @@ public final class ScreenComposable implements kb.e_2 {
         j1.w0_2 empty = j1.n_2.a;
         kb.a_2 content = this.content;
         boolean defaultFlag = false;
-        va.o_2 unitValue = va.o_2.a;
+        kotlin.Unit unitValue = va.o_2.a;
 
         switch (this.sceneIndex) {
             case 0: {

@@ -66,10 +66,10 @@ public final class SectionContent implements kb.f_2 {
                 if (composer3.Q(changed3 & 1, (changed3 & 17) != 16)) {
                     // {CURRENT_VERSION} is replaced first, then {RECOMMENDED_VERSION}. The
                     // recommended version is the fixed literal here, not derived from text.
-                    jd_2.b(tb.o_2.Y(tb.o_2.Y(ResourceStrings.resolveProperty(PermissionsShizukuProblematicVersion.instance, composer3), "{CURRENT_VERSION}", this.text), "{RECOMMENDED_VERSION}", "v13.5.4"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    jd_2.b(tb.o_2.Y(tb.o_2.Y(ResourceStrings.resolveProperty(PermissionsShizukuProblematicVersion.INSTANCE, composer3), "{CURRENT_VERSION}", this.text), "{RECOMMENDED_VERSION}", "v13.5.4"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     // Only {CURRENT_VERSION} is replaced in the note. The mask 131070 is 262142
                     // with bit 17 (131072) cleared, and the style argument is filled here.
-                    jd_2.b(tb.o_2.Y(ResourceStrings.resolveProperty(PermissionsShizukuProblematicVersionNote.instance, composer3), "{CURRENT_VERSION}", this.text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ie_2) composer3.j(je_2.a)).A, composer3, 0, 0, 131070);
+                    jd_2.b(tb.o_2.Y(ResourceStrings.resolveProperty(PermissionsShizukuProblematicVersionNote.INSTANCE, composer3), "{CURRENT_VERSION}", this.text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ie_2) composer3.j(je_2.a)).A, composer3, 0, 0, 131070);
                 } else {
                     composer3.T();
                 }

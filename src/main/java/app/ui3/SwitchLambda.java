@@ -92,7 +92,7 @@ public final class SwitchLambda implements Callback {
         // Fields are read into locals once, so every case works on the same captured pair.
         int kind = this.kind;
         int index = 0;
-        CoroutineScopeKey unit = CoroutineScopeKey.UNIT;
+        kotlin.Unit unit = CoroutineScopeKey.UNIT;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

@@ -109,7 +109,7 @@ public final class ContentBuilder implements ComposeConsumer {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         KeyboardController noController = null;
-        CoroutineScopeKey unit = CoroutineScopeKey.INSTANCE;
+        kotlin.Unit unit = CoroutineScopeKey.INSTANCE;
         boolean handled = false;
         Object first = this.first;
         Object fifth = this.fifth;

@@ -36,7 +36,7 @@ public final class LazyAction implements Callback {
             case 1: {
                 InputSession session = (InputSession)this.target;
                 boolean flag = this.flag;
-                CoroutineScopeKey unit = CoroutineScopeKey.INSTANCE;
+                kotlin.Unit unit = CoroutineScopeKey.INSTANCE;
                 // Emits only when flag is set and a request flow exists.
                 if (flag) {
                     EventFlow flow = session.requestFlow();

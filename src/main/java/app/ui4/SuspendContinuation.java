@@ -41,7 +41,7 @@ public final class SuspendContinuation extends ContinuationImpl implements Compo
 				// A fresh continuation is built per call and run at once with unit. The collector
 				// and error arguments are unused.
 				SuspendContinuation next = new SuspendContinuation(((BooleanRef) this.receiver), continuation, 0);
-				CoroutineScopeKey unit = CoroutineScopeKey.INSTANCE;
+				kotlin.Unit unit = CoroutineScopeKey.INSTANCE;
 				next.invokeSuspend(unit);
 				return unit;
 			}
@@ -50,7 +50,7 @@ public final class SuspendContinuation extends ContinuationImpl implements Compo
 				Throwable error = (Throwable) object1;
 				Continuation continuation = (Continuation) object2;
 				SuspendContinuation next = new SuspendContinuation(((BooleanRef) this.receiver), continuation, 1);
-				CoroutineScopeKey unit = CoroutineScopeKey.INSTANCE;
+				kotlin.Unit unit = CoroutineScopeKey.INSTANCE;
 				next.invokeSuspend(unit);
 				return unit;
 			}
@@ -59,7 +59,7 @@ public final class SuspendContinuation extends ContinuationImpl implements Compo
 				((Number) object1).floatValue();
 				Continuation continuation = (Continuation) object2;
 				SuspendContinuation next = new SuspendContinuation(((AnimatedState) this.receiver), continuation, 2);
-				CoroutineScopeKey unit = CoroutineScopeKey.INSTANCE;
+				kotlin.Unit unit = CoroutineScopeKey.INSTANCE;
 				next.invokeSuspend(unit);
 				return unit;
 			}
@@ -68,7 +68,7 @@ public final class SuspendContinuation extends ContinuationImpl implements Compo
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		CoroutineScopeKey unit = CoroutineScopeKey.INSTANCE;
+		kotlin.Unit unit = CoroutineScopeKey.INSTANCE;
 		Object receiver = this.receiver;
 		switch (this.kind) {
 			case 0: {

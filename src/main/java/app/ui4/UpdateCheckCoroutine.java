@@ -81,14 +81,14 @@ public final class UpdateCheckCoroutine extends bb.i_2 implements kb.e_2 {
       switch (this.kind) {
          case 0: {
             UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine)this.n((t_2)p0, (za.c_2)p1);
-            va.o_2 unit = va.o_2.a;
+            kotlin.Unit unit = va.o_2.a;
             coroutine.r(unit);
             return unit;
          }
          case 1: {
             Boolean enabled = (Boolean)p0;
             UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine)this.n(enabled, (za.c_2)p1);
-            va.o_2 unit = va.o_2.a;
+            kotlin.Unit unit = va.o_2.a;
             coroutine.r(unit);
             return unit;
          }
@@ -98,13 +98,13 @@ public final class UpdateCheckCoroutine extends bb.i_2 implements kb.e_2 {
             return ((UpdateCheckCoroutine)this.n((t_2)p0, (za.c_2)p1)).r(va.o_2.a);
          case 3: {
             UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine)this.n((t_2)p0, (za.c_2)p1);
-            va.o_2 unit = va.o_2.a;
+            kotlin.Unit unit = va.o_2.a;
             coroutine.r(unit);
             return unit;
          }
          default: {
             UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine)this.n((t_2)p0, (za.c_2)p1);
-            va.o_2 unit = va.o_2.a;
+            kotlin.Unit unit = va.o_2.a;
             coroutine.r(unit);
             return unit;
          }

@@ -274,7 +274,7 @@ public abstract class CrashAndUpdatesUi {
             ThemeDefaults.flowRow(new LayoutWeightElement(1.0F, true).d(androidx.compose.foundation.layout.d_2.a), horizontalSpacing, verticalSpacing, verticalMeasurePolicy, 0, 0,
                     ContentLambdas.create(-1405052721, true, new ComposeLambdaSet(versionInfo, expanded, relativeDate), composer), composer, 1576368, 48);
             IconPainter linkPainter = Painters.remember(ModifierBuilder.linkIcon(), composer);
-            String openLabel = SharedStringUtils.resolve(OpenInBrowserActionProperty.instance, composer);
+            String openLabel = SharedStringUtils.resolveProperty(OpenInBrowserActionProperty.INSTANCE, composer);
             // ($dirty & 14) == 4 means versionInfo's slot reported changed. The open action is
             // therefore rebuilt when either the link opener or the version changes.
             boolean openActionChanged = composer.changedInstance(context) | ($dirty & 14) == 4;
@@ -383,7 +383,7 @@ public abstract class CrashAndUpdatesUi {
             // Neither remembered object has inputs, so both survive changes to transition or to
             // the arguments.
             ModifierBuilder.onScrolled(transition, 0, (ComposeConsumer) it$iv2, composer, 384);
-            ContentLambda lambda = ContentLambdas.create(118817734, true, new ComposeVisibilityLambda(isUpdateAvailable, onNavigateBackRequest, 1), composer);
+            ContentLambda lambda = ContentLambdas.create(118817734, true, new ComposeVisibilityLambda(isUpdateAvailable, (kb.a_2) onNavigateBackRequest, 1), composer);
             ScrollBehavior scrollBehavior = TopBarDefaults.collapsing(null, composer, 0, 3);
             ContentLambda content = ContentLambdas.create(-2025794159, true, new UpdatesScreenContent(isLoadingUpdates, onCheckUpdatesRequest, transition, isUpdateAvailable, currentVersionInfo, isComingFromUpdater, availableUpdates, context, latest, isUpdatesVisible), composer);
             $composer = composer;
@@ -427,7 +427,7 @@ public abstract class CrashAndUpdatesUi {
             LayoutWriter.writeHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setModifier);
         }
         ComposerOps.set(it, materializedModifier, AnimationTargets.setMaterialized);
-        String label$iv = SharedStringUtils.resolve(OpenInBrowserLabelProperty.instance, it);
+        String label$iv = SharedStringUtils.resolveProperty(OpenInBrowserLabelProperty.INSTANCE, it);
         ContentLambda content$iv = ContentLambdas.create(7739696, true, new QuadLambda(context, newVersion, onCheckUpdatesRequest, isPrerelease, 11), it);
         ComposablesKt.PlainTooltip(label$iv, null, content$iv, it, 384, 2);
         androidx.compose.animation.a_2.a(show, null, null, null, null, null, ContentLambdas.create(-1398423211, true, new AnimatedContentLambda2(context, newVersion, onDismiss, 5), it), it, 1572864, 62);

@@ -109,7 +109,7 @@ public final class CrashHandlerContentLambda implements Callback2 {
                             LayoutWriter.writeHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setModifier);
                         }
                         ComposerOps.set(it, materializedModifier, AnimationTargets.setMaterialized);
-                        String label$iv2 = SharedStringUtils.resolve(CrashHandlerDescriptionRef.instance, it);
+                        String label$iv2 = SharedStringUtils.resolveProperty(CrashHandlerDescriptionRef.instance, it);
                         IconPainter painter$iv = Painters.remember(IconVectors.crashIcon(), it);
                         CompositionKey colors = ColorUtils.local;
                         long iconColor = ((Palette) it.consume(colors)).iconColor;
@@ -119,8 +119,8 @@ public final class CrashHandlerContentLambda implements Callback2 {
                                 0.0F, 2), null, label$iv2, false, 0.0F, null, iconColor, iconContainerColor, null, it, 56, 628);
                         // onRestartAppRequest reaches the crash report only through this content
                         // lambda.
-                        ContentLambda content = ContentLambdas.create(2129997246, true, new ScreenComposable(this.$onRestartAppRequest, 20), it);
-                        CrashReportScreen.showCrashReport(this.$title, this.$debugInfo, this.$supportLinks, null, content, it, 196608);
+                        ContentLambda content = ContentLambdas.create(2129997246, true, new ScreenComposable((kb.a_2) this.$onRestartAppRequest, 20), it);
+                        CrashReportScreen.showCrashReport(this.$title, this.$debugInfo, this.$supportLinks, null, content, (j1.s_2) it, 196608);
                         it.endNode(true);
                     } else {
                         it.skipGroup();

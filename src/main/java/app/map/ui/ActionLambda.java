@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements kb.Function0 {
 
 	public final int kind;
 	public final Object source;

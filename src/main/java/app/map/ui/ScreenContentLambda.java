@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Same skip rule as kind 0.
                 if (composer2.shouldSkip((int32 & 1), (int32 & 0x11) != 16)) {
                     ComposableLambda settingEntry = ComposableLambdaKt.composableLambda(-1415946503, true, new SettingsPageLambda(subPage, menuVisible, locationEntry, showMenu, 4), composer2);
-                    Function2[] content4 = new Function2[]{settingEntry};
+                    kb.e_2[] content4 = new kb.e_2[]{settingEntry};
                     Modifier modifier = LayoutModifiers.padding(LayoutIds.modifier, 12, 0.0F, 2);
                     SegmentedLayout.SegmentedRow(content4, modifier, false, 0L, 0.0F, composer2, 48, 28);
                     // The chip's content lambda receives the sub page and the checkbox values map.
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements Function3 {
                 crashListBuilder.add(ComposableLambdaKt.composableLambda(764930683, true, new DispatchLambda(crashScrollState, clipboardHolder, onDelete, 17), crashComposer));
                 crashListBuilder.addAll(crashEntries.toArray(new Function2[0]));
                 ArrayList crashItems = crashListBuilder.items;
-                Function2[] crashContent = (Function2[]) crashItems.toArray(new Function2[crashItems.size()]);
+                kb.e_2[] crashContent = (kb.e_2[]) crashItems.toArray(new kb.e_2[crashItems.size()]);
                 Modifier crashModifier = LayoutModifiers.padding(LayoutIds.modifier, 12, 0.0F, 12, 12, 2);
                 SegmentedLayout.SegmentedRow(crashContent, crashModifier, false, 0L, 0.0F, crashComposer, 48, 28);
                 return Unit.INSTANCE;
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements Function3 {
 
                 Intrinsics.checkNotNullParameter(crashColumn, "$this$AppModalBottomSheet");
                 if (composer3.shouldSkip(int2 & 1, (int2 & 0x11) != 16)) {
-                    String title = SharedStringUtils.resolve(ToolbarTitles.titleKey, composer3);
+                    String title = SharedStringUtils.resolveProperty(ToolbarTitles.titleKey, composer3);
                     Painter icon = PainterResources.painterFor(MaterialIcons.getIcon(), composer3);
                     RoundedCornerShape tmp = ShapeDefaults.cachedShape;
                     // The shape is built on first use and stored in a static field; later calls

@@ -94,7 +94,7 @@ public final class ScreenContentLambda3 implements kb.f_2 {
         int branch = this.branch;
         v1.o_2 boxScope = v1.o_2.b;
         j1.w0_2 composer = j1.n_2.a;
-        va.o_2 coroutineScopeKey = va.o_2.a;
+        kotlin.Unit coroutineScopeKey = va.o_2.a;
         Object captureF = this.captureF;
         Object captureG = this.captureG;
         Object captureE = this.captureE;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda3 implements kb.f_2 {
                     // Shifting by 3 moves scrollBehavior's bits into the 0b1110000 (112) slot of
                     // the second argument, and 3072 sets bits 10–11. For example, n2 = 4 gives 32
                     // | 3072 = 3104.
-                    ComposablesKt.TopAppBarWithTitle(image.documentFile.title, scrollBehavior, null, r1.i_2.e(-884630047, true, new ScreenContentLambda2(content, 0), c), null, null, onBack, c, (n2 << 3) & 112 | 3072, 52);
+                    ComposablesKt.TopAppBarWithTitle(image.documentFile.title, scrollBehavior, null, r1.i_2.e(-884630047, true, new ScreenContentLambda2((lambdas.ComposableLambda) content, 0), c), null, null, onBack, c, (n2 << 3) & 112 | 3072, 52);
                 } else {
                     app.ui4.T();
                 }

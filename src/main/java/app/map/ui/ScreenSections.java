@@ -46,7 +46,7 @@ public final class ScreenSections implements kb.f_2 {
         int unchanged = 2;
         kb.a_2 callback = this.callback;
         boolean always = true;
-        va.o_2 unit = va.o_2.a;
+        kotlin.Unit unit = va.o_2.a;
         int zero = 0;
         switch (variant) {
             case 0:

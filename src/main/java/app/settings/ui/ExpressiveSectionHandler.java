@@ -32,7 +32,7 @@ public final class ExpressiveSectionHandler implements kb.e_2 {
                ((Integer)changedArg).intValue();
                final j1.s_2 composer2 = (j1.s_2)composerArg;
                int updateChangedFlags2 = j1.b_2.y(this.flags | 0x1);
-               SettingsScreensKt.showAppearanceSettings(this.first, this.second, this.third, this.callback, composer2, updateChangedFlags2);
+               SettingsScreensKt.showAppearanceSettings(this.first, this.second, this.third, this.callback, (runtime.Composer) composer2, updateChangedFlags2);
                return va.o_2.a;
         }
     }

@@ -324,7 +324,7 @@ public abstract class SettingsComposables {
             }
             LanguageItem matchedLanguage = (LanguageItem) rememberedValue;
             ScreenComposables.lazyScreen(
-                    r1.i_2.e(1409492260, true, new ScreenSections(onNavigateBackRequest, 2), composer), null, null,
+                    r1.i_2.e(1409492260, true, new ScreenSections((kb.a_2) onNavigateBackRequest, 2), composer), null, null,
                     ce_2.b(null, composer, 0, 3), null,
                     r1.i_2.e(-253765127, true, new LanguageListContent(currentLanguagePref, languages,
                             onSetLanguageRequest, baseLanguage, languageItem2, languageItem, matchedLanguage), composer),

@@ -31,7 +31,7 @@ public final class SheetContentRenderer implements kb.g_2 {
             j1.s_2 composer = (j1.s_2) obj3;
             ((Integer) obj4).intValue();
             lb.k_2.f(animatedContentScope, "$this$AnimatedContent");
-            SettingsScreensKt.drawColorIcon(option, animatable, visible, composer);
+            SettingsScreensKt.drawColorIcon(option, animatable, visible, (runtime.Composer) composer);
             return va.o_2.a;
         }
         j1_2 scrollState = (j1_2) this.first;

@@ -27,7 +27,7 @@ import viewmodel.ImageListViewModel;
 
 import wa.m_2;
 
-import app.coroutines.c_2;
+import za.c_2;
 
 /**
  * Coroutine step shared by two jobs: kind 0 refreshes the view model, and every other kind reloads
@@ -53,12 +53,12 @@ public final class LoadImagesContinuation extends i_2 implements e_2 {
         switch (kind) {
             case 0:
                 LoadImagesContinuation loadImagesContinuation = (LoadImagesContinuation) n(scope, continuation);
-                o_2 unit = o_2.a;
+                kotlin.Unit unit = o_2.a;
                 loadImagesContinuation.r(unit);
                 return unit;
             default:
                 LoadImagesContinuation loadImagesContinuation2 = (LoadImagesContinuation) n(scope, continuation);
-                o_2 unit2 = o_2.a;
+                kotlin.Unit unit2 = o_2.a;
                 loadImagesContinuation2.r(unit2);
                 return unit2;
         }
@@ -81,7 +81,7 @@ public final class LoadImagesContinuation extends i_2 implements e_2 {
     @Override
     public final Object r(Object obj) {
         int kind = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         Context context = this.context;
         ImageListViewModel viewModel = this.viewModel;
         switch (kind) {

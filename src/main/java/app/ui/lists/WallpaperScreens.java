@@ -239,7 +239,7 @@ public abstract class WallpaperScreens {
 				composer.j0(resultCallback);
 			}
 			c.l_2 launcher = nb.a_2.y(contract, (kb.c_2) resultCallback, composer);
-			va.o_2 unit = va.o_2.a;
+			kotlin.Unit unit = va.o_2.a;
 			boolean z2 = composer.h(vm) | composer.h(activity);
 			Object effect = composer.L();
 			if (z2 || effect == emptySlot) {

@@ -4,7 +4,7 @@ import collections.MapHelpers;
 
 import com.alledor.lactool.R;
 
-import common.StringText;
+import app.strings.StringKeyResource;
 
 import core.KeyValue;
 
@@ -27,11 +27,11 @@ public abstract class TransitionSpecs {
     public static final LinkedHashMap alternateTransitions;
 
     static {
-        StringText gameTitle = new StringText(R.string.settings_category_game);
+        StringKeyResource gameTitle = new StringKeyResource(R.string.settings_category_game);
         SettingsCategory gameCategory = new SettingsCategory(gameTitle);
         gameCategory.add(AppOptions.primaryGameOption);
         gameCategory.add(AppOptions.secondaryGameOption);
-        StringText appTitle = new StringText(R.string.settings_category_app);
+        StringKeyResource appTitle = new StringKeyResource(R.string.settings_category_app);
         SettingsCategory appCategory = new SettingsCategory(appTitle);
         appCategory.add(SharedOptions.leadingAppOption);
         appCategory.add(AppOptions.extraAppOption);

@@ -1,0 +1,5 @@
+package app.data;
+
+/** AppStrings under another name (see app.strings.ListSettings). */
+public interface ListSettings {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** AppStrings under another name (see app.strings.ListSettings). */
+public interface ListSettings {
+}

@@ -1,0 +1,18 @@
+package resources;
+
+import app.strings.SharedStringUtils;
+
+import kotlin.reflect.KProperty1;
+
+import runtime.UiComposer;
+
+/** SharedStringUtils.resolveProperty under another name: the text a strings-holder property names. */
+public final class ResourceStrings {
+    public static String stringResource(KProperty1 property, UiComposer composer) {
+        return SharedStringUtils.resolveProperty(property, composer);
+    }
+
+    public static String get(KProperty1 property, UiComposer composer) {
+        return SharedStringUtils.resolveProperty(property, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package strings;
+
+/** AppStrings under another name (see app.strings.ListSettings). */
+public interface ListSettings {
+}

@@ -1,0 +1,23 @@
+// Stand-in for a class into which R8 merged top-level functions of several libraries, as the shrunk
+// code names it: appcompat's AppCompatResources.getColorStateList (l), kotlin.io's closeFinally (e)
+// and a scrollbar-drawing modifier (s).
+package ae;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static android.content.res.ColorStateList l(android.content.Context context, int colorResId) {
+        return context.getColorStateList(colorResId);
+    }
+
+    /** closeFinally: closes, keeping the first error (the cause) if closing fails too. */
+    public static void e(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The scrollbar of a scroll state drawn over the content; drawing does nothing headless. */
+    public static androidx.compose.ui.Modifier s(v1.r_2 modifier, Object scrollState, long color, boolean rightToLeft) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+}

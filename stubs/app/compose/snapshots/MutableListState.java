@@ -1,0 +1,6 @@
+// Stand-in for Compose's SnapshotStateList (androidx.compose.runtime.snapshots), as the shrunk code
+// names it in some files; a link of the chain under t1.p_2.
+package app.compose.snapshots;
+
+public class MutableListState extends snapshots.SelectionState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Material3 state type (androidx.compose.material3) under a hand-given name.
+package app.functions;
+
+public interface ActionState {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material3's MaterialShapes data (androidx.compose.material3) under a hand-given name: the
+// rounding and path data of a shape the callers build once and cache here.
+package app.functions;
+
+public abstract class ShapeDefaults {
+    public static app.geometry.RoundedCornerShape cachedShape;
+    /** Corner rounding, as a fraction of the shape's size. */
+    public static final float cornerRadius = 0.2f;
+    /** The shape's outline, as x,y pairs in unit coordinates (a square here). */
+    public static final float[] pathData = {0f, 0f, 1f, 0f, 1f, 1f, 0f, 1f};
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material3's TextFieldKt (androidx.compose.material3) under a hand-given name.
+package app.functions;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class TextFieldKt {
+    public static void textField(String value, Function1 onValueChange, v1.r_2 modifier, boolean enabled,
+                                 f3.n0_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
+                                 Function2 trailingIcon, boolean isError, Object visualTransformation,
+                                 Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+                                 int minLines, c2.q0_2 shape, wc_2 colors, runtime.UiComposer composer, int changed,
+                                 int defaults) {
+        dd_2.a(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
+                composer, changed, defaults);
+    }
+}

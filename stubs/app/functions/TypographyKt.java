@@ -1,0 +1,6 @@
+// Stand-in for Material3's TypographyKt (androidx.compose.material3) under a hand-given name.
+package app.functions;
+
+public abstract class TypographyKt {
+    public static final j1.w2 localTypography = app.functions.je_2.a;
+}

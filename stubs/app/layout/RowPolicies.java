@@ -1,0 +1,9 @@
+// Stand-in for Compose's rowMeasurePolicy (androidx.compose.foundation.layout) under a hand-given name.
+package app.layout;
+
+public final class RowPolicies {
+    public static c0.v_2 rowMeasurePolicy(Object arrangement, Object alignment, runtime.UiComposer composer,
+            int changed) {
+        return c0.n1_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's Constraints (androidx.compose.ui.unit), as some files name it.
+package app.layoututil;
+
+public class Constraints extends r3.Constraints {
+
+    public Constraints(long value) {
+        super(value);
+    }
+
+    public static int minWidth(long constraints) {
+        return bound(constraints, 0);
+    }
+
+    public static int minHeight(long constraints) {
+        return bound(constraints, 2);
+    }
+
+    public static int maxHeight(long constraints) {
+        return bound(constraints, 3);
+    }
+
+    public static boolean hasFixedWidth(long constraints) {
+        return minWidth(constraints) == maxWidth(constraints);
+    }
+
+    public static boolean hasFixedHeight(long constraints) {
+        return minHeight(constraints) == maxHeight(constraints);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's SheetState (androidx.compose.material3) under a hand-given name.
+package app.material;
+
+public interface SheetState {
+    boolean isVisible();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's IntrinsicMeasureScope (androidx.compose.ui.layout), as some files name it.
+package app.modifier;
+
+public interface IntrinsicMeasureScope extends r3.d_2 {
+}

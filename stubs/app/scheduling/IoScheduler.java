@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.Dispatchers.IO under the app's name: the first commit's IO
+// dispatcher.
+package app.scheduling;
+
+public final class IoScheduler {
+    public static final coroutines.IoDispatcher INSTANCE = coroutines.IoDispatcher.INSTANCE;
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's rememberComposableLambda (androidx.compose.runtime.internal), as the shrunk
+// code names it in some files; it forwards to r1.i_2.
+package composable;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static app.compose.ComposableLambda composableLambda(int key, boolean tracked, Object block,
+            runtime.UiComposer composer) {
+        return r1.i_2.e(key, tracked, block, composer);
+    }
+
+    public static app.compose.ComposableLambda lambda(int key, boolean tracked, Object block,
+            runtime.UiComposer composer) {
+        return r1.i_2.e(key, tracked, block, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PersistentCompositionLocalMap (androidx.compose.runtime), as the shrunk code
+// names it in some files.
+package composition;
+
+public interface ComposeStack {
+}

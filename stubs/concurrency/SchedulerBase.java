@@ -1,0 +1,6 @@
+// Stand-in for the kotlinx-coroutines scheduler base class the first commit's
+// coroutines.DefaultScheduler extends; its callers use no members of it.
+package concurrency;
+
+public abstract class SchedulerBase {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's AnnotatedString.Range (androidx.compose.ui.text), as the shrunk code names it.
+package f3;
+
+/** An item (a SpanStyle or a LinkAnnotation) over [start, end) of the text. */
+public final class e_2 {
+    public final Object a;
+    public final int start;
+    public final int end;
+
+    public e_2(Object item, int start, int end) {
+        this.a = item;
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's AnnotatedString (androidx.compose.ui.text), as the shrunk code names it.
+package f3;
+
+import java.util.List;
+
+/** Text with styled and linked ranges. */
+public final class g_2 {
+    public final String e;
+    public final List<e_2> ranges;
+
+    public g_2(String text, List<e_2> ranges) {
+        this.e = text;
+        this.ranges = ranges;
+    }
+
+    @Override
+    public String toString() {
+        return e;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextRange companion (androidx.compose.ui.text), as the shrunk code names it.
+package f3;
+
+public final class m0_2 {
+    /** Read by the shrunk code only to initialise the class; carries nothing. */
+    public static final int c = 0;
+
+    private m0_2() {
+    }
+}

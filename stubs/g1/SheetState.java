@@ -1,0 +1,5 @@
+// Stand-in for Material3's SheetState (androidx.compose.material3) under a hand-given name.
+package g1;
+
+public interface SheetState {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the outlined "write compositeKeyHash" node-emit step (see r3.c_2.F), as some files name it.
+package geometry;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutWriter {
+    private LayoutWriter() {
+    }
+
+    public static void writeHash(int rememberedHash, runtime.UiComposer composer, int hash, Function2 setter) {
+        r3.c_2.F(rememberedHash, composer, hash, setter);
+    }
+
+    public static void setCompositeKey(int rememberedHash, runtime.UiComposer composer, int hash, Function2 setter) {
+        r3.c_2.F(rememberedHash, composer, hash, setter);
+    }
+}

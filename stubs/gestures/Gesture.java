@@ -1,0 +1,5 @@
+// Stand-in for Compose's pointer gesture event (androidx.compose.foundation.gestures) under a hand-given name.
+package gestures;
+
+public interface Gesture {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState (androidx.compose.runtime), as the shrunk code names it in some
+// files.
+package j1;
+
+public interface FloatState extends j1.c1_2 {
+}

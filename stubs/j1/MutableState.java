@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState (androidx.compose.runtime), as the shrunk code names it in some
+// files.
+package j1;
+
+public interface MutableState extends c1_2, State {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's FontFamily.Resolver (androidx.compose.ui.text.font), as the shrunk code names it.
+package j3;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+/** Resolves a font family, weight and style to an Android Typeface. */
+public final class e_2 {
+
+    public e_2(Context context) {
+    }
+
+    /** resolve(fontFamily, weight, style, synthesis): the result's {@code d} is the Typeface. */
+    public Resolved b(o_2 fontFamily, j weight, int style, int synthesis) {
+        Typeface family = fontFamily == null
+                ? Typeface.DEFAULT : Typeface.create(fontFamily.familyName, Typeface.NORMAL);
+        return new Resolved(Typeface.create(family, weight.weight, style == 1));
+    }
+
+    /** A resolved typeface. */
+    public static final class Resolved {
+        public final Object d;
+
+        Resolved(Typeface typeface) {
+            this.d = typeface;
+        }
+    }
+}

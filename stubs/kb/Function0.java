@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name (invoke): an alias of kb.a_2.
+package kb;
+
+public interface Function0 extends a_2 {
+    Object invoke();
+
+    default Object a() {
+        return invoke();
+    }
+}

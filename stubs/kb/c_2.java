@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1, as the shrunk code names it (invoke = i).
+// It also extends the readable names of that type that nothing implements, so every lambda is one.
+package kb;
+
+public interface c_2 extends va.c_2, kotlin.jvm.functions.Function1,
+        ComposeConsumer, functions.ValueCallback, platform.ValueCallback, app.result.ValueCallback,
+        functions.UnaryFunction {
+    Object i(Object p1);
+
+    default Object invoke(Object p1) {
+        return i(p1);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation layout (androidx.compose.foundation.layout).
+// The Row measure-policy type under a hand-given name.
+package layout;
+
+public interface RowPolicy {
+}

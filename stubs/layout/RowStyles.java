@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy (androidx.compose.foundation.layout) under a hand-given name.
+package layout;
+
+public final class RowStyles {
+    public static c0.v_2 create(Object arrangement, Object alignment, runtime.UiComposer composer, int changed) {
+        return c0.t_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowScope (androidx.compose.foundation.layout) as a top app bar's actions receive
+// it, under a hand-given name; c0.q1_2 implements it.
+package layout;
+
+public interface TopBarScope {
+}

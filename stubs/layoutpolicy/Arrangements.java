@@ -1,0 +1,10 @@
+// Stand-in for Compose's Arrangement (androidx.compose.foundation.layout) under a hand-given name; it is c0.i_2.
+package layoutpolicy;
+
+public final class Arrangements extends c0.i_2 {
+    public static final c0.g_2 TOP = c;
+
+    public static c0.g_2 spacedBy(float space, Object alignment) {
+        return h(space, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the owner class R8 left in a function reference's metadata (only its .class is used).
+package lb;
+
+public final class ReferenceOwner {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's Typography (androidx.compose.material3) under a hand-given name.
+package material;
+
+public abstract class TypographySet extends TypeScale {
+    public text.TextStyleSpec titleStyle;
+}

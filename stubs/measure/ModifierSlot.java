@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy (androidx.compose.ui.layout), as some files name it.
+package measure;
+
+public interface ModifierSlot extends s2.q0_2 {
+}

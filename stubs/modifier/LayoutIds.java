@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion (androidx.compose.ui), as some files name it.
+package modifier;
+
+public interface LayoutIds {
+    v1.o_2 INSTANCE = v1.o_2.b;
+}

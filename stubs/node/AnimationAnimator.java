@@ -1,0 +1,6 @@
+// Stand-in for the type of Compose's ComposeUiNode.Constructor (androidx.compose.ui.node), as the
+// shrunk code names it in some files; u2.i_2 implements it.
+package node;
+
+public interface AnimationAnimator extends kb.a_2 {
+}

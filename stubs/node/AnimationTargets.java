@@ -1,0 +1,25 @@
+// Stand-in for Compose's ComposeUiNode.Companion (androidx.compose.ui.node), as the shrunk code names
+// it in some files; its fields are u2.j's.
+package node;
+
+public final class AnimationTargets {
+    public static final u2.i_2 factory = u2.j.b;
+    public static final u2.i_2 nodeFactory = u2.j.b;
+    public static final u2.i_2 constructor = u2.j.b;
+    public static final u2.h_2 setMeasurePolicy = u2.j.f;
+    public static final u2.h_2 policySlot = u2.j.f;
+    public static final u2.h_2 setRowScope = u2.j.f;
+    public static final u2.h_2 setLocals = u2.j.e;
+    public static final u2.h_2 setLocalMap = u2.j.e;
+    public static final u2.h_2 localsSlot = u2.j.e;
+    public static final u2.h_2 setStack = u2.j.e;
+    public static final u2.h_2 setHash = u2.j.g;
+    public static final u2.h_2 setKeyHash = u2.j.g;
+    public static final u2.h_2 hashSlot = u2.j.g;
+    public static final u2.h_2 setBlock = u2.j.g;
+    public static final u2.h_2 setModifier = u2.j.d;
+    public static final u2.h_2 modifierSlot = u2.j.d;
+
+    private AnimationTargets() {
+    }
+}

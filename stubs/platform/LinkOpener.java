@@ -1,0 +1,5 @@
+// Stand-in for Compose's UriHandler (androidx.compose.ui.platform), as some files name it.
+package platform;
+
+public interface LinkOpener extends v2.r0_2 {
+}

@@ -1,0 +1,63 @@
+// Stand-in for Compose's ComposableLambdaImpl (androidx.compose.runtime.internal), as the shrunk code
+// names it.
+package r1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A composable lambda: invoking it runs its block, whatever the block's arity (content,
+ * content with a receiver scope, or with a scope and an item). A remembered one gets the latest
+ * block on each pass, so it sees the values captured this time.
+ */
+public class d_2 implements kb.ComposeFunction2, kb.ComposeFunction3, kb.Function2, kb.Function3, kb.g_2,
+        functions.ComposeFunction2, functions.ComposeFunction3, functions.ComposeFunction4,
+        lambdas.ComposeFunction2, lambdas.ComposeFunction3, lambdas.ComposeFunction4,
+        callbacks.ComposeFunction2, callbacks.ComposeFunction3, app.callbacks.ComposeFunction2,
+        app.callbacks.ComposeFunction3, app.functions.ComposeFunction2, app.functions.ComposeFunction3 {
+    private Object block;
+
+    public d_2(Object block, boolean tracked, int key) {
+        this.block = block;
+    }
+
+    final void update(Object newBlock) {
+        block = newBlock;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
+    }
+
+    @Override
+    public final Object l(Object scope, Object item, Object composer, Object changed) {
+        return ((Function4) block).invoke(scope, item, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return f(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return e(scope, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object item, Object composer, Object changed) {
+        return l(scope, item, composer, changed);
+    }
+
+    /** A direct call with a receiver scope. */
+    public final Object g(Object scope, Object composer, int changed) {
+        return e(scope, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer (androidx.compose.runtime), as the shrunk code names it in some
+// files; a link of the composer chain (see runtime.UiComposer).
+package runtime;
+
+public class ComposeContext extends j1.ComposerImpl {
+    public final boolean shouldRun(int changed, boolean mayExecute) {
+        return Q(changed, mayExecute);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State (androidx.compose.runtime), as the shrunk code names it in some files.
+package runtime;
+
+public interface ValueState extends j1.v2_2 {
+}

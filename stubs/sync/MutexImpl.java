@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl under the app's name: the real mutex, which is also
+// the app's Mutex.
+package sync;
+
+public class MutexImpl extends kotlinx.coroutines.sync.MutexImpl implements app.sync.Mutex {
+    public MutexImpl(boolean locked) {
+        super(locked);
+    }
+}

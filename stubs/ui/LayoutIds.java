@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier.Companion (androidx.compose.ui), as some files name it.
+package ui;
+
+public interface LayoutIds extends v1.r_2 {
+    v1.o_2 empty = v1.o_2.b;
+    v1.o_2 content = v1.o_2.b;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's ComposeUiNode.Companion (androidx.compose.ui.node), as the shrunk code names
+// it in some files; its fields are u2.j's.
+package uinodes;
+
+public final class AnimationTargets {
+    public static final u2.i_2 constructor = u2.j.b;
+    public static final u2.h_2 setMeasurePolicy = u2.j.f;
+    public static final u2.h_2 setLocals = u2.j.e;
+    public static final u2.h_2 setCompositeKey = u2.j.g;
+    public static final u2.h_2 setModifier = u2.j.d;
+
+    private AnimationTargets() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the outlined "write compositeKeyHash" node-emit step (see r3.c_2.F), as some files name it.
+package units;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static void updateKeyHash(int rememberedHash, runtime.UiComposer composer, int hash, Function2 setter) {
+        r3.c_2.F(rememberedHash, composer, hash, setter);
+    }
+}

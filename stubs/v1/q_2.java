@@ -1,0 +1,33 @@
+// Stand-in for Compose's Modifier.Node (androidx.compose.ui), as the shrunk code names it. Nodes are
+// never attached headless, so these hooks are not called.
+package v1;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+public abstract class q_2 {
+    /** isAttached: nodes never attach headless. */
+    public boolean q;
+    private bc.t_2 scope;
+
+    /** coroutineScope: on the main thread; nodes never detach headless, so it is never cancelled. */
+    public final bc.t_2 n0() {
+        if (scope == null) {
+            scope = bc.t_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        }
+        return scope;
+    }
+
+    /** shouldAutoInvalidate. */
+    public boolean o0() {
+        return true;
+    }
+
+    /** onAttach. */
+    public void r0() {
+    }
+
+    /** onDetach. */
+    public void t0() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SoftwareKeyboardController (androidx.compose.ui.platform), as the shrunk code
+// names it.
+package v2;
+
+public interface p2_2 {
+}
