@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class i_2 extends c_2 implements FunctionBase<Object>, SuspendFunction {
+public abstract class i_2 extends c_2 implements FunctionBase, SuspendFunction {
     private final int arity;
 
     public i_2(int arity, za.c_2 completion) {

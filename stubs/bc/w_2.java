@@ -1,8 +1,10 @@
-// Stand-in for kotlinx.coroutines' builders as the shrunk code calls them: t = launch$default,
-// g = coroutineScope, D = withContext. They run on kotlinx-coroutines; a block's receiver and
+// Stand-in for kotlinx.coroutines' builders and top-level functions as the shrunk code calls them:
+// t = launch$default, g = coroutineScope, D = withContext, h = delay, f = Job.join, d =
+// awaitCancellation, q = isActive, e = CoroutineScope.cancel. They run on kotlinx-coroutines; a block's receiver and
 // completion reach it in the renamed types.
 package bc;
 
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,6 +14,8 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
 
 public class w_2 {
     // launch(scope, context, start, block) with R8's default mask: bit 1 means no context. R8 removed
@@ -34,6 +38,26 @@ public class w_2 {
     // withContext
     public static Object D(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, renamed(block), continuation);
+    }
+
+    public static Object h(long millis, Continuation continuation) {
+        return DelayKt.delay(millis, continuation);
+    }
+
+    public static Object f(Job job, Continuation continuation) {
+        return job.join(continuation);
+    }
+
+    public static Object d(Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
+
+    public static boolean q(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    public static void e(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 
     // The block as kotlinx-coroutines calls it, handing on the scope and completion renamed.

@@ -17,7 +17,8 @@ public final class l1_2 implements CardColorSet, ColorPair {
     /** copy(...): the given colours replace these, except Unspecified ones. */
     public l1_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         return new l1_2(or(containerColor, this.containerColor), or(contentColor, this.contentColor),
-                or(disabledContainerColor, this.disabledContainerColor), or(disabledContentColor, this.disabledContentColor));
+                or(disabledContainerColor, this.disabledContainerColor),
+                or(disabledContentColor, this.disabledContentColor));
     }
 
     static long or(long color, long fallback) {

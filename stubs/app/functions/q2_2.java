@@ -15,7 +15,10 @@ public abstract class q2_2 {
         chip("Chip", null, onClick, label, modifier, true, leadingIcon, trailingIcon, composer);
     }
 
-    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border). */
+    /**
+     * FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors,
+     * elevation, border).
+     */
     public static void e(boolean selected, Function0 onClick, Function2 label, v1.r_2 modifier, boolean enabled,
                          Function2 leadingIcon, Function2 trailingIcon, c2.q0_2 shape, Object colors, Object elevation,
                          runtime.UiComposer composer, int changed, int defaults) {
@@ -23,7 +26,10 @@ public abstract class q2_2 {
                 trailingIcon, composer);
     }
 
-    /** SuggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border), replayed by its restart lambda. */
+    /**
+     * SuggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border), as its
+     * restart lambda replays it.
+     */
     public static void h(Function0 onClick, Function2 label, v1.r_2 modifier, boolean enabled, Function2 icon,
                          c2.q0_2 shape, Object colors, Object elevation, Object border, runtime.UiComposer composer,
                          int changed) {
