@@ -1,6 +1,6 @@
 // Stand-in for a class into which R8 merged top-level functions of several libraries, as the shrunk
-// code names it: appcompat's AppCompatResources.getColorStateList (l), kotlin.io's closeFinally (e)
-// and a scrollbar-drawing modifier (s).
+// code names it: appcompat's AppCompatResources.getColorStateList (l), kotlin.io's closeFinally (e),
+// a scrollbar-drawing modifier (s) and DocumentFileCompat's fromTreeUri/fromSingleUri (t).
 package ae;
 
 public final class c_2 {
@@ -19,5 +19,10 @@ public final class c_2 {
     /** The scrollbar of a scroll state drawn over the content; drawing does nothing headless. */
     public static androidx.compose.ui.Modifier s(v1.r_2 modifier, Object scrollState, long color, boolean rightToLeft) {
         return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    /** The document file of a tree uri's root (isTree) or of a single document; null if unreachable. */
+    public static files.DocumentFile t(android.content.Context context, android.net.Uri uri, boolean isTree) {
+        return files.DocumentFile.fromUri(context, uri, isTree);
     }
 }

@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class h_2 extends CancellableContinuationImpl<Object> implements f_2, jobs.Awaiter, app.coroutines.Continuation {
+public class h_2 extends CancellableContinuationImpl<Object>
+        implements f_2, jobs.Awaiter, app.coroutines.Continuation.Joined {
     public h_2(int resumeMode, Continuation<Object> delegate) {
         super(delegate, resumeMode);
     }

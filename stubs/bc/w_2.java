@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.coroutines' builders and top-level functions as the shrunk code calls them:
 // t = launch$default, g = coroutineScope, D = withContext, h = delay, f = Job.join, d =
-// awaitCancellation, q = isActive, e = CoroutineScope.cancel. They run on kotlinx-coroutines; a block's receiver and
-// completion reach it in the renamed types.
+// awaitCancellation, q = isActive, e = CoroutineScope.cancel. They run on kotlinx-coroutines; a
+// block's receiver and completion reach it in the renamed types, and a renamed continuation goes to
+// kotlinx as bb.c_2.real.
 package bc;
 
 import java.util.concurrent.CancellationException;
@@ -26,30 +27,30 @@ public class w_2 {
         }
         CoroutineStart start = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         z_2 job = new z_2(CoroutineContextKt.newCoroutineContext(scope, context));
-        job.start(start, job, block);
+        job.start(start, job, renamed(block));
         return job;
     }
 
     // coroutineScope
-    public static Object g(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(renamed(block), continuation);
+    public static Object g(Function2 block, za.c_2 continuation) {
+        return CoroutineScopeKt.coroutineScope(renamed(block), bb.c_2.real(continuation));
     }
 
     // withContext
-    public static Object D(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, renamed(block), continuation);
+    public static Object D(CoroutineContext context, Function2 block, za.c_2 continuation) {
+        return BuildersKt.withContext(context, renamed(block), bb.c_2.real(continuation));
     }
 
-    public static Object h(long millis, Continuation continuation) {
-        return DelayKt.delay(millis, continuation);
+    public static Object h(long millis, za.c_2 continuation) {
+        return DelayKt.delay(millis, bb.c_2.real(continuation));
     }
 
-    public static Object f(Job job, Continuation continuation) {
-        return job.join(continuation);
+    public static Object f(Job job, za.c_2 continuation) {
+        return job.join(bb.c_2.real(continuation));
     }
 
-    public static Object d(Continuation continuation) {
-        return DelayKt.awaitCancellation(continuation);
+    public static Object d(za.c_2 continuation) {
+        return DelayKt.awaitCancellation(bb.c_2.real(continuation));
     }
 
     public static boolean q(CoroutineScope scope) {
@@ -62,6 +63,7 @@ public class w_2 {
 
     // The block as kotlinx-coroutines calls it, handing on the scope and completion renamed.
     private static Function2 renamed(Function2 block) {
-        return (scope, completion) -> block.invoke(t_2.of((CoroutineScope) scope), bb.c_2.of((Continuation<?>) completion));
+        return (scope, completion) ->
+            block.invoke(t_2.of((CoroutineScope) scope), bb.c_2.of((Continuation<?>) completion));
     }
 }

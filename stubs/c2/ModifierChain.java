@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier (androidx.compose.ui), as some files name it.
+// Stand-in for Compose's Shape (androidx.compose.ui.graphics), as some files name it.
 package c2;
 
-public interface ModifierChain extends v1.r_2 {
+public interface ModifierChain extends q0_2 {
 }

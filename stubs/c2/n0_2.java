@@ -14,4 +14,7 @@ public interface n0_2 {
 
     /** shape. */
     void n(q0_2 shape);
+
+    /** rotationZ. */
+    void rotationZ(float degrees);
 }

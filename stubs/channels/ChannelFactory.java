@@ -8,6 +8,8 @@ import kotlinx.coroutines.channels.Channel;
 
 public final class ChannelFactory {
     public static EventChannel create(int capacity, int defaults, BufferOverflow overflow) {
-        return new EventChannel(capacity == Channel.BUFFERED ? Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core() : capacity);
+        return new EventChannel(capacity == Channel.BUFFERED
+            ? Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core()
+            : capacity);
     }
 }

@@ -6,7 +6,8 @@ public final class CoroutineScheduler {
     private final kotlinx.coroutines.scheduling.CoroutineScheduler scheduler;
 
     public CoroutineScheduler(int corePoolSize, int maxPoolSize, long keepAliveTime, String schedulerName) {
-        scheduler = new kotlinx.coroutines.scheduling.CoroutineScheduler(corePoolSize, maxPoolSize, keepAliveTime, schedulerName);
+        scheduler = new kotlinx.coroutines.scheduling.CoroutineScheduler(
+            corePoolSize, maxPoolSize, keepAliveTime, schedulerName);
     }
 
     // dispatch

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public class Coroutines {
-    public static bc.z_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static bc.z_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block,
+            int defaults) {
         return bc.w_2.t(scope, context, block, defaults);
     }
 }

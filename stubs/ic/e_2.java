@@ -2,5 +2,6 @@
 // (an executor-backed dispatcher); app.ui.content.ExecutorCoroutineDispatcher extends it.
 package ic;
 
-public abstract class e_2 extends app.ui.content.CoroutineDispatcher implements app.scheduling.DefaultScheduler {
+public abstract class e_2 extends app.ui.content.CoroutineDispatcher
+        implements app.scheduling.DefaultScheduler {
 }

@@ -42,4 +42,9 @@ public class w2 implements c0_2, u1_2, runtime.CompositionLocal, runtime.Composi
     public final v1_2 a(Object value) {
         return new v1_2(this, value);
     }
+
+    /** The same, under its readable name. */
+    public final v1_2 provides(Object value) {
+        return a(value);
+    }
 }

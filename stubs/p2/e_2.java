@@ -56,4 +56,22 @@ public abstract class e_2 {
                          runtime.UiComposer composer, int changed, int defaults) {
         app.functions.k5_2.a(painter, null, modifier, tint, composer, changed, defaults);
     }
+
+    /**
+     * The app's language matching for the language list (merged into this bag by R8): the entry
+     * with the same code, else the first with the same language; null when none matches.
+     */
+    public static app.language.LanguageItem x(app.language.LanguageItem item, java.util.List languages) {
+        app.language.LanguageItem sameLanguage = null;
+        for (Object entry : languages) {
+            app.language.LanguageItem language = (app.language.LanguageItem) entry;
+            if (language.code.equals(item.code)) {
+                return language;
+            }
+            if (sameLanguage == null && language.language.equals(item.language)) {
+                sameLanguage = language;
+            }
+        }
+        return sameLanguage;
+    }
 }

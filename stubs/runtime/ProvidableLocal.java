@@ -10,8 +10,4 @@ public class ProvidableLocal extends j1.w2 {
     public ProvidableLocal(kotlin.jvm.functions.Function1 computeDefault) {
         super(computeDefault);
     }
-
-    public final j1.v1_2 provides(Object value) {
-        return a(value);
-    }
 }

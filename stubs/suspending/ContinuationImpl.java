@@ -9,7 +9,6 @@ public abstract class ContinuationImpl extends bb.i_2 {
         super(arity, completion);
     }
 
-    @Override
     public abstract Object invokeSuspend(Object result);
 
     @Override

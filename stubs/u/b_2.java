@@ -16,4 +16,9 @@ public class b_2 implements SearchTheme {
     public Object d(Object value) {
         return value;
     }
+
+    /** animateTo(target): headless the animation ends at once, so the value jumps to the target. */
+    public void animateTo(Object target) {
+        c.e.setValue(target);
+    }
 }

@@ -16,7 +16,9 @@ public interface CoroutineContext extends za.h_2, kotlin.coroutines.CoroutineCon
         if (context instanceof View view) {
             return view.context;
         }
-        return context instanceof kotlin.coroutines.CoroutineContext real ? real : EmptyCoroutineContext.INSTANCE;
+        return context instanceof kotlin.coroutines.CoroutineContext real
+            ? real
+            : EmptyCoroutineContext.INSTANCE;
     }
 
     // A real context seen through both interfaces; every call goes to it.

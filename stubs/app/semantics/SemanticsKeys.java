@@ -7,6 +7,7 @@ public final class SemanticsKeys {
     public static final SemanticsProperty text = new SemanticsProperty("Text");
     /** Its value is a {@link SemanticsEntry}. */
     public static final SemanticsProperty onClick = new SemanticsProperty("OnClick");
+    public static final SemanticsProperty role = new SemanticsProperty("Role");
 
     private SemanticsKeys() {
     }

@@ -9,10 +9,10 @@ public abstract class ContinuationImpl extends suspending.ContinuationImpl {
         super(arity, completion);
     }
 
-    public abstract Continuation create(Object receiver, Continuation completion);
+    public abstract Continuation<?> create(Object receiver, Continuation<?> completion);
 
     @Override
     public final za.c_2 n(Object receiver, za.c_2 completion) {
-        return create(receiver, (Continuation) completion);
+        return create(receiver, (Continuation<?>) completion);
     }
 }

@@ -38,10 +38,10 @@ public abstract class SortingPreferences extends BasePreferenceManager {
         PreferenceAccessor setter2 = new PreferenceAccessor(2, preferences, SortingPreferences.class, "putBoolean", "putBoolean(Ljava/lang/String;Z)V", 0, 0, 11);
 
         ListViewOptions preferences2 = new ListViewOptions();
-        preferences2.sorting = new PreferenceField(windowSizeClass.concat(".sorting"), sorting, getter, setter);
-        preferences2.sortingReversed = new PreferenceField(windowSizeClass.concat(".sortingReversed"), Boolean.FALSE, getter2, setter2);
-        preferences2.style = new WindowSizeClassPreference(windowSizeClass.concat(".style"), style, getter, setter);
-        preferences2.gridMaxLineSpan = new WindowSizeClassPreference(windowSizeClass.concat(".gridMaxLineSpan"), span, getter, setter);
+        preferences2.d = new PreferenceField(windowSizeClass.concat(".sorting"), sorting, getter, setter);
+        preferences2.e = new PreferenceField(windowSizeClass.concat(".sortingReversed"), Boolean.FALSE, getter2, setter2);
+        preferences2.f = new WindowSizeClassPreference(windowSizeClass.concat(".style"), style, getter, setter);
+        preferences2.g = new WindowSizeClassPreference(windowSizeClass.concat(".gridMaxLineSpan"), span, getter, setter);
 
         return preferences2;
     }

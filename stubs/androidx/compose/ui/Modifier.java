@@ -6,7 +6,7 @@ package androidx.compose.ui;
  * it, so a modifier can be stored under whichever name a file uses.
  */
 public interface Modifier extends v1.r_2, v1.Modifier, ui.Modifier, ui.ModifierChain, ui.UiModifier,
-        c2.ModifierChain, app.ui.Modifier, app.ui.ModifierChain, modifiers.UiModifier,
+        app.ui.Modifier, app.ui.ModifierChain, modifiers.UiModifier,
         modifier.Modifier, app.modifier.Modifier {
 
     /** Modifier.Companion, the empty modifier. */

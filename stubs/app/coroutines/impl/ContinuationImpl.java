@@ -9,7 +9,6 @@ public abstract class ContinuationImpl extends bb.c_2 {
         super(completion);
     }
 
-    @Override
     public abstract Object invokeSuspend(Object result);
 
     @Override

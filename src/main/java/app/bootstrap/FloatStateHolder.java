@@ -5,7 +5,7 @@ import j1.l1_2;
 /**
  * Holds three mutable states, each starting at a zero {@link r3.g_2}.
  */
-public final class FloatStateHolder
+public final class FloatStateHolder implements screendeps.ScreenDependency
 {
     public final l1_2 firstFloatState;
     public final l1_2 secondFloatState;

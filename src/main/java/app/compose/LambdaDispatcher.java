@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements kb.e_2 {
                 SettingsDestination destination = (SettingsDestination) this.captured;
                 if (composer.Q(i & 1, (i & 3) != 2)) {
                     k0_2 icon = i2.b_2.c(destination.icon, composer);
-                    long color = destination.color;
+                    long color = destination.iconContainerColor;
                     float iconSize = Dimensions.iconSize;
                     p2.e_2.c(icon, null, c2.w_2.b(0.25f, color), 0L, null, 0.0f, composer, 8, 58);
                 } else {

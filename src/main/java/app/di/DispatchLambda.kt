@@ -9,12 +9,12 @@ import app.about.LibraryNameViewModel
 import app.bootstrap.FloatStateHolder
 import app.bootstrap.ModulePair
 import app.common.ValueHolder
-import app.config.ConfigurationRepository
+import session.SessionState as ConfigurationRepository
 import app.lambdas.StaticLambda
 import app.maps.MapEditViewModel
 import app.maps.MapExportViewModel
-import app.maps.MapImportViewModel
-import app.maps.MapManageViewModel
+import viewmodel.MapsListViewModel as MapImportViewModel
+import app.viewmodel.SettingsViewModel as MapManageViewModel
 import app.maps.MapPickerViewModel
 import app.maps.MapViewModel
 import app.maps.MapsMergeViewModel

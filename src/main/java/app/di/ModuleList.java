@@ -6,8 +6,6 @@ import defaults.ModuleDefaults;
 
 import definitions.IndexLambda;
 
-import features.ModuleDefinitions;
-
 import app.functions.ValueProvider;
 
 import java.util.List;
@@ -35,9 +33,9 @@ public abstract class ModuleList{
 		IndexLambda indexLambda26=new IndexLambda(26);
 		// ModuleDefinitions takes its eleven providers by position. Swapping two arguments or
 		// their selector numbers changes what each slot supplies.
-		ModuleDefinitions definitions=new ModuleDefinitions(ModuleDefaults.first, ModuleDefaults.second, valueProvider19, valueProvider20, valueProvider21, mapFileFinderA, mapFileFinderB, indexLambda29, valueProvider22, valueProvider17, indexLambda26);
+		app.di2.AppModule definitions=new app.di2.AppModule(ModuleDefaults.first, ModuleDefaults.second, valueProvider19, valueProvider20, valueProvider21, mapFileFinderA, mapFileFinderB, indexLambda29, valueProvider22, valueProvider17, indexLambda26);
 		Module featureModule=new Module();
-		definitions.define(featureModule);
+		definitions.defineModule(featureModule);
 		// Reading this list triggers CoreModule and AppModule initialization, and the modules
 		// appear in this fixed order.
 		modules=Lists.listOf(new Module[]{CoreModule.coreModule, AppModule.appModule, dispatchModule, featureModule});

@@ -28,7 +28,7 @@ import registry.RootScope;
 
 import screenshots.ScreenshotsLambda;
 
-import services.DefaultService;
+import prefs.AppPreferences;
 import services.KeyWeights;
 import services.RepositoryHolder;
 
@@ -93,7 +93,7 @@ public final class AppModule implements ComposeConsumer {
         Definition def1 = new Definition(qualifier, kClass1, lambda1, kind);
         module.register(new SingleFactory(def1));
         DefinitionFactory factory2 = new DefinitionFactory(18);
-        KClass kClass2 = ClassRefs.of(DefaultService.class);
+        KClass kClass2 = ClassRefs.of(AppPreferences.class);
         Definition def2 = new Definition(qualifier, kClass2, factory2, kind);
         module.register(new SingleFactory(def2));
         // Fields are copied to locals so each factory captures the values held at this call.

@@ -75,7 +75,7 @@ class ActionDispatcher(private val action: Int, private val item: Any) : () -> A
       9 -> {
         val e1 = item as SettingsScreenModel
         e1.preferences.experimentalOptions.set(true)
-        e1.messages.showMessage("Experimental options enabled", l_2.q())
+        e1.toastManager.showMessage("Experimental options enabled", l_2.q())
         Unit
       }
       10 -> item as ViewParent

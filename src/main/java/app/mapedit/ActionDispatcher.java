@@ -391,11 +391,11 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 15:
                 {
-                    ConfigViewModel configViewModel = (ConfigViewModel) owner_val;
+                    app.settings.SettingsViewModel configViewModel = (app.settings.SettingsViewModel) owner_val;
                     Context context = (Context) argument_val;
                     // The exception is created for the report but never thrown, so execution
                     // continues normally.
-                    CrashReporter.report(configViewModel.repository, SharedStringUtils.getString2(context, LocalizedStrings.tapToReportWarning), new Exception("Soft crash handler!"));
+                    CrashReporter.report(configViewModel.toastManager, SharedStringUtils.getString2(context, LocalizedStrings.tapToReportWarning), new Exception("Soft crash handler!"));
                     return unit;
                 }
             case 16:

@@ -2,11 +2,11 @@ package app.settings2;
 
 import android.content.Context;
 
-import app.actions.PreferenceAction;
 import app.content.ContextContentLambda;
 import app.content.ListContentLambda;
 import app.forms.Forms;
 import app.prefs.Preference;
+import app.settings.ui.SettingChangeHandler;
 import app.strings.SharedStringUtils;
 import app.theme.AppShapes;
 import app.updates.UpdatesSectionContent;
@@ -64,7 +64,7 @@ public final class SettingsPageContent implements kb.f_2 {
             // A new PreferenceAction is created and stored only in these two cases; otherwise the
             // instance returned by composer.L() is reused.
             if (preferenceChanged || onCheckedChange == j1.n_2.a) {
-                onCheckedChange = new PreferenceAction(preference, 16);
+                onCheckedChange = new SettingChangeHandler(preference, 16);
                 composer.j0(onCheckedChange);
             }
             o3.a_2.d(title, checked, modifier, description, null, false, color, 0L, 0.0F, (kb.c_2) onCheckedChange, composer, 0, 432);

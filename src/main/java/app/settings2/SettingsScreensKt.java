@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.about.LibrariesLoaderViewModel;
+import app.viewmodel.SettingsViewModel;
 import app.about.LibraryDetailViewModel;
 import app.about.LibraryNameViewModel;
 import app.about.UpdatesViewModel;
@@ -410,8 +410,8 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void showExperimentalScreen(LibrariesLoaderViewModel librariesLoaderViewModel, List experimentalPrefs, PrefState experimentalOptionsEnabledPref, ComposeConsumer onCheckUpdatesRequest, Callback onNavigateUpdatesScreenRequest, Callback onRestartAppRequest, Callback onNavigateBackRequest, ComposableLambda icon, Composer composer, int changed) {
-        LibrariesLoaderViewModel librariesLoaderViewModel2;
+    public static final void showExperimentalScreen(SettingsViewModel librariesLoaderViewModel, List experimentalPrefs, PrefState experimentalOptionsEnabledPref, ComposeConsumer onCheckUpdatesRequest, Callback onNavigateUpdatesScreenRequest, Callback onRestartAppRequest, Callback onNavigateBackRequest, ComposableLambda icon, Composer composer, int changed) {
+        SettingsViewModel librariesLoaderViewModel2;
         int i;
         Equality.checkNotNullParameter(experimentalPrefs, "experimentalPrefs");
         Equality.checkNotNullParameter(experimentalOptionsEnabledPref, "experimentalOptionsEnabledPref");
@@ -455,9 +455,9 @@ public abstract class SettingsScreensKt {
                 }
                 QualifierKey qualifier = ViewModelQualifier.fromOwner(viewModelStoreOwner);
                 Scope currentScope = KoinContext.currentScope(composer);
-                ViewModel viewModel = ViewModelKt.getViewModel(ReflectionFactory.kotlinClass(LibrariesLoaderViewModel.class), viewModelStoreOwner.getViewModelStore(), null, qualifier, currentScope, null);
+                ViewModel viewModel = ViewModelKt.getViewModel(ReflectionFactory.kotlinClass(SettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, qualifier, currentScope, null);
                 composer.endReplaceableGroup(false);
-                librariesLoaderViewModel2 = (LibrariesLoaderViewModel) viewModel;
+                librariesLoaderViewModel2 = (SettingsViewModel) viewModel;
                 // -15 clears bits 1-3, the view model slot, and leaves bit 0 and the other slots
                 // as they were.
                 i = i4 & (-15);
@@ -485,7 +485,7 @@ public abstract class SettingsScreensKt {
             List listSortedWith = (List) nextSlot2;
             // onNavigateBackRequest is in bits 19-21 and is shifted to bits 4-6: 1048576 >> 15 =
             // 32 (changed).
-            showTopBar(SharedStringUtils.resolveProperty(ExperimentalString.INSTANCE, composer), onNavigateBackRequest, ComposableLambdaKt.composableLambda(-1533233818, true, new ExperimentalContent(experimentalOptionsEnabledPref, icon, onCheckUpdatesRequest, onNavigateUpdatesScreenRequest, listSortedWith, scroll, librariesLoaderViewModel2, onRestartAppRequest, context), composer), composer, ((i >> 15) & 112) | 384);
+            showTopBar(SharedStringUtils.resolveProperty(ExperimentalString.INSTANCE, composer), onNavigateBackRequest, ComposableLambdaKt.composableLambda(-1533233818, true, new SettingsPageContent(experimentalOptionsEnabledPref, icon, onCheckUpdatesRequest, onNavigateUpdatesScreenRequest, listSortedWith, (bc.t_2) scroll, librariesLoaderViewModel2, onRestartAppRequest, context), composer), composer, ((i >> 15) & 112) | 384);
         } else {
             composer.skipToGroupEnd();
             librariesLoaderViewModel2 = librariesLoaderViewModel;

@@ -212,7 +212,7 @@ public abstract class StatusLabel {
                     composer.endGroup(false);
                 }
                 // A null repository yields no click action, so the label is not clickable.
-                ActionLambda action = repository != null ? repository.onClick : null;
+                Callback action = repository != null ? repository.onClick : null;
                 flags = dirty & -33488897;
                 onClick = action;
                 modifier = modifier2;

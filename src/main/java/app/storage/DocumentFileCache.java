@@ -35,7 +35,7 @@ public final class DocumentFileCache {
         this.fileCache = new LinkedHashMap();
     }
 
-    public final FileItem resolveFile(Context context, String path) {
+    public final FileItem getFile(Context context, String path) {
         k_2.f(path, "path");
         k_2.f(context, "context");
 

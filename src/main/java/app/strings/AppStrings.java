@@ -3,7 +3,7 @@ package app.strings;
 /**
  * Stateless marker. Any two instances are equal.
  */
-public final class AppStrings implements ListSettings {
+public final class AppStrings implements ListSettings, dependencies.AppDependency {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -37,7 +37,6 @@ import errors.ErrorKt;
 import icons.IconLambda;
 import info.Info;
 import listing.ListUiState;
-import lists.ListCallbackLambda;
 import lists.ListContentLambda;
 import lists.ListsKt;
 import map.FieldContentLambda;
@@ -49,9 +48,9 @@ import options.DisplayOption;
 import permissions.PermissionContent;
 import preferences.OptionClickLambda;
 import app.settings.ui.SettingsComposables;
-import repository.DataSource;
-import repository.LocalStore;
-import repository.Repository;
+import app.storage.DocumentFileCache;
+import app.storage.MapFileFinder;
+import app.storage.MapFileFlows;
 import res.IconContent;
 import res.Strings;
 import resources.ResourceStrings;
@@ -411,13 +410,13 @@ public final class DispatchLambda implements kb.e_2 {
                 ie.a_2 definitionScope = (ie.a_2) obj;
                 return new ChartData(labels, values, style, (Context) definitionScope.a(lb.w_2.a(Context.class), null));
             case 24:
-                DataSource firstSource = (DataSource) this.firstArg;
-                DataSource secondSource = (DataSource) this.secondArg;
+                MapFileFinder firstSource = (MapFileFinder) this.firstArg;
+                MapFileFinder secondSource = (MapFileFinder) this.secondArg;
                 f3.z_2 dependency = (f3.z_2) this.thirdArg;
                 ie.a_2 definitionScope2 = (ie.a_2) obj;
                 // LocalStore is resolved from the scope on each call. The two DataSource values
                 // and the dependency come from the stored fields.
-                return new Repository(firstSource, secondSource, dependency, (LocalStore) definitionScope2.a(lb.w_2.a(LocalStore.class), null));
+                return new MapFileFlows(firstSource, secondSource, dependency, (DocumentFileCache) definitionScope2.a(lb.w_2.a(DocumentFileCache.class), null));
             case 25:
                 SummaryKt.SummaryCard((v1.r_2) this.firstArg, (SummaryEntity) this.secondArg, (r1.d_2) this.thirdArg, (j1.s_2) obj, j1.b_2.y(391));
                 break;
@@ -434,17 +433,17 @@ public final class DispatchLambda implements kb.e_2 {
                     Object subtitleFactory = composer12.L();
                     j1.w0_2 emptySlot4 = j1.n_2.a;
                     if (subtitleChanged || subtitleFactory == emptySlot4) {
-                        subtitleFactory = new ListCallbackLambda(17, destination, context2);
+                        subtitleFactory = new app.mapedit.ActionDispatcher(17, destination, context2);
                         composer12.j0(subtitleFactory);
                     }
                     String subtitle = (String) s1.j.c(inputs, (kb.a_2) subtitleFactory, composer12, 0);
-                    String title = aa.c_2.b(destination.titleRes, composer12);
+                    String title = aa.c_2.b(destination.title, composer12);
                     r1.d_2 iconContent = r1.i_2.e(1813179557, true, new IconLambda(10, destination), composer12);
                     // The navigate handler is rebuilt when onNavigate or destination changes.
                     boolean navigateChanged = composer12.f(onNavigate) | composer12.h(destination);
                     Object navigateHandler = composer12.L();
                     if (navigateChanged || navigateHandler == emptySlot4) {
-                        navigateHandler = new ListCallbackLambda(18, onNavigate, destination);
+                        navigateHandler = new app.mapedit.ActionDispatcher(18, onNavigate, destination);
                         composer12.j0(navigateHandler);
                     }
                     p.c_2.d(title, null, subtitle, iconContent, false, null, 0L, 0L, 0.0F, null, (kb.a_2) navigateHandler, composer12, 3072, 0, 1010);

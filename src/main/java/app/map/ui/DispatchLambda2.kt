@@ -1,15 +1,15 @@
 package app.map.ui
 
 import android.graphics.Typeface
-import app.map.actions.NavigationCallback
-import app.map.destination.Destination
+import app.ui.navigation.NavigateRequestHandler as NavigationCallback
+import app.ui.nav.MainDestination as Destination
 import app.map.first.FirstPage
-import app.map.navigation.NavigationState
+import viewmodel.MainViewModel as NavigationState
 import app.map.query.SearchResult
 import app.map.search.SearchEmptyTexts
-import app.map.second.SecondPage
+import app.screenshots.ScreenshotsKt
 import app.map.text.TextResources
-import app.map.third.ThirdPage
+import app.ui.lists.WallpaperScreens
 import app.map.widget.EmptyStatePanel
 
 /**
@@ -168,7 +168,7 @@ class DispatchLambda2(
                             callback = NavigationCallback(navigator, 2)
                             composer.j0(callback)
                         }
-                        ThirdPage.Content(null, callback as kb.c_2, composer, 0)
+                        WallpaperScreens.WallpaperPermissions(null, callback as kb.c_2, composer, 0)
                         composer.q(false)
                     } else {
                         composer.Z(-1412013223)
@@ -178,7 +178,7 @@ class DispatchLambda2(
                             callback = NavigationCallback(navigator, 1)
                             composer.j0(callback)
                         }
-                        SecondPage.Content(null, callback as kb.c_2, composer, 0)
+                        ScreenshotsKt.ScreenshotsRoute(null, callback as kb.c_2, composer, 0)
                         composer.q(false)
                     }
                 } else {

@@ -605,9 +605,9 @@ public abstract class MapComposablesKt {
             // drives both back handling and the scaffold contents.
             boolean noSelection = selectedMaps.isEmpty();
             boolean selectionMode = !noSelection;
-            PreferenceState sortState = ((WindowSizeClassPreference) listViewOptions.sortPreference)
+            PreferenceState sortState = ((WindowSizeClassPreference) listViewOptions.f)
                     .selectPreference(composer);
-            PreferenceState filterState = ((WindowSizeClassPreference) listViewOptions.filterPreference)
+            PreferenceState filterState = ((WindowSizeClassPreference) listViewOptions.g)
                     .selectPreference(composer);
             // The stored sort value is an index into SortMode.values; a value outside 0 to size -
             // 1 throws from List.get.

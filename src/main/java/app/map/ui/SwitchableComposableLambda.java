@@ -8,7 +8,7 @@ import app.resources.ResourceStrings;
 import app.resources.StoragePaths;
 import app.settings.ui.PathPlaceholderProperty;
 import app.settings.ui.SettingsComposables;
-import app.ui.nav.Destination;
+import app.ui.nav.MainDestination;
 import app.ui.nav.NavigationStyle;
 import app.ui.navigation.DestinationSelectCallback;
 import app.ui.navigation.DestinationSelectedPredicate;
@@ -62,7 +62,7 @@ public final class SwitchableComposableLambda implements kb.e_2 {
     }
 
     // mode 4
-    public SwitchableComposableLambda(NavigationStyle mapType, cb.a_2 colorPalette, Destination hazardEntries, boolean platformFlag, z7.c_2 selectedEntry) {
+    public SwitchableComposableLambda(NavigationStyle mapType, cb.a_2 colorPalette, MainDestination hazardEntries, boolean platformFlag, viewmodel.MainViewModel selectedEntry) {
         this.mode = 4;
         this.first = mapType;
         this.second = colorPalette;
@@ -169,8 +169,8 @@ public final class SwitchableComposableLambda implements kb.e_2 {
             case 4: {
                 NavigationStyle firstValue = (NavigationStyle) first;
                 cb.a_2 secondValue = (cb.a_2) second;
-                Destination thirdValue = (Destination) third;
-                z7.c_2 fourthValue = (z7.c_2) fourth;
+                MainDestination thirdValue = (MainDestination) third;
+                viewmodel.MainViewModel fourthValue = (viewmodel.MainViewModel) fourth;
                 j1.s_2 composer = (j1.s_2) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {

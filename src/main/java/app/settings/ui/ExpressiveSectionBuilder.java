@@ -56,7 +56,7 @@ public final class ExpressiveSectionBuilder implements kb.f_2 {
                     rememberedCallback = new SettingsCallback(this.state, 0);
                     composer.j0(rememberedCallback);
                 }
-                SettingsComposables.showLabeledValue(label, currentValue, null, false, (kb.a_2) rememberedCallback, composer, 0, 12);
+                SettingsComposables.subtitledButton(label, currentValue, null, false, (kb.a_2) rememberedCallback, composer, 0, 12);
                 return va.o_2.a;
             case 2:
                 lb.k_2.f((c0.w_2) receiver, "$this$ExpressiveSection");

@@ -26,13 +26,13 @@ public final class ExpressiveSectionHandler implements kb.e_2 {
                 // Bit 0 is always set on the stored flags before they are passed on, e.g. flags 4
                 // becomes 5. changedArg is only unboxed.
                 int updateChangedFlags = j1.b_2.y(this.flags | 0x1);
-                SettingsComposables.showMapSettingsScreen(this.first, this.second, this.third, this.callback, composer, updateChangedFlags);
+                SettingsComposables.showMapSettingsScreen((app.prefs.Preference) this.first, (app.prefs.Preference) this.second, (app.prefs.Preference) this.third, this.callback, composer, updateChangedFlags);
                 return va.o_2.a;
             default:
                ((Integer)changedArg).intValue();
                final j1.s_2 composer2 = (j1.s_2)composerArg;
                int updateChangedFlags2 = j1.b_2.y(this.flags | 0x1);
-               SettingsScreensKt.showAppearanceSettings(this.first, this.second, this.third, this.callback, (runtime.Composer) composer2, updateChangedFlags2);
+               SettingsScreensKt.showAppearanceSettings((prefs.PrefState) this.first, (prefs.PrefState) this.second, (prefs.PrefState) this.third, (functions.Callback) this.callback, (runtime.Composer) composer2, updateChangedFlags2);
                return va.o_2.a;
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.components.ScreenComposables;
+import app.ui.components.ComposablesKt;
 import app.data.AppConstants;
 import app.data.ResourceStrings;
 import app.ui3.ClickHandler;
@@ -323,7 +323,7 @@ public abstract class SettingsComposables {
                 composer.j0(rememberedValue);
             }
             LanguageItem matchedLanguage = (LanguageItem) rememberedValue;
-            ScreenComposables.lazyScreen(
+            ComposablesKt.scaffold(
                     r1.i_2.e(1409492260, true, new ScreenSections((kb.a_2) onNavigateBackRequest, 2), composer), null, null,
                     ce_2.b(null, composer, 0, 3), null,
                     r1.i_2.e(-253765127, true, new LanguageListContent(currentLanguagePref, languages,
@@ -405,7 +405,7 @@ public abstract class SettingsComposables {
         }
         if (composer.Q(i & 1, (i & 0x493) != 1170)) {
             String title = ResourceStrings.stringResource(MapSettingsTitle.resource, composer);
-            r1.d_2 content = r1.i_2.e(317722264, true, new MapSettingsContent(showChosenMapThumbnailPref,
+            r1.d_2 content = r1.i_2.e(317722264, true, new SettingsPageContent(showChosenMapThumbnailPref,
                     showMapThumbnailsInListPref, stackupMapsPref, 0), composer);
             // i >> 6 & 0x70 moves onNavigateBackRequest's field from 0x1c00 to 0x70, its slot as
             // the second argument. 0x180 fills the third slot for content.
@@ -415,8 +415,8 @@ public abstract class SettingsComposables {
         }
         x1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MapSettingsRestart(showChosenMapThumbnailPref, showMapThumbnailsInListPref,
-                    stackupMapsPref, onNavigateBackRequest, changed, 0);
+            endRestartGroup.d = new ExpressiveSectionHandler(showChosenMapThumbnailPref, showMapThumbnailsInListPref,
+                    stackupMapsPref, (kb.a_2) onNavigateBackRequest, changed, 0);
         }
     }
 
@@ -463,12 +463,12 @@ public abstract class SettingsComposables {
             boolean prefChanged = (i & 0x70) == 32;
             Object rememberedValue = composer.L();
             if (prefChanged || rememberedValue == j1.n_2.a) {
-                rememberedValue = new PreferenceSetter(pref, 3);
+                rememberedValue = new SettingChangeHandler(pref, 3);
                 composer.j0(rememberedValue);
             }
             a9_2.a(state, (Function1) rememberedValue, fillElement, false, null, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);
-            ScreenComposables.animatedVisibility(!checked, null,
+            ComposablesKt.FadeVisibility(!checked, null,
                     r1.i_2.e(-1404831293, true, new ResetButtonContent(pref, 1), composer), composer, 384, 2);
             k1_2 buttonColors = b1.g(composer);
             v1.h_2 endAlignment = v1.c_2.r;
@@ -605,7 +605,7 @@ public abstract class SettingsComposables {
                 | (composer.f("https://translate.example/project/app-settings") ? 32 : 16);
         if (composer.Q(i & 1, (i & 0x13) != 18)) {
             v2.r0_2 uriHandler = (v2.r0_2) composer.j(h1_2.r);
-            k0.f_2 shape = DefaultSizes.buttonShape;
+            k0.f_2 shape = DefaultSizes.iconSpacing;
             w2 colorSchemeLocal = v2_2.a;
             l1_2 colors = l9_2.B(((u2_2) composer.j(colorSchemeLocal)).c, ((u2_2) composer.j(colorSchemeLocal)).d,
                     composer, 12);
@@ -664,7 +664,7 @@ public abstract class SettingsComposables {
             xd_2.b(td_2.a(composer), r1.i_2.e(-1592284813, true, new TextContentLambda(text, 3), composer),
                     tooltipState, null, false,
                     r1.i_2.e(1719657051, true,
-                            new TranslationProgressTooltip(density, modifier, coroutineScope, tooltipState, progress),
+                            new LinearProgressContent(density, modifier, coroutineScope, (d1.ae_2) tooltipState, progress),
                             composer),
                     composer, 100663344);
         } else {
@@ -672,7 +672,7 @@ public abstract class SettingsComposables {
         }
         x1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TranslationProgressRestart(progress, done, modifier, changed);
+            endRestartGroup.d = new FractionSpacer(progress, done, modifier, changed);
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import options.ThemeMode;
+import app.settings3.ThemeMode;
 import runtime.ComposeContext;
 import runtime.ComposerConstants;
 import runtime.ComposerOps;

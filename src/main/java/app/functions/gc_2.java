@@ -1,0 +1,33 @@
+package app.functions;
+
+import prefs.AppPreferences;
+
+/**
+ * No-argument lambdas merged into one class; kind picks the body. 16, 18 and 21 give the storage
+ * preferences (the import and export folders, and the whole holder) from the container.
+ */
+public class gc_2 implements kb.a_2 {
+    public final int kind;
+
+    public gc_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 16:
+                return preferences().importFolder;
+            case 18:
+                return preferences().exportFolder;
+            case 21:
+                return preferences();
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    private static AppPreferences preferences() {
+        return (AppPreferences) ((ge.a_2) xd.a_2.b.c).d.a(lb.w_2.a(AppPreferences.class), null);
+    }
+}

@@ -1,0 +1,10 @@
+package app.prefs;
+
+import kotlin.jvm.functions.Function2;
+
+/** The preference under another name (a link in the Preference chain). */
+public class PrefEntry extends app.preference.Preference {
+    public PrefEntry(String key, Object defaultValue, Function2 getter, Function2 setter) {
+        super(key, defaultValue, getter, setter);
+    }
+}

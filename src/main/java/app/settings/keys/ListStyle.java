@@ -1,0 +1,18 @@
+package app.settings.keys;
+
+/**
+ * How a list is shown: one item a row, or a grid. The style preference stores the ordinal, so the
+ * order is fixed.
+ */
+public enum ListStyle implements app.model.ListStyle, app.style.ListStyle, enums.ListStyle, DisplayStyle, SettingKey {
+    LIST(ListStyleListProperty.INSTANCE),
+    GRID(ListStyleGridProperty.INSTANCE);
+
+    public static final java.util.List entries = new wa.d_2(values());
+
+    public final lb.p_2 label;
+
+    ListStyle(lb.p_2 label) {
+        this.label = label;
+    }
+}

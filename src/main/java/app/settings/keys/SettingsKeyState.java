@@ -1,0 +1,5 @@
+package app.settings.keys;
+
+/** The storage access type as the settings page's content takes it. */
+public interface SettingsKeyState {
+}

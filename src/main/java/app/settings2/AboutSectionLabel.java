@@ -1,0 +1,20 @@
+package app.settings2;
+
+import app.strings.AppStrings;
+
+import com.alledor.lactool.R;
+
+/** The appearance page's colours section. */
+public final class AboutSectionLabel extends lb.p_2 {
+    public static final AboutSectionLabel INSTANCE = new AboutSectionLabel(AppStrings.class, "settingsAppearanceColors", "getSettingsAppearanceColors()I", 0);
+
+    @Override
+    public final Object get(Object strings) {
+        ((AppStrings) strings).getClass();
+        return R.string.settings_appearance_colors;
+    }
+
+    public AboutSectionLabel(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

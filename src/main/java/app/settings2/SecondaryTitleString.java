@@ -1,0 +1,20 @@
+package app.settings2;
+
+import app.strings.AppStrings;
+
+import com.alledor.lactool.R;
+
+/** The appearance destination's title. */
+public final class SecondaryTitleString extends lb.p_2 {
+    public static final SecondaryTitleString INSTANCE = new SecondaryTitleString(AppStrings.class, "settingsAppearance", "getSettingsAppearance()I", 0);
+
+    @Override
+    public final Object get(Object strings) {
+        ((AppStrings) strings).getClass();
+        return R.string.settings_appearance;
+    }
+
+    public SecondaryTitleString(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

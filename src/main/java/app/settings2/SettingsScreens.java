@@ -1,0 +1,71 @@
+package app.settings2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.settings.ui.SettingsComposables;
+import app.ui.nav.AppOptions;
+
+import chart.ChartData;
+
+import data.AppSettings;
+
+/** The settings screens: the home with its categories, and the page of each settings destination. */
+public abstract class SettingsScreens {
+    /** A settings page: SettingsScreensKt.showTopBar under the name the settings composables call. */
+    public static void settingsScreen(String title, kotlin.jvm.functions.Function0 onNavigateBackRequest, r1.d_2 content,
+                                      j1.s_2 composer, int changed) {
+        SettingsScreensKt.showTopBar(title, callback(onNavigateBackRequest), (lambda.ComposableLambda) content,
+                (runtime.Composer) composer, changed);
+    }
+
+    /** The screen of a settings destination pushed on the back stack; onBack pops it. */
+    public static void Content(Object key, viewmodel.MainViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+                               runtime.UiComposer composer, int changed) {
+        j1.s_2 c = (j1.s_2) composer;
+        AppSettings settings = viewModel.settings;
+        if (key == AppOptions.primaryGameOption) {
+            c.Z(-1766207741);
+            SettingsComposables.showMapSettingsScreen(settings.showChosenMapThumbnail, settings.showMapThumbnailsInList,
+                    settings.stackupMaps, onBack, c, 0);
+            c.q(false);
+        } else if (key == SettingsDestination.SECONDARY) {
+            c.Z(-1766082045);
+            SettingsScreensKt.showAppearanceSettings(settings.themeOption, settings.materialYou, settings.pitchBlack,
+                    callback(onBack), (runtime.Composer) c, 0);
+            c.q(false);
+        } else if (key == SettingsDestination.QUINARY) {
+            c.Z(-1765968445);
+            ChartData languages = (ChartData) ud.b_2.a(c).a(lb.w_2.a(services.KeyWeights.class), null);
+            Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
+            SettingsComposables.showLanguageSelection(settings.language, languages.languages,
+                    languages.appLanguage(settings), languages.systemLanguage, languages.baseLanguage,
+                    settings.languageSetter(context), onBack, c, 0);
+            c.q(false);
+        } else if (key == SettingsDestination.TERTIARY) {
+            c.Z(-1765822013);
+            Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
+            kotlin.jvm.functions.Function0 openUpdates = new app.ui.compose.ViewModelActions(viewModel, 1);
+            SettingsScreensKt.showExperimentalScreen(null, settings.experimentalPrefs, settings.experimentalOptions,
+                    showAll -> openUpdates.invoke(), openUpdates::invoke,
+                    callback(new app.restart.RestartAppTask(context, 0)), callback(onBack),
+                    (lambda.ComposableLambda) r1.i_2.e(-1146285546, true, (kb.e_2) (cc, ch) -> va.o_2.a, c),
+                    (runtime.Composer) c, 0);
+            c.q(false);
+        } else {
+            // The settings home: the categories, an available update's card and the version.
+            c.Z(-1765586893);
+            boolean experimental = (Boolean) settings.experimentalOptions.state.getValue();
+            kotlin.jvm.functions.Function1 push = new app.ui.compose.ViewModelCallbacks(viewModel, 1);
+            kotlin.jvm.functions.Function0 openUpdates = new app.ui.compose.ViewModelActions(viewModel, 1);
+            SettingsScreensKt.showUpdatesScreen(app.ui.nav.TransitionSpecs.categories, java.util.Collections.emptyList(),
+                    experimental, null, openUpdates::invoke, callback(onBack), push::invoke, (runtime.Composer) c, 0);
+            c.q(false);
+        }
+    }
+
+    private static functions.Callback callback(kotlin.jvm.functions.Function0 action) {
+        return action instanceof functions.Callback ? (functions.Callback) action : action::invoke;
+    }
+}

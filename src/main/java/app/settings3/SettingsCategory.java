@@ -1,0 +1,6 @@
+package app.settings3;
+
+/** The name ActionDispatcher casts a ThemeMode to when it stores the chosen mode's ordinal. */
+public interface SettingsCategory {
+    int ordinal();
+}

@@ -1,0 +1,21 @@
+package app.settings3;
+
+/**
+ * The theme choices of the appearance page. The theme preference stores the ordinal, so the order
+ * is fixed: SYSTEM (the default) follows the system's night mode.
+ */
+public enum ThemeMode implements SettingsCategory {
+    SYSTEM(ThemeSystemProperty.themeSystem, new ColorOption("BrightnessAuto")),
+    LIGHT(ThemeLightProperty.themeLight, new ColorOption("LightMode")),
+    DARK(ThemeDarkProperty.themeDark, new ColorOption("DarkMode"));
+
+    public static final java.util.List entries = new wa.d_2(values());
+
+    public final lb.p_2 label;
+    public final ColorOption icon;
+
+    ThemeMode(lb.p_2 label, ColorOption icon) {
+        this.label = label;
+        this.icon = icon;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.nav;
+
+import com.alledor.lactool.R;
+
+import app.icons.MaterialIcons;
+
+/**
+ * The main screen's top-level destinations, in the order the bar and the rail show them. label is
+ * a string resource; the selected item shows the filled icon, the others the outlined one.
+ */
+public enum MainDestination implements navigation.MainDestination {
+    MAPS(R.string.maps, "Map"),
+    SCREENSHOTS(R.string.screenshots, "Screenshot"),
+    WALLPAPERS(R.string.wallpapers, "Wallpaper"),
+    SETTINGS(R.string.settings, "Settings");
+
+    public static final cb.a_2 entries = new cb.a_2(values());
+
+    public final int label;
+    public final i2.f_2 icon;
+    public final i2.f_2 selectedIcon;
+
+    MainDestination(int label, String iconName) {
+        this.label = label;
+        this.icon = MaterialIcons.build("Outlined." + iconName);
+        this.selectedIcon = MaterialIcons.build("Filled." + iconName);
+    }
+}

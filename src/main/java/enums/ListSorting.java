@@ -1,0 +1,20 @@
+package enums;
+
+import app.settings.keys.ListSortingDateProperty;
+import app.settings.keys.ListSortingNameProperty;
+import app.settings.keys.ListSortingSizeProperty;
+
+/** What a list is sorted by. The sorting preference stores the ordinal, so the order is fixed. */
+public enum ListSorting implements app.settings.keys.SettingOption {
+    ALPHABETICAL(ListSortingNameProperty.INSTANCE),
+    DATE(ListSortingDateProperty.INSTANCE),
+    SIZE(ListSortingSizeProperty.INSTANCE);
+
+    public static final java.util.List entries = new wa.d_2(values());
+
+    public final lb.p_2 label;
+
+    ListSorting(lb.p_2 label) {
+        this.label = label;
+    }
+}

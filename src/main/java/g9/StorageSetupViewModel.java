@@ -1,0 +1,8 @@
+package g9;
+
+/** The storage setup view model under another name (a link in its chain). */
+public class StorageSetupViewModel extends permissions.StorageSetupViewModel {
+    public StorageSetupViewModel(app.prefs.PreferenceManager preferences, app.files.FileServiceManager fileServiceManager) {
+        super(preferences, fileServiceManager);
+    }
+}

@@ -1,0 +1,10 @@
+package preferences.state;
+
+import kotlin.jvm.functions.Function2;
+
+/** The preference under another name (a link in the Preference chain). */
+public class PreferenceState extends settings.PreferenceState {
+    public PreferenceState(String key, Object defaultValue, Function2 getter, Function2 setter) {
+        super(key, defaultValue, getter, setter);
+    }
+}

@@ -1,0 +1,17 @@
+package prefs;
+
+import android.content.Context;
+
+/**
+ * The class every storage preferences holder is (the bottom of the chain; a Koin singleton built
+ * with no arguments, so it takes the app's Context from the container).
+ */
+public final class AppPreferences extends app.data.PreferenceManager {
+    public AppPreferences() {
+        super((Context) ((ge.a_2) xd.a_2.b.c).d.a(lb.w_2.a(Context.class), null));
+    }
+
+    public AppPreferences(Context context) {
+        super(context);
+    }
+}

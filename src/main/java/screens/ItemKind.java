@@ -1,0 +1,7 @@
+package screens;
+
+/** Which maps-list segment the pager shows first (PRIMARY) once maps are loaded. */
+public enum ItemKind {
+    PRIMARY,
+    SECONDARY
+}

@@ -1,0 +1,5 @@
+package services;
+
+/** The registration type of the language data (chart.ChartData, built from ModuleDefaults). */
+public interface KeyWeights {
+}

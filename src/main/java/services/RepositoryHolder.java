@@ -1,0 +1,5 @@
+package services;
+
+/** The registration type of app.data.RepositoryService. */
+public interface RepositoryHolder {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name a Kotlin file imports (a
+// misnomer): the same as app.suspend.ContinuationImpl (create and invokeSuspend by their real names).
+package continuations;
+
+import app.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends app.suspend.ContinuationImpl {
+    public ContinuationImpl(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}
