@@ -23,6 +23,11 @@ public abstract class u_2 {
     public void d(b.a_2 event) {
     }
 
+    /** setEnabled (updates: UpdateCheckCoroutine kind 0 calls it). */
+    public final void f(boolean enabled) {
+        b_3 = enabled;
+    }
+
     /** Takes the callback out of its dispatcher. */
     public final void remove() {
         if (dispatcher != null) {

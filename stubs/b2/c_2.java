@@ -16,6 +16,11 @@ public final class c_2 extends geometry.Bounds {
         this.d = bottom;
     }
 
+    /** topLeft, a packed Offset. */
+    public long d() {
+        return b_2.pack(a, b);
+    }
+
     /** translate(offset). */
     public c_2 i(long offset) {
         float dx = b_2.x(offset);

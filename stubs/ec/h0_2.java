@@ -17,7 +17,13 @@ public final class h0_2 implements app.job.JobScope {
         flow = StateFlowKt.MutableStateFlow(value);
     }
 
+    // StateFlowImpl.updateState(expected, new) as R8 kept it: the value setter passes null as
+    // expected, which sets unconditionally (updates: the update check's only callers).
     public boolean n(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return compareAndSet(expect, update);
     }
 

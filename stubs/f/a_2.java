@@ -2,7 +2,7 @@
 // them: R8 merged the contracts the app uses into one class picked by `kind`. Which kind is which
 // was read from what each caller launches and expects back: 1 OpenDocumentTree (folder pickers),
 // 2 GetContent (the wallpaper image), 4 StartActivityForResult (the storage-permission screen),
-// 5 GetMultipleContents (opening map files).
+// 5 GetMultipleContents (opening map files), 3 CreateDocument("text/plain") (exporting a map).
 package f;
 
 import android.app.Activity;
@@ -42,6 +42,10 @@ public class a_2 extends contract.ResultContract {
                 }
                 return intent;
             }
+            case 3:
+                // Input: the suggested file name.
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType("text/plain").putExtra(Intent.EXTRA_TITLE, (String) input);
             case 4:
                 return (Intent) input;
             default:
@@ -55,6 +59,7 @@ public class a_2 extends contract.ResultContract {
         switch (kind) {
             case 1:
             case 2:
+            case 3:
                 return answered ? data.getData() : null;
             case 4:
                 return new e.b_2(resultCode, data);

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DocumentFile {
-    static final String[] PROJECTION = {Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME,
+    public static final String[] PROJECTION = {Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME,
             Document.COLUMN_SIZE, Document.COLUMN_LAST_MODIFIED, Document.COLUMN_MIME_TYPE, Document.COLUMN_FLAGS};
 
     public final Context context;
@@ -42,7 +42,7 @@ public class DocumentFile {
     public static DocumentFile fromUri(Context context, Uri uri, boolean isTree) {
         try {
             Uri documentUri = isTree ? DocumentsContract.buildDocumentUriUsingTree(uri, DocumentsContract.getTreeDocumentId(uri)) : uri;
-            try (Cursor cursor = context.getContentResolver().query(documentUri, PROJECTION, null, null, null)) {
+            try (Cursor cursor = context.getContentResolver().query(documentUri, PROJECTION, null, null)) {
                 return cursor != null && cursor.moveToFirst() ? fromRow(context, documentUri, cursor, null) : null;
             }
         } catch (Exception e) {
@@ -73,7 +73,7 @@ public class DocumentFile {
             return children;
         }
         Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(uri, DocumentsContract.getDocumentId(uri));
-        try (Cursor cursor = context.getContentResolver().query(childrenUri, PROJECTION, null, null, null)) {
+        try (Cursor cursor = context.getContentResolver().query(childrenUri, PROJECTION, null, null)) {
             while (cursor != null && cursor.moveToNext()) {
                 children.add(fromRow(context, DocumentsContract.buildDocumentUriUsingTree(uri, cursor.getString(0)), cursor, this));
             }

@@ -11,4 +11,12 @@ public abstract class ModifierBuilder {
         }
         return openInBrowser;
     }
+
+    /**
+     * Tells onScrollUp (true) / down (false) when the list scrolls (merged here by R8; updates). Headless
+     * lists do not scroll, so it is never told.
+     */
+    public static void onScrolled(lazy.ListState state, int threshold, kotlin.jvm.functions.Function1 onScrollUp,
+                                  runtime.UiComposer composer, int changed) {
+    }
 }

@@ -46,6 +46,14 @@ public final class a_2 {
         return new j3.e_2(context);
     }
 
+    /**
+     * Runs block on the main thread after what is running there now (updates: the app's helper R8
+     * merged here; UpdateCheckCoroutine kind 4 and the "show update toast" button call it).
+     */
+    public static void C(kotlin.jvm.functions.Function0 block) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(block::invoke);
+    }
+
     /** kotlin.io readText(reader). */
     public static String x(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);

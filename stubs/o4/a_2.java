@@ -17,10 +17,13 @@ public class a_2 {
         return (Modifier) modifier;
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, content). */
-    public static void a(boolean visible, v1.r_2 modifier, anim.EnterSpec enter, anim.ExitSpec exit,
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content): headless, the content of the
+     * target state at once (the maps sheet's buttons get their enabled flag this way).
+     */
+    public static void a(Object targetState, v1.r_2 modifier, Object animationSpec, String label,
             kotlin.jvm.functions.Function3 content, runtime.UiComposer composer, int changed, int mask) {
-        androidx.compose.animation.b_2.c(visible, modifier, enter, exit, null, content, composer, changed, mask);
+        content.invoke(targetState, composer, 0);
     }
 
     /** The website icon, built on first use. */

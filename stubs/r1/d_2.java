@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * content with a receiver scope, or with a scope and an item). A remembered one gets the latest
  * block on each pass, so it sees the values captured this time.
  */
-public class d_2 implements kb.ComposeFunction2, kb.ComposeFunction3, kb.Function2, kb.Function3, kb.g_2,
+public class d_2 implements kb.ComposeFunction2, kb.ComposeFunction3, kb.Function2, kb.Function3, kb.g_2, kb.h_2,
         functions.ComposeFunction2, functions.ComposeFunction3, functions.ComposeFunction4,
         lambdas.ComposeFunction2, lambdas.ComposeFunction3, lambdas.ComposeFunction4,
         callbacks.ComposeFunction2, callbacks.ComposeFunction3, app.callbacks.ComposeFunction2,
@@ -54,6 +54,11 @@ public class d_2 implements kb.ComposeFunction2, kb.ComposeFunction3, kb.Functio
     @Override
     public final Object invoke(Object scope, Object item, Object composer, Object changed) {
         return l(scope, item, composer, changed);
+    }
+
+    @Override
+    public final Object j(Object scope, Object item, Object value, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function5) block).invoke(scope, item, value, composer, changed);
     }
 
     /** A direct call with a receiver scope. */

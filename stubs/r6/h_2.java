@@ -94,4 +94,39 @@ public final class h_2 {
     public static float f(int heightClass) {
         return heightClass == 2 ? 900.0F : heightClass == 1 ? 480.0F : 0.0F;
     }
+
+    // The app's merge helpers (A, adjustLine), merged into this class too.
+
+    /** The offset a merge map's offset text stands for, or null when the text is not a number. */
+    public static java.math.BigDecimal A(String text) {
+        try {
+            return new java.math.BigDecimal(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /**
+     * A line of a map merged into the base map, moved along x by the map's offset: an object's
+     * position (its second field) or both ends of a link. Fields that are not numbers stay.
+     */
+    public static String adjustLine(a7.MapSpec map, String line) {
+        java.math.BigDecimal offset = A(map.offset);
+        if (offset == null || offset.signum() == 0) {
+            return line;
+        }
+        int valueStart = line.indexOf('=') + 1;
+        String[] fields = line.substring(valueStart).split(";", -1);
+        boolean link = settings.model.LineType.LINK.matches(line);
+        for (int i = link ? 0 : 1; i < (link ? fields.length : Math.min(2, fields.length)); i++) {
+            String[] xyz = fields[i].split(",", -1);
+            try {
+                xyz[0] = new java.math.BigDecimal(xyz[0].trim()).add(offset).stripTrailingZeros().toPlainString();
+                fields[i] = String.join(",", xyz);
+            } catch (NumberFormatException e) {
+                // not a position: left as it is
+            }
+        }
+        return line.substring(0, valueStart) + String.join(";", fields);
+    }
 }

@@ -6,4 +6,9 @@ public class StateHolder extends j1.l1_2 {
     public StateHolder(int value) {
         super(value);
     }
+
+    /** intValue = value. */
+    public final void h(int value) {
+        setValue(value);
+    }
 }

@@ -18,4 +18,16 @@ public final class h_2 {
         this.e = e;
         this.f = f;
     }
+
+    /**
+     * (App, added by the merge: the merge's chosen maps, e an androidx.lifecycle.c0_2 holding the
+     * list of a7.MapSpec, f the state holding their cards.) Rebuilds the cards from the list.
+     */
+    public final void x() {
+        java.util.List<app.state.MergeMapState> cards = new java.util.ArrayList<>();
+        for (Object map : (java.util.List<?>) ((androidx.lifecycle.c0_2) e).d) {
+            cards.add(new app.state.MergeMapState((a7.MapSpec) map));
+        }
+        ((j1.l1_2) f).setValue(cards);
+    }
 }

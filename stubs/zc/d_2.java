@@ -41,4 +41,12 @@ public final class d_2 {
     public static float i(int widthClass) {
         return widthClass == 2 ? 840f : widthClass == 1 ? 600f : 0f;
     }
+
+    /**
+     * The role-name cleaner (the app's; edit helper): the role without its tags (`<color=...>`,
+     * `</color>`, `<b>`...), as its plain name is shown and copied.
+     */
+    public static String A(String role) {
+        return role.replaceAll("<[^>]*>", "");
+    }
 }

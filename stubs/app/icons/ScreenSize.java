@@ -3,5 +3,5 @@
 package app.icons;
 
 public abstract class ScreenSize {
-    public static graphics.VectorIcon sendIcon;
+    public static app.vector.VectorIcon sendIcon;
 }

@@ -11,4 +11,9 @@ public final class a_2 {
         }
         return palette;
     }
+
+    /** The text a strings-holder property names (updates: the support links' titles). */
+    public static String H(kotlin.reflect.KProperty1 property, runtime.UiComposer composer) {
+        return app.strings.SharedStringUtils.resolveProperty(property, composer);
+    }
 }

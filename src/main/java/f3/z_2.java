@@ -48,7 +48,7 @@ public class z_2 implements kb.c_2, text.TextOption {
                 single(module, MapSource.class, new app.di.DefinitionFactory(2));
                 single(module, FileRoot.class, (scope, parameters) -> new FileRoot(context(scope)));
                 single(module, Bookmarks.class, (scope, parameters) -> new Bookmarks());
-                single(module, repository.Repository.class, (scope, parameters) -> new repository.Repository(context(scope)));
+                single(module, repository.Repository.class, (scope, parameters) -> new data.Repository());
                 single(module, app.repository.Repository.class,
                         (scope, parameters) -> ((ie.a_2) scope).a(lb.w_2.a(repository.Repository.class), null));
                 single(module, LibraryConfig.class, (scope, parameters) -> new LibraryConfig(context(scope)));

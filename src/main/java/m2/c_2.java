@@ -6,4 +6,14 @@ public final class c_2 {
     public static i2.f_2 h;
     /** Icons.Rounded.DateRange, cached by ComposeLambdaSet. */
     public static i2.f_2 d;
+    /** (images) Icons.Rounded.HideImage, the empty wallpapers list's icon. */
+    private static i2.f_2 hideImage;
+
+    public static i2.f_2 n() {
+        if (hideImage == null) {
+            hideImage = app.icons.MaterialIcons.build("Rounded.HideImage");
+        }
+        return hideImage;
+    }
 }
+

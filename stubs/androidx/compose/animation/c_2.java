@@ -6,7 +6,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static v1.r_2 a(v1.r_2 modifier) {
-        return modifier;
+    public static androidx.compose.ui.Modifier a(v1.r_2 modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -113,7 +113,6 @@ import selection.WordRangeLambda
 import selection.WordRangeTaskLambda
 import selection.WordResolverImpl
 import sessions.Session
-import settingsmodel.SettingsModel
 import sync.MutexImpl
 import text.TextLayoutResult
 import text.TextRange
@@ -222,7 +221,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
         return task
       }
       20 -> return f0_2(first as SelectionHandler, second as ObjectRef, third as ObjectRef, fourth as LongRef, completion, 20)
-      21 -> return f0_2(first as Clipboard, second as Context, third as String?, fourth as SettingsModel, completion, 21)
+      21 -> return f0_2(first as Clipboard, second as Context, third as String?, fourth as app.about.LibraryDetailViewModel, completion, 21)
       else -> {
         val task = f0_2(second as ScrollIntoViewNode, third as ScrollController, fourth as ScrollSpec, completion, 22)
         task.first = value
@@ -1021,7 +1020,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
         }
         // The toast is shown after the clip has been placed.
         ToastManager.showToast(
-          (fourth as SettingsModel).toastManager,
+          (fourth as app.about.LibraryDetailViewModel).repository,
           SharedStringUtils.getString2(context, CopyDebugInfoCopiedString.INSTANCE),
           IconProvider.defaultIcon(),
           null,

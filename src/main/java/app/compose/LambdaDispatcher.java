@@ -10,7 +10,7 @@ import app.data.RepositoryService;
 import app.map.ui.ItemKeyLambda;
 import app.map.ui.ItemSpanLambda;
 
-import app.model.ItemListModel;
+import viewmodel.ImageListViewModel;
 
 import app.repository.Repository;
 
@@ -23,7 +23,7 @@ import app.theme.Dimensions;
 
 import app.ui.lists.ItemContentLambda;
 import app.ui.lists.ListItemLambda;
-import app.ui.lists.ListLambdas;
+import app.ui.lists.WallpaperScreens;
 
 import c2.s0_2;
 
@@ -269,7 +269,7 @@ public final class LambdaDispatcher implements kb.e_2 {
                 return unit;
             }
             case 8: {
-                ItemListModel items = (ItemListModel) this.captured;
+                ImageListViewModel items = (ImageListViewModel) this.captured;
                 f0.h_2 grid = (f0.h_2) firstArg;
                 int i = ((Integer) secondArg).intValue();
                 // Grid order is one header item, then one item per element of getItems(), then a
@@ -280,14 +280,15 @@ public final class LambdaDispatcher implements kb.e_2 {
                 a2.x_2.w(grid, headerSpan, item);
                 // The list is read once, so count, keys and item content all refer to the same
                 // snapshot.
-                List keys = items.getItems();
+                List keys = items.getFiles();
                 int count = keys.size();
                 ItemKeyLambda keyProvider = new ItemKeyLambda(11, keys);
                 ListItemLambda itemProvider = new ListItemLambda(keys, items, 1);
                 r1.d_2 itemContent = new r1.d_2(itemProvider, true, -1117249557);
                 grid.n(count, keyProvider, itemContent);
                 ItemSpanLambda spanLambda = new ItemSpanLambda(i, 8);
-                a2.x_2.w(grid, spanLambda, ListLambdas.footer);
+                a2.x_2.w(grid, spanLambda, WallpaperScreens.LAMBDA_14);
+
                 return unit;
             }
             case 11: {

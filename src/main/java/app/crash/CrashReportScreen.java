@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.map.ui.MapCrashAction;
 import app.map.ui.ScreenContentLambda;
-import app.singletons.StaticLambda;
+import singletons.StaticLambda;
 import app.strings.ResolveProperty;
 import app.ui.actions.ActionButton;
 import app.ui.components.ComposablesKt;

@@ -46,9 +46,10 @@ import ui.MapDownloadViewModel;
 import ui.MapEditViewModel;
 import ui.MapsListViewModel;
 import ui.MapsMenuViewModel;
-import ui.MapsMergeViewModel;
+import app.viewmodel.WallpapersViewModel;
 import ui.MapsViewModel;
-import ui.ScreenshotsViewModel;
+import app.viewmodel.ScreenshotsViewModel;
+
 import ui.SettingsViewModel;
 
 /**
@@ -162,7 +163,7 @@ public final class DefinitionFactory implements ComposeFunction2 {
                 ModulePair modulePair = (ModulePair) scope.get(Types.kotlinClass(ModulePair.class), null);
                 DocumentFileCache documentFileCache = (DocumentFileCache) scope.get(Types.kotlinClass(DocumentFileCache.class), null);
                 Context context = (Context) scope.get(Types.kotlinClass(Context.class), null);
-                return new MapsMergeViewModel(contextStore, appSettings, appPreferences, repository, modulePair, documentFileCache, context);
+                return new WallpapersViewModel(contextStore, appSettings, appPreferences, repository, modulePair, documentFileCache, context);
             }
             // Kinds 9 and 10 fetch the same seven dependencies in the same order and differ only
             // in the view model they build.

@@ -16,9 +16,10 @@ import app.maps.MapExportViewModel
 import viewmodel.MapsListViewModel as MapImportViewModel
 import app.viewmodel.SettingsViewModel as MapManageViewModel
 import app.maps.MapPickerViewModel
-import app.maps.MapViewModel
-import app.maps.MapsMergeViewModel
-import app.maps.ScreenshotsViewModel
+import app.viewmodel.WallpapersViewModel as MapViewModel
+import app.viewmodels.MapsMergeViewModelStub as MapsMergeViewModel
+import app.viewmodel.ScreenshotsViewModel
+
 import app.maps.export.MapImageFile
 import app.settings.keys.TransferDirection
 import app.strings.AppStrings

@@ -55,7 +55,8 @@ import updates.ReleaseInfo;
 import v1.o_2;
 import v1.r_2;
 
-import viewmodel.WallpapersViewModel;
+import app.viewmodel.WallpapersViewModel;
+
 
 import zc.l_2;
 
@@ -182,7 +183,7 @@ public final class ComposeLambdaSet implements f_2 {
                         }
                         // The prerelease row depends only on release.preRelease and is independent
                         // of selected.
-                        if (release.preRelease) {
+                        if (release.prerelease) {
                             composer.Z(-1635916704);
                             i2.f_2 biotech = ae.c_2.c;
                             // This cache follows the same rule as the one above, held in ae.c_2.c.

@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                }
 
                ComposerOps.v(composer, materialized, AnimationTargets.d);
-               SettingsScreensKt.showAnimatedList(0, composer, headerItems, this.onAction);
+               SettingsScreensKt.showAnimatedList(0, composer, headerItems, (functions.Callback) this.onAction);
                // This Z call and the q(false) after the loop bracket the chips. They must stay
                // paired even when entries is empty.
                composer.Z(1582378377);
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                // the title below still renders.
                while(iterator.hasNext()) {
                   ItemEntry entry = (ItemEntry)iterator.next();
-                  SearchChip.c(SharedStringUtils.resolveString(entry.a, composer), null, 0L, ComposableLambdaKt.e(-1119106105, true, new CardContentLambda(entry, this.enabled, appContext, dismissCallback), composer), composer, 3072, 6);
+                  SearchChip.c(SharedStringUtils.resolveString(entry.a, composer), null, 0L, ComposableLambdaKt.e(-1119106105, true, new CardContentLambda(entry, this.enabled, appContext, (functions.ComposeConsumer) dismissCallback), composer), composer, 3072, 6);
                }
 
                composer.q(false);

@@ -223,7 +223,7 @@ public abstract class SearchBarDefaults {
     */
    public static final void SearchBarContent(SearchTheme animatable, DimensionState dimension, FloatState firstState, FloatState secondState, Modifier modifier, ComposableLambda content, ModifierChain chain, SearchItem item, float primarySize, float secondarySize, ShapeSet shapes, Composer composer, int changed, int changedExtra) {
       EmptySlot defaultSlot = EmptySlot.i;
-      ComposableLambda fallbackContent = MapComposablesKt.i;
+      ComposableLambda fallbackContent = MapComposablesKt.lambda10;
       composer.a0(501752896);
       int flags;
       // Bit 8 of changed selects composer.h instead of composer.f for animatable.

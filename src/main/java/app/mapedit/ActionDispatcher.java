@@ -64,9 +64,9 @@ import x8.FileItem;
 import app.settings3.SettingsCategory;
 
 import z7.MapEditViewModel;
-import z7.ScreenshotsViewModel;
-import z7.WallpaperAction;
-import z7.WallpaperViewModel;
+import app.viewmodel.ScreenshotsViewModel;
+import app.viewmodels.WallpaperAction;
+import app.viewmodel.WallpapersViewModel;
 
 import app.about.ConfigViewModel;
 
@@ -343,7 +343,7 @@ public final class ActionDispatcher implements Function0 {
                 }
             case 10:
                 {
-                    WallpaperViewModel viewModel = (WallpaperViewModel) owner_val;
+                    WallpapersViewModel viewModel = (WallpapersViewModel) owner_val;
                     final FileItem wallpaper = (FileItem) argument_val;
                     viewModel.getClass();
                     Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
@@ -359,7 +359,8 @@ public final class ActionDispatcher implements Function0 {
             case 11:
                 {
                     bc.t_2 coroutineScope = (bc.t_2) owner_val;
-                    WallpaperViewModel viewModel = (WallpaperViewModel) argument_val;
+                    WallpapersViewModel viewModel = (WallpapersViewModel) argument_val;
+
                     bc.w_2.t(coroutineScope, null, new ActionLambda(viewModel, null, 18), 3);
                     return unit;
                 }

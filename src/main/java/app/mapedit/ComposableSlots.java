@@ -7,7 +7,7 @@ import app.dialogs.TextResourceRef;
 import app.settings3.DefaultSizes;
 import app.screenshots.ScreenshotsKt;
 import app.ui.components.ComposablesKt;
-import app.ui.lists.ListsKt;
+import app.ui.lists.WallpaperScreens;
 import app.ui5.CheckUpdatesRef;
 import app.ui5.CheckUpdatesTextRef;
 import app.ui5.CrashHandlerRestartAppRef;
@@ -241,7 +241,7 @@ public final class ComposableSlots implements kb.f_2 {
                 int changed = ((Integer) changedArg).intValue();
                 lb.k_2.f(lazyItemScope, "$this$item");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    ListsKt.ListsPreview(0, composer);
+                    WallpaperScreens.AddWallpaperButton(0, composer);
                 } else {
                     composer.T();
                 }
@@ -253,7 +253,7 @@ public final class ComposableSlots implements kb.f_2 {
                 int changed = ((Integer) changedArg).intValue();
                 lb.k_2.f(lazyListScope, "$this$item");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    ListsKt.ListsPreview(0, composer);
+                    WallpaperScreens.AddWallpaperButton(0, composer);
                 } else {
                     composer.T();
                 }
@@ -276,7 +276,7 @@ public final class ComposableSlots implements kb.f_2 {
                 j1.s_2 composer = (j1.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 lb.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-                SearchChip.Chip(zc.l_2.D(R.string.wallpapers_list_other, composer), null, 0L, ListsKt.chipColor, composer, 3072, 6);
+                SearchChip.Chip(zc.l_2.D(R.string.wallpapers_list_other, composer), null, 0L, WallpaperScreens.LAMBDA_15, composer, 3072, 6);
                 return unit;
             }
             case 17: {

@@ -145,7 +145,7 @@ public final class MapsMergeJob extends i_2 implements kb.e_2 {
                             for (String line : (Iterable<String>) lines) {
                                 // Candidates are rebuilt for every line: the LineType entries
                                 // without ignoreWhenFiltering, in their declared order.
-                                cb.b_2 entries = LineType.n;
+                                LineType[] entries = LineType.n;
                                 ArrayList candidates = new ArrayList<>();
                                 lb.b_2 entryIterator = new lb.b_2(entries);
                                 while (entryIterator.hasNext()) {

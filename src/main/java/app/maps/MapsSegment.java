@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class MapsSegment implements app.options.ListOptions, app.state.SourceState,
         app.map.search.SearchEmptyTexts, models.ListItem {
-    public static final MapsSegment IMPORTED = new MapsSegment(app.map.ui.MapsListImportedProperty.INSTANCE,
-            app.map.ui.MapsListNoImportedProperty.INSTANCE, screens.ItemKind.PRIMARY, TransferDirection.IMPORTED);
-    public static final MapsSegment EXPORTED = new MapsSegment(app.map.ui.MapsListExportedProperty.INSTANCE,
-            app.map.ui.MapsListNoExportedProperty.INSTANCE, screens.ItemKind.SECONDARY, TransferDirection.EXPORTED);
+    public static final MapsSegment IMPORTED = new MapsSegment(app.map.ui.MapsStringProperty.IMPORTED,
+            app.map.ui.MapsStringProperty.NO_IMPORTED, screens.ItemKind.PRIMARY, TransferDirection.IMPORTED);
+    public static final MapsSegment EXPORTED = new MapsSegment(app.map.ui.MapsStringProperty.EXPORTED,
+            app.map.ui.MapsStringProperty.NO_EXPORTED, screens.ItemKind.SECONDARY, TransferDirection.EXPORTED);
     /** The segments of the maps destination, in tab order. */
     public static final List<MapsSegment> ALL = List.of(IMPORTED, EXPORTED);
 

@@ -37,13 +37,13 @@ public final class ActionLambda implements Function2 {
             case 0:
                 {
                     int $changed = j1.b_2.y(1);
-                    StorageSetupKt.uriPermissionSection(items, state, onDismiss, $composer, $changed);
+                    StorageSetupKt.access$PermissionPromptSection(items, state, (functions.Callback) onDismiss, (runtime.Composer) $composer, $changed);
                     break;
                 }
             default:
                 {
                     int $changed2 = j1.b_2.y(1);
-                    StorageSetupKt.restartPromptSection(items, state, onDismiss, $composer, $changed2);
+                    StorageSetupKt.access$UriPermissionRequestSection(items, state, (functions.Callback) onDismiss, (runtime.Composer) $composer, $changed2);
                     break;
                 }
         }

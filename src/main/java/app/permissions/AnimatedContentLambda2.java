@@ -9,7 +9,7 @@ import app.dialogs.DialogState;
 import app.editor.MapTypeState;
 import app.entries.MapEntryValue;
 import app.indicators.LoadingIndicator;
-import app.indicators.ProgressBar;
+import app.components.AdaptiveGrid;
 import app.map.ui.MergeMapsAction;
 import app.map.ui.SwitchableComposableLambda;
 import app.mapedit.ListContent;
@@ -78,13 +78,13 @@ public final class AnimatedContentLambda2 implements Function4 {
                     Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                     if (booleanValue) {
                         $composer.Z(-800495345);
-                        StorageSetupKt.setupFooter(state, $composer, 0);
+                        StorageSetupKt.access$Footer(state, (runtime.Composer) $composer, 0);
                         $composer.q(false);
                     } else {
                         $composer.Z(-800494203);
                         // Arrays.copyOf hands the callee a fresh array, so it cannot change the
                         // one held in second.
-                        StorageSetupKt.restartPromptSection(Arrays.copyOf(data, data.length), state, onDismiss, $composer, 0);
+                        StorageSetupKt.access$UriPermissionRequestSection(Arrays.copyOf(data, data.length), state, (functions.Callback) onDismiss, (runtime.Composer) $composer, 0);
                         $composer.q(false);
                     }
                     return Unit.INSTANCE;
@@ -205,7 +205,7 @@ public final class AnimatedContentLambda2 implements Function4 {
                 {
                     ScreenshotsViewModel viewModel = (ScreenshotsViewModel) this.first;
                     Context context = (Context) this.second;
-                    MapEntryValue zipProgress = (MapEntryValue) this.third;
+                    app.compose.PreferenceState zipProgress = (app.compose.PreferenceState) this.third;
                     ListStyle it3 = (ListStyle) it;
                     j1.s_2 composer = (j1.s_2) $changed;
                     Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
@@ -224,7 +224,7 @@ public final class AnimatedContentLambda2 implements Function4 {
                         v1.r_2 modifier2 = androidx.compose.foundation.layout.a_2.n(v1.o_2.b, 10, 0.0F, 2)
                                 .d(androidx.compose.foundation.layout.d_2.c);
                         // The progress value is read as a Number and narrowed with intValue.
-                        int progress = ((Number) zipProgress.progress.getValue()).intValue();
+                        int progress = ((Number) zipProgress.state.getValue()).intValue();
                         boolean changed = composer.h(viewModel) | composer.h(context);
                         Object callback = composer.L();
                         // The callback is rebuilt only when h() is true for viewModel or context,
@@ -233,7 +233,8 @@ public final class AnimatedContentLambda2 implements Function4 {
                             callback = new ScreenshotCallback(5, viewModel, context);
                             composer.j0(callback);
                         }
-                        ProgressBar.show(modifier2, null, progress, (Function2) callback, composer, 6, 2);
+                        AdaptiveGrid.Grid(modifier2, null, progress, (Function2) callback, composer, 6, 2);
+
                         composer.q(false);
                     } else {
                         composer.Z(-1794442206);

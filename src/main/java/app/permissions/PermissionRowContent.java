@@ -144,7 +144,7 @@ public final class PermissionRowContent implements ComposeFunction2 {
             ButtonColorSet buttonColors = ButtonStyles.textButtonColors(composer);
             ModifierBase alignment = Alignments.end;
             Modifier buttonModifier = PaddingKt.paddingSidesWithDefaults(new HorizontalAlignElement(alignment), 0.0f, 4, 0.0f, 0.0f, 13);
-            ComposableLambda buttonContent = StorageSetupKt.buttonContent;
+            lambdas.ComposableLambda buttonContent = StorageSetupKt.lambda16;
             MaterialComponents.textButton(onClick, buttonColors, buttonModifier, false, null, null, null, null, buttonContent, composer, 805306368, 504);
             // Closes the node opened by startReusableNode.
             composer.end(true);

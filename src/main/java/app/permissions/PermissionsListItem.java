@@ -148,7 +148,7 @@ public final class PermissionsListItem implements ComposeFunction4 {
             Composer composer2 = composer;
             // Spacing is derived from index and the size of the list in permissionsState, not from
             // items.
-            Modifier spacedModifier = SegmentedLayout.defaultSpacing(paddedModifier, index, ((List) this.permissionsState.getValue()).size(), 0L, 0.0f, composer2, 12);
+            Modifier spacedModifier = (Modifier) SegmentedLayout.verticalSegmentedShape(paddedModifier, index, ((List) this.permissionsState.getValue()).size(), 0L, 0.0f, composer2, 12);
             Composer composer3 = composer2;
             boolean changed2 = composer3.changedInstance(permissionData) | composer3.changedInstance(this.launcher) | composer3.changedInstance(this.viewModel) | composer3.changedInstance(this.context);
             Object rememberedClick = composer3.rememberedValue();

@@ -48,7 +48,9 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import launcher.Launcher;
 import launcher.LauncherResultCallback;
-import launcher.PermissionListContent;
+import app.ui4.ContentBuilder;
+import app.ui4.LauncherCallback;
+import runtime.FloatState;
 import app.layout.BoxAligner;
 import layout.DocumentTreeResultCallback;
 import layout.LayoutHelpers;
@@ -217,9 +219,9 @@ public abstract class StorageSetupKt {
                 NodeUpdater.setCompositeKeyHash(i5, composer, i5, hashSlot);
             }
             ComposerOps.set(composer, materialized, AnimationTargets.modifierSlot);
-            access$ItemRow(ResourceStrings.stringResource(LauncherTitleText.INSTANCE, composer), ResourceStrings.stringResource(LauncherDescriptionText.INSTANCE, composer), AppIcons.permissionIcon(), ComposableLambdaKt.composableLambda(987342793, true, new ScreenLambda(9, launcher), composer),
+            access$ItemRow(ResourceStrings.stringResource(PermissionsAllFilesTitle.INSTANCE, composer), ResourceStrings.stringResource(PermissionsAllFilesDescription.INSTANCE, composer), AppIcons.permissionIcon(), ComposableLambdaKt.composableLambda(987342793, true, new ScreenLambda(9, launcher), composer),
                     null, composer, 3072);
-            ComposeUtils.captionedContent(ResourceStrings.stringResource(LauncherNoteText.INSTANCE, composer), null, 0L, ComposableLambdaKt.composableLambda(1429630384, true, new ViewModelLambda(storageSetupViewModel, 0), composer), composer, 3072, 6);
+            ComposeUtils.captionedContent(ResourceStrings.stringResource(PermissionsAllFilesSafDescription.INSTANCE, composer), null, 0L, ComposableLambdaKt.composableLambda(1429630384, true, new ViewModelLambda(storageSetupViewModel, 0), composer), composer, 3072, 6);
             LayoutHelpers.spacer(composer, LayoutHelpers.applyInsets(ModifierCompanion.INSTANCE));
             // Closes the node opened by startReusableNode. The true argument ends a node group,
             // unlike the plain groups closed with false.
@@ -266,7 +268,7 @@ public abstract class StorageSetupKt {
             ComposerOps.set(composer, materialized, AnimationTargets.modifierSlot);
             // Adds 12 horizontal and 8 vertical padding around the footer item.
             Modifier padded = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 12, 8);
-            ComposablesKt.listItem(ResourceStrings.stringResource(FooterTitleText.INSTANCE, composer), padded, null, null, ComposableLambdaKt.composableLambda(-907843377, true, new ViewModelLambda(storageSetupViewModel, 3), composer), lambda19, composer, 221184, 12);
+            ComposablesKt.listItem(ResourceStrings.stringResource(PermissionsOther.INSTANCE, composer), padded, null, null, ComposableLambdaKt.composableLambda(-907843377, true, new ViewModelLambda(storageSetupViewModel, 3), composer), lambda19, composer, 221184, 12);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -399,15 +401,15 @@ public abstract class StorageSetupKt {
             // layout the same whether or not the dialog shows.
             if ((Boolean) storageSetupViewModel2.infoDialogVisible.getValue()) {
                 composer.startReplaceGroup(1047235786);
-                String s = ResourceStrings.stringResource(InfoDialogTitleText.INSTANCE, composer);
-                String s_2 = ResourceStrings.stringResource(InfoDialogMessageText.INSTANCE, composer);
+                String s = ResourceStrings.stringResource(InfoProperty.INSTANCE, composer);
+                String s_2 = ResourceStrings.stringResource(PermissionsDowngradeFilesAppGuide.INSTANCE, composer);
                 boolean changedViewModel = composer.changedInstance(storageSetupViewModel2);
                 Object onDismiss = composer.rememberedValue();
                 if (changedViewModel || onDismiss == empty) {
                     onDismiss = new ToggleCallback(storageSetupViewModel2, 1);
                     composer.updateRememberedValue(onDismiss);
                 }
-                AppDialogs.messageDialog(s, s_2, null, null, null, (Callback) onDismiss, composer, 0, 28);
+                AppDialogs.showAlertDialog(s, s_2, null, null, null, (Callback) onDismiss, composer, 0, 28);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1895172413);
@@ -417,7 +419,7 @@ public abstract class StorageSetupKt {
                 composer.startReplaceGroup(-1895104461);
                 // The uninstall message contains a {CANT_UNINSTALL_TEXT} placeholder, which is
                 // filled with a second string resource before display.
-                String replace = StringUtils.replace(ResourceStrings.stringResource(UninstallDialogText.INSTANCE, composer), "{CANT_UNINSTALL_TEXT}", ResourceStrings.stringResource(CantUninstallText.INSTANCE, composer));
+                String replace = StringUtils.replace(ResourceStrings.stringResource(DowngradeFilesAppUninstallProperty.INSTANCE, composer), "{CANT_UNINSTALL_TEXT}", ResourceStrings.stringResource(DowngradeFilesAppCantProperty.INSTANCE, composer));
                 ComposableLambda e = ComposableLambdaKt.composableLambda(2059473089, true, new CapturingLambda(9, context, storageSetupViewModel2), composer);
                 boolean changedViewModel = composer.changedInstance(storageSetupViewModel2);
                 Object onDismiss = composer.rememberedValue();
@@ -425,7 +427,7 @@ public abstract class StorageSetupKt {
                     onDismiss = new ToggleCallback(storageSetupViewModel2, 2);
                     composer.updateRememberedValue(onDismiss);
                 }
-                AppDialogs.messageDialog(null, replace, null, e, null, (Callback) onDismiss, composer, 3078, 20);
+                AppDialogs.showAlertDialog(null, replace, null, e, null, (Callback) onDismiss, composer, 3078, 20);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1894381789);
@@ -441,7 +443,7 @@ public abstract class StorageSetupKt {
                 }
                 // Moves the support links slot (0x380) down into the callee's slot 1 (0x70). For
                 // example, 0x180 >> 3 & 0x70 = 0x30.
-                AppDialogs.supportLinksDialog(i6 >> 3 & 0x70, composer, list, (Callback) onDismiss);
+                AppDialogs.showSupportLinksDialog(i6 >> 3 & 0x70, composer, list, (Callback) onDismiss);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1894198269);
@@ -703,7 +705,7 @@ public abstract class StorageSetupKt {
             boolean changed3 = composer.changedInstance(launcher) | composer.changedInstance(storageSetupViewModel) | composer.changedInstance(context);
             Object listContent = composer.rememberedValue();
             if (changed3 || listContent == empty) {
-                PermissionListContent permissionListContent = new PermissionListContent(missingState, launcher, storageSetupViewModel, context, pendingPermissionState);
+                ContentBuilder permissionListContent = new ContentBuilder((FloatState) missingState, (LauncherCallback) launcher, storageSetupViewModel, context, (FloatState) pendingPermissionState);
                 composer.updateRememberedValue(permissionListContent);
                 listContent = permissionListContent;
             }
@@ -740,7 +742,7 @@ public abstract class StorageSetupKt {
                     composer.updateRememberedValue(launchAction);
                     onRetry = launchAction;
                 }
-                AppDialogs.uriPermissionDialog(permissionData2, uri, (Callback) onDismiss, (Callback) onConfirm, (Callback) onRetry, composer, 384);
+                AppDialogs.showFolderDialog(permissionData2, uri, (Callback) onDismiss, (Callback) onConfirm, (Callback) onRetry, composer, 384);
                 composer.end(false);
             }
         } else {
@@ -756,7 +758,7 @@ public abstract class StorageSetupKt {
      * Opens the document tree picker, starting at the permission's path when it has one. The
      * permission is recorded as pending whether or not the launch succeeds.
      */
-    public static final void access$launchSafely(Launcher launcher, StorageSetupViewModel storageSetupViewModel, Context context, MutableState mutableState, PermissionData permissionData) {
+    public static final void launchSafely(Launcher launcher, StorageSetupViewModel storageSetupViewModel, Context context, j1.c1_2 mutableState, PermissionData permissionData) {
         Uri uri;
         String str = permissionData.path;
         if (str != null) {
@@ -780,7 +782,7 @@ public abstract class StorageSetupKt {
             preference.set(preference.defaultValue);
         } catch (Exception e3) {
             Log.e("ExampledevSharedLogs", "OpenDocumentTreeLauncher/launchSafely: Failed to launch", e3);
-            Logger.logError(storageSetupViewModel.errorEvents, SharedStringUtils.getString2(context, LaunchFailedText.INSTANCE), e3);
+            Logger.logError(storageSetupViewModel.errorEvents, SharedStringUtils.getString2(context, WarningErrorTapToReportProperty.INSTANCE), e3);
         }
         mutableState.setValue(permissionData);
     }
@@ -789,7 +791,7 @@ public abstract class StorageSetupKt {
      * Takes the picked tree URI, stores it in the pending permission's onGranted preference,
      * recomputes the missing list, and then invokes the callback.
      */
-    public static final void access$onDocumentTreeResult(Context context, MutableState mutableState, PermissionData[] permissionDataArr, Callback callback, MutableState mutableState2, Uri uri) {
+    public static final void onDocumentTreeResult(Context context, j1.c1_2 mutableState, PermissionData[] permissionDataArr, kotlin.jvm.functions.Function0 callback, j1.c1_2 mutableState2, Uri uri) {
         Equality.checkNotNullParameter(uri, "<this>");
         Equality.checkNotNullParameter(context, "context");
         // The flag value 3 is FLAG_GRANT_READ_URI_PERMISSION (1) | FLAG_GRANT_WRITE_URI_PERMISSION
@@ -930,8 +932,8 @@ public abstract class StorageSetupKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (z) {
                 composer.startReplaceGroup(-712393068);
-                String s = ResourceStrings.stringResource(StatusCardTitleText.INSTANCE, composer);
-                String s_2 = ResourceStrings.stringResource(StatusCardSubtitleText.INSTANCE, composer);
+                String s = ResourceStrings.stringResource(PermissionsSetupShizuku.INSTANCE, composer);
+                String s_2 = ResourceStrings.stringResource(PermissionsSetupShizukuDescription.INSTANCE, composer);
                 Modifier styled = ModifierStyles.cardStyle(androidx.compose.foundation.layout.a_2.l(companion, 12), 0, 0, 0L, 0.0F, composer, 15);
                 // 16384 in the 0xe000 slot means callback2 changed, so the click handler is
                 // rebuilt.

@@ -21,6 +21,9 @@ public class PreferenceManager extends prefs.BasePreferenceManager {
     public final PreferenceField wallpapersDir;
     /** The wallpapers folder as the image list reads it. */
     public final PreferenceField folderPath;
+    /** (images) The display options of the screenshots and the wallpapers lists. */
+    public final options.ListViewOptions screenshotsListOptions;
+    public final options.ListViewOptions wallpaperPrefs;
     /** Whether the "downgrade the Files app" prompt was dismissed. */
     public final PreferenceField dismissed;
     /** Whether folders are picked through the fallback picker; reset when no picker is found. */
@@ -41,6 +44,9 @@ public class PreferenceManager extends prefs.BasePreferenceManager {
         screenshotsDir = new PreferenceField("screenshotsDir", AppConstants.gameFolder + "screenshots", getString, putString);
         wallpapersDir = new PreferenceField("wallpapersDir", AppConstants.gameFolder + "wallpapers", getString, putString);
         folderPath = wallpapersDir;
+        screenshotsListOptions = preferences.SortingPreferences.buildSortingPreferences(this, "screenshots");
+        wallpaperPrefs = preferences.SortingPreferences.buildSortingPreferences(this, "wallpapers");
+
         dismissed = new PreferenceField("storageSetup.dismissed", Boolean.FALSE, getBoolean, putBoolean);
         fallback = new PreferenceField("storageSetup.fallback", Boolean.FALSE, getBoolean, putBoolean);
     }

@@ -9,18 +9,18 @@ import androidx.lifecycle.x0;
 import app.compose.PreferenceState;
 import app.data.PreferenceManager;
 import app.file.FileItem;
-import app.map.ui.SettingsButtonLambda;
+import app.map.ui.ScreenSections;
 import app.mapedit.ActionDispatcher;
 import app.mapedit.ComposableSlots;
 import app.mapedit.ScreenUpdateLambda;
 import app.permissions.PermissionData;
-import app.preference.Preference;
+import preferences.WindowSizeClassPreference;
 import app.settings.keys.ListStyle;
 import app.sheets.OptionsSheetKt;
 import app.state.ActionCoroutine;
 import app.ui.compose.DialogContentLambda;
 import app.ui.components.ComposablesKt;
-import app.ui.navigation.NavigationDialogKt;
+import app.ui.navigation.ImageCards;
 import app.ui3.ClickHandler;
 import app.ui3.SettingsLambda;
 import app.viewmodel.ScreenshotsViewModel;
@@ -54,7 +54,7 @@ import u2.j;
 import v1.o_2;
 import v1.r_2;
 
-import wa.x_2;
+import app.permissions.PermissionsGateKt;
 
 import zc.l_2;
 
@@ -271,7 +271,8 @@ public abstract class ScreenshotsKt {
 
             // Arrays.copyOf hands the callee a new array, so the remembered one is not exposed to
             // changes.
-            x_2.f(Arrays.copyOf(permissionsArr, permissionsArr.length), title, navRequestLambda, r1.i_2.e(-452913969, true, content, composer), composer, 0xc00 | changed << 3 & 0x380);
+            PermissionsGateKt.PermissionsGate(Arrays.copyOf(permissionsArr
+, permissionsArr.length), title, navRequestLambda, r1.i_2.e(-452913969, true, content, composer), composer, 0xc00 | changed << 3 & 0x380);
         } else {
             composer.T();
         }
@@ -299,8 +300,8 @@ public abstract class ScreenshotsKt {
             a5.d_2 prefs = prefManager.screenshotsListOptions;
             a5.d_2 prefs1 = prefManager.screenshotsListOptions;
 
-            PreferenceState compact = ((Preference) prefs.f).asState(composer);
-            PreferenceState full = ((Preference) prefs1.g).asState(composer);
+            PreferenceState compact = ((WindowSizeClassPreference) prefs.f).selectPreference(composer);
+            PreferenceState full = ((WindowSizeClassPreference) prefs1.g).selectPreference(composer);
 
             // The stored number must be a valid index into ListStyle.entries; List.get throws
             // otherwise.
@@ -321,7 +322,7 @@ public abstract class ScreenshotsKt {
 
             OptionsSheetKt.ListOptionsSheet(vm.listOptionsSheetState, prefs1, composer, 0);
 
-            SettingsButtonLambda section = new SettingsButtonLambda(callback, 8);
+            ScreenSections section = new ScreenSections(callback, 8);
             SettingsLambda settings = new SettingsLambda(px, vm, context, full, 9);
 
             ComposablesKt.AppScaffold(r1.i_2.e(1205042058, true, section, composer), null, vm.topAppBarState, null, null, r1.i_2.e(-841398241, true, settings, composer), composer, 196614, 26);
@@ -380,6 +381,7 @@ public abstract class ScreenshotsKt {
         boolean delete = roundedCorners;
         // flag << 3 & 0x1c00 moves the 0x380 bits of flag up. Example: 3464 << 3 & 0x1c00 = 0xc00,
         // giving 0x180c00; a flag of 8 contributes 0.
-        NavigationDialogKt.ImageButton(title, onResult, modifier, align, 0L, 0L, r1.i_2.e(1580399415, true, new DialogContentLambda(delete, resTitle, 2), composer), composer, 0x180000 | flag << 3 & 0x1c00, 48);
+        ImageCards.ImageCard(title, onResult,
+ modifier, align, 0L, 0L, r1.i_2.e(1580399415, true, new DialogContentLambda(delete, resTitle, 2), composer), composer, 0x180000 | flag << 3 & 0x1c00, 48);
     }
 }

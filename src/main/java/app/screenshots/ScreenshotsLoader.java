@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.n0_2;
 
 import app.file.FileItem;
-import app.sorting.SortComparator;
+import app.util.ListComparator;
 import app.viewmodel.ScreenshotsViewModel;
 
 import bb.i_2;
@@ -120,7 +120,8 @@ public final class ScreenshotsLoader extends i_2 implements kb.e_2 {
                 }
                 // The state receives a new sorted list, which replaces the previous value as a
                 // whole.
-                List sorted = m_2.k0(list, new SortComparator(6));
+                List sorted = m_2.k0(list, new ListComparator(6)
+);
                 viewModel.screenshotsState.setValue(sorted);
                 return unit;
             }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.viewmodel.SettingsViewModel;
 import app.about.LibraryDetailViewModel;
 import app.about.LibraryNameViewModel;
-import app.about.UpdatesViewModel;
+import app.about.LibrariesLoaderViewModel;
 import app.map.ui.ScreenSections;
 import app.permissions.PermissionContentLambda;
 import app.permissions.StatusAnimatedContentLambda;
@@ -27,7 +27,6 @@ import app.strings.SharedStringUtils;
 import app.ui.components.ComposablesKt;
 import app.ui.content.Scroll;
 import app.ui3.ClickHandler;
-import app.ui3.ComposableWrapper;
 import app.ui3.ComposeLambda;
 import app.ui3.ScreenContentLambda;
 import app.mapedit.AnimatedListLambda;
@@ -45,7 +44,6 @@ import material.SheetDefaults;
 import material.SheetState;
 import material.TitleLambda;
 import material.TopBarContent;
-import material.UpdatesContent;
 import material.UpdatesScreenLambda;
 
 import vector.ImageAsset;
@@ -485,7 +483,7 @@ public abstract class SettingsScreensKt {
             List listSortedWith = (List) nextSlot2;
             // onNavigateBackRequest is in bits 19-21 and is shifted to bits 4-6: 1048576 >> 15 =
             // 32 (changed).
-            showTopBar(SharedStringUtils.resolveProperty(ExperimentalString.INSTANCE, composer), onNavigateBackRequest, ComposableLambdaKt.composableLambda(-1533233818, true, new SettingsPageContent(experimentalOptionsEnabledPref, icon, onCheckUpdatesRequest, onNavigateUpdatesScreenRequest, listSortedWith, (bc.t_2) scroll, librariesLoaderViewModel2, onRestartAppRequest, context), composer), composer, ((i >> 15) & 112) | 384);
+            showTopBar(SharedStringUtils.resolveProperty(ExperimentalString.INSTANCE, composer), onNavigateBackRequest, ComposableLambdaKt.composableLambda(-1533233818, true, new app.settings2.SettingsPageContent(experimentalOptionsEnabledPref, icon, onCheckUpdatesRequest, onNavigateUpdatesScreenRequest, listSortedWith, (bc.t_2) scroll, librariesLoaderViewModel2, onRestartAppRequest, context), composer), composer, ((i >> 15) & 112) | 384);
         } else {
             composer.skipToGroupEnd();
             librariesLoaderViewModel2 = librariesLoaderViewModel;
@@ -507,8 +505,8 @@ public abstract class SettingsScreensKt {
         AlertDialogHost.show(objValueOf, onCopy, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 16, 8), false, null, ComposableLambdaKt.composableLambda(394933104, true, new PrefTextLambda(prefState, 7), composer), null, null, null, null, false, null, MessageConfig.create(null, z ? 3 : 0, 123), null, false, 0, 0, null, null, composer, 1573248, 0, 8355768);
     }
 
-    public static final void showLicensesScreen(LibraryNameViewModel libraryNameViewModel, Callback onNavigateBackRequest, Composer composer, int changed) {
-        LibraryNameViewModel libraryNameViewModel2;
+    public static final void showLicensesScreen(LibrariesLoaderViewModel libraryNameViewModel, Callback onNavigateBackRequest, Composer composer, int changed) {
+        LibrariesLoaderViewModel libraryNameViewModel2;
         Equality.checkNotNullParameter(onNavigateBackRequest, "onNavigateBackRequest");
         composer.startRestartGroup(-1147396177);
         int i2 = (changed & 6) == 0 ? changed | 2 : changed;
@@ -527,9 +525,9 @@ public abstract class SettingsScreensKt {
                 }
                 QualifierKey qualifier = ViewModelQualifier.fromOwner(viewModelStoreOwner);
                 Scope currentScope = KoinContext.currentScope(composer);
-                ViewModel viewModel = ViewModelKt.getViewModel(ReflectionFactory.kotlinClass(LibraryNameViewModel.class), viewModelStoreOwner.getViewModelStore(), null, qualifier, currentScope, null);
+                ViewModel viewModel = ViewModelKt.getViewModel(ReflectionFactory.kotlinClass(LibrariesLoaderViewModel.class), viewModelStoreOwner.getViewModelStore(), null, qualifier, currentScope, null);
                 composer.endReplaceableGroup(false);
-                libraryNameViewModel2 = (LibraryNameViewModel) viewModel;
+                libraryNameViewModel2 = (LibrariesLoaderViewModel) viewModel;
             } else {
                 composer.skipToGroupEnd();
                 libraryNameViewModel2 = libraryNameViewModel;
@@ -562,7 +560,7 @@ public abstract class SettingsScreensKt {
         }
         RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposableWrapper(libraryNameViewModel2, onNavigateBackRequest, changed);
+            scopeUpdateScope.block = new app.ui3.RecomposeLambda(libraryNameViewModel2, onNavigateBackRequest, changed);
         }
     }
 
@@ -593,8 +591,8 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void showUpdatesScreen(List categories, List availableUpdates, boolean z, UpdatesViewModel updatesViewModel, Callback onShowUpdateSheetRequest, Callback onNavigateBackRequest, ComposeConsumer onNavigateRequest, Composer composer, int changed) {
-        UpdatesViewModel updatesViewModel2;
+    public static final void showUpdatesScreen(List categories, List availableUpdates, boolean z, LibraryNameViewModel updatesViewModel, Callback onShowUpdateSheetRequest, Callback onNavigateBackRequest, ComposeConsumer onNavigateRequest, Composer composer, int changed) {
+        LibraryNameViewModel updatesViewModel2;
         Equality.checkNotNullParameter(categories, "categories");
         Equality.checkNotNullParameter(availableUpdates, "availableUpdates");
         Equality.checkNotNullParameter(onShowUpdateSheetRequest, "onShowUpdateSheetRequest");
@@ -633,9 +631,9 @@ public abstract class SettingsScreensKt {
                 }
                 QualifierKey qualifier = ViewModelQualifier.fromOwner(viewModelStoreOwner);
                 Scope currentScope = KoinContext.currentScope(composer);
-                ViewModel viewModel = ViewModelKt.getViewModel(ReflectionFactory.kotlinClass(UpdatesViewModel.class), viewModelStoreOwner.getViewModelStore(), null, qualifier, currentScope, null);
+                ViewModel viewModel = ViewModelKt.getViewModel(ReflectionFactory.kotlinClass(LibraryNameViewModel.class), viewModelStoreOwner.getViewModelStore(), null, qualifier, currentScope, null);
                 composer.endReplaceableGroup(false);
-                updatesViewModel2 = (UpdatesViewModel) viewModel;
+                updatesViewModel2 = (LibraryNameViewModel) viewModel;
             } else {
                 composer.skipToGroupEnd();
                 updatesViewModel2 = updatesViewModel;
@@ -643,7 +641,7 @@ public abstract class SettingsScreensKt {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Unlike the other screens, no scroll behavior is passed to the scaffold here.
-            ComposablesKt.scaffold(ComposableLambdaKt.composableLambda(-1109919245, true, new ScreenSections(onNavigateBackRequest, 14), composer), null, null, null, null, ComposableLambdaKt.composableLambda(-1338452994, true, new UpdatesContent(availableUpdates, onShowUpdateSheetRequest, categories, updatesViewModel2, z, context, onNavigateRequest), composer), composer, 196614, 30);
+            ComposablesKt.scaffold(ComposableLambdaKt.composableLambda(-1109919245, true, new ScreenSections(onNavigateBackRequest, 14), composer), null, null, null, null, ComposableLambdaKt.composableLambda(-1338452994, true, new app.functions.ScreenContentLambda(availableUpdates, onShowUpdateSheetRequest, categories, updatesViewModel2, z, context, onNavigateRequest), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
             updatesViewModel2 = updatesViewModel;

@@ -40,7 +40,7 @@ import app.results.ResultUtils;
 import app.runtime.FloatState;
 import app.scheduling.DefaultScheduler;
 import app.scheduling.IoScheduler;
-import app.screenshots.ScreenshotsTask;
+import app.screenshots.ScreenshotsLoader;
 import app.selection.Selections;
 import app.settings.SettingsViewModel;
 import app.sheets.FileListState;
@@ -61,9 +61,9 @@ import app.viewer.ViewerContent;
 import app.viewmodels.MapEditController;
 import app.viewmodels.MapEditViewModel;
 import app.viewmodels.MapsMergeViewModel;
-import app.viewmodels.ScreenshotsViewModel;
+import app.viewmodel.ScreenshotsViewModel;
 import app.viewmodels.WallpaperAction;
-import app.viewmodels.WallpapersViewModel;
+import app.viewmodel.WallpapersViewModel;
 import app.window.Session;
 import app.window.SessionImpl;
 
@@ -421,7 +421,8 @@ public final class ActionCoroutine extends ContinuationImpl implements ComposeFu
                     Context context = (Context) this.secondArg;
                     ClosableScope viewModelScope = androidx.lifecycle.n0_2.g(viewModel);
                     DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-                    Scopes.launch(viewModelScope, IoScheduler.INSTANCE, new ScreenshotsTask(viewModel, context, null, 1), 2);
+                    Scopes.launch(viewModelScope, IoScheduler.INSTANCE, new ScreenshotsLoader(viewModel, context, null, 1)
+, 2);
                     ToastManager.showMessage(viewModel.toastManager, Integer.valueOf(R.string.screenshots_deleted), Icons.deleteIcon(), ToastType.ERROR, 0L, false, null, 120);
                     yield Unit.INSTANCE;
                 }

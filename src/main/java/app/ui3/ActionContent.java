@@ -152,7 +152,7 @@ public final class ActionContent implements ComposeFunction2 {
                 int $dirty2 = ((Number) obj2).intValue();
                 if ($composer5.shouldExecute($dirty2 & 1, ($dirty2 & 3) != 2)) {
                     String copyRoleNameString = StringResources.stringResource(R.string.mapsRoles_copyRoleName, $composer5);
-                    ComposableLambda roleIcon = RoleComposablesKt.icon;
+                    r1.d_2 roleIcon = RoleComposablesKt.composableLambda2;
                     // The click handler is rebuilt only when one of its five captured values
                     // changed or nothing is remembered yet. role is checked with changed, and the
                     // others with changedInstance.
@@ -211,7 +211,7 @@ public final class ActionContent implements ComposeFunction2 {
                 if ($composer9.shouldExecute($dirty3 & 1, ($dirty3 & 3) != 2)) {
                     String resolveProperty = SharedStringUtils.resolveProperty(CopyDebugInfoString.INSTANCE, $composer9);
                     String resolveProperty2 = SharedStringUtils.resolveProperty(CopyDebugInfoDescriptionString.INSTANCE, $composer9);
-                    ComposableLambda debugInfoIcon = SettingsScreensKt.icon;
+                    ComposableLambda debugInfoIcon = SettingsScreensKt.composable1;
                     boolean changedInstance2 = $composer9.changedInstance(scroll3) | $composer9.changedInstance(clipboardHolder2) | $composer9.changedInstance(context3) | $composer9.changed(logsLink) | $composer9.changedInstance(model);
                     Object value$iv2 = $composer9.rememberedValue();
                     if (changedInstance2 || value$iv2 == ComposerConstants.EMPTY) {

@@ -5,6 +5,15 @@ public final class ActionLambda implements kb.e_2 {
     public final int kind;
     public final String text;
     public final kb.a_2 onClick;
+    public app.support.ReportItem item;
+
+    /** Kind 22: a support link's icon, in its colour (the leading content of its list item). */
+    public ActionLambda(int kind, app.support.ReportItem item) {
+        this.kind = kind;
+        this.text = null;
+        this.onClick = null;
+        this.item = item;
+    }
 
     /**
      * The int is ignored and kind is always 0, the text-button path.
@@ -24,6 +33,15 @@ public final class ActionLambda implements kb.e_2 {
                 // Fixed flags y(49) are passed, whatever the incoming value was.
                 int updatedFlags = j1.b_2.y(49);
                 AppDialogs.showTextButton(this.text, this.onClick, composer, updatedFlags);
+                return va.o_2.a;
+            case 22:
+                j1.s_2 iconComposer = (j1.s_2) obj;
+                int iconChanged = (Integer) obj2;
+                if (iconComposer.Q(iconChanged & 1, (iconChanged & 3) != 2)) {
+                    p2.e_2.c(app.support.ReportIcons.painterFor(item, iconComposer), null, item.color, 0L, null, 0.0f, iconComposer, 0, 58);
+                } else {
+                    iconComposer.T();
+                }
                 return va.o_2.a;
             default:
                 j1.s_2 composer2 = (j1.s_2) obj;

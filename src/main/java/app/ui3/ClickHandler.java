@@ -2,7 +2,9 @@ package app.ui3;
 
 /**
  * Composable content blocks on two captured values; kind picks the body. Kind 4 is the text of a
- * subtitled settings button: its title and, below, the subtitle.
+ * subtitled settings button: its title and, below, the subtitle. Kinds 16, 18 and 20 are the list
+ * options buttons of the materials, screenshots and wallpapers screens; 28 is the image viewer's
+ * actions for a screenshot.
  */
 public final class ClickHandler implements kb.f_2 {
     public final int kind;
@@ -20,6 +22,69 @@ public final class ClickHandler implements kb.f_2 {
         j1.s_2 composer = (j1.s_2) composerArg;
         int changed = (Integer) changedArg;
         switch (kind) {
+            case 16: {
+                // (edit helper) The materials top bar's action: opens the list options sheet
+                // (first: the screen's scope, second: the sheet's state).
+                if (composer.Q(changed & 1, (changed & 17) != 16)) {
+                    app.functions.za_2 sheet = (app.functions.za_2) second;
+                    listOptionsButton(() -> {
+                        sheet.show();
+                        return va.o_2.a;
+                    }, composer);
+                } else {
+                    composer.T();
+                }
+                return va.o_2.a;
+            }
+            case 18:
+            case 20: {
+                // (images) The screenshots (18) and wallpapers (20) list options button, over the
+                // list (first: the screen's scope, second: the view model); the sheet is opened in
+                // that scope (mapedit ActionDispatcher 4 / 11).
+                if (composer.Q(changed & 1, (changed & 17) != 16)) {
+                    listOptionsButton(new app.mapedit.ActionDispatcher(kind == 18 ? 4 : 11, first, second), composer);
+                } else {
+                    composer.T();
+                }
+                return va.o_2.a;
+            }
+            case 28: {
+                // (images) The viewer's actions for a screenshot (first: the view model, second: the
+                // screenshot): delete it, after asking (map/ui LaunchAction case 5).
+                if (composer.Q(changed & 1, (changed & 17) != 16)) {
+                    Object scopeHolder = composer.L();
+                    if (scopeHolder == j1.n_2.a) {
+                        scopeHolder = j1.b_2.k(composer);
+                        composer.j0(scopeHolder);
+                    }
+                    app.ui.content.Scroll coroutineScope = (app.ui.content.Scroll) scopeHolder;
+                    android.content.Context context = (android.content.Context) composer.j(
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                    j1.c1_2 asking = app.viewmodels.WallpaperAction.rememberFalse(composer);
+                    app.viewmodels.WallpaperAction.DeleteButton(asking, new app.map.ui.LaunchAction(coroutineScope,
+                            (app.viewmodel.ScreenshotsViewModel) first, (runtime.FloatState) asking,
+                            (export.FileItem) second, context), composer);
+                } else {
+                    composer.T();
+                }
+                return va.o_2.a;
+            }
+            // updates: 22 is the libraries page's sheet (first: the selected library's state, second: the
+            // UriHandler), 23 the settings home's update card (first: the updates, second: its action).
+            case 22:
+                if (composer.Q(changed & 1, (changed & 17) != 16)) {
+                    ScreenContentLambda.libraryDetails((j1.c1_2) first, (v2.r0_2) second, composer);
+                } else {
+                    composer.T();
+                }
+                return va.o_2.a;
+            case 23:
+                if (composer.Q(changed & 1, (changed & 17) != 16)) {
+                    ScreenContentLambda.updateCard((java.util.List) first, (kotlin.jvm.functions.Function0) second, composer);
+                } else {
+                    composer.T();
+                }
+                return va.o_2.a;
             default:
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     app.functions.ie_2 typography = (app.functions.ie_2) composer.j(app.functions.je_2.a);
@@ -33,4 +98,14 @@ public final class ClickHandler implements kb.f_2 {
                 return va.o_2.a;
         }
     }
+
+    /** An icon button labelled "List options" (its content description). */
+    private static void listOptionsButton(kotlin.jvm.functions.Function0 onClick, j1.s_2 composer) {
+        String label = app.strings.SharedStringUtils.resolveProperty(app.map.ui.ListOptionsProperty.INSTANCE, composer);
+        app.functions.l9_2.m(onClick, null, null, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            app.functions.k5_2.b(app.icons.MaterialIcons.build("Rounded.Tune"), label, null, 0L, composer, 0, 12);
+            return va.o_2.a;
+        }, composer, 0, 0);
+    }
 }
+

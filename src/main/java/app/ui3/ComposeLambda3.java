@@ -227,7 +227,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                 Callback callback = (Callback) this.second;
                 var composer7 = (Composer) obj;
                 int updatedChanged7 = ComposerOps.changedFlags(1);
-                StorageSetupKt.storageSetupScreen(storageSetupViewModel, callback, composer7, updatedChanged7);
+                StorageSetupKt.access$PermissionLauncherSection(storageSetupViewModel, (functions.Callback) callback, composer7, updatedChanged7);
                 return INSTANCE;
             }
             case 9: {
@@ -247,7 +247,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                         composer14.updateRememberedValue(onClick);
                     }
                     ButtonKt.button((Callback) onClick, colors, null, false, null, null, null, null,
-                            StorageSetupKt.buttonContent, composer14, 805306368, 508);
+                            StorageSetupKt.lambda16, composer14, 805306368, 508);
                 } else {
                     composer14.skipCurrentGroup();
                 }
@@ -258,7 +258,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                 Modifier type = (Modifier) this.second;
                 var composer8 = (Composer) obj;
                 int updatedChanged8 = ComposerOps.changedFlags(49);
-                StorageSetupKt.setupTopBar(str, type, composer8, updatedChanged8);
+                StorageSetupKt.access$Title(str, type, composer8, updatedChanged8);
                 return INSTANCE;
             }
             case 11: {

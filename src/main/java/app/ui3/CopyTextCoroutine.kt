@@ -18,7 +18,7 @@ suspend fun copyText(clipboardHolder: ClipboardHolder, text: String, snackbarHos
     val clip = ClipData.newPlainText(null, text)
     (clipboardHolder as ClipboardManagerWrapper).setClip(clip)
     snackbarHost.showMessage(
-        message = context.resolveString(InfoCopiedRef),
+        message = context.resolveString(InfoCopiedRef.INSTANCE),
         trailingIcon = copyIcon()
     )
 }

@@ -32,14 +32,13 @@ import detail.DetailUiState;
 import entities.DetailEntity;
 import entities.GroupEntity;
 import entities.ListEntity;
-import entities.SummaryEntity;
 import errors.ErrorKt;
 import icons.IconLambda;
 import info.Info;
 import listing.ListUiState;
 import lists.ListContentLambda;
 import lists.ListsKt;
-import map.FieldContentLambda;
+import app.map.ui.ClearOrSearchIcon;
 import app.map.ui.MapComposablesKt;
 import measure.HeightMeasureCallback;
 import model.PermissionInfo;
@@ -58,7 +57,6 @@ import screens.DetailScreenKt;
 import app.settings2.SettingsDestination;
 import state.Status;
 import status.StatusLabelKt;
-import summary.SummaryKt;
 import toggle.ToggleKt;
 import viewmodel.SettingsState;
 
@@ -158,8 +156,8 @@ public final class DispatchLambda implements kb.e_2 {
                         secondCallback = new IndexedCallback(13);
                         composer4.j0(secondCallback);
                     }
-                    field.a(value, onValueChange, (kb.c_2) firstCallback, (kb.c_2) secondCallback, null, false, MapComposablesKt.fieldLabel,
-                            r1.i_2.e(-268726968, true, new FieldContentLambda(value, onValueChange), composer4),
+                    field.a(value, onValueChange, (kb.c_2) firstCallback, (kb.c_2) secondCallback, null, false, MapComposablesKt.lambda9,
+                            r1.i_2.e(-268726968, true, new ClearOrSearchIcon(value, onValueChange), composer4),
                             r1.i_2.e(1940397513, true, new CallbackLambda(onAction, 5), composer4), null, composer4, 918580608);
                 } else {
                     composer4.T();
@@ -418,7 +416,9 @@ public final class DispatchLambda implements kb.e_2 {
                 // and the dependency come from the stored fields.
                 return new MapFileFlows(firstSource, secondSource, dependency, (DocumentFileCache) definitionScope2.a(lb.w_2.a(DocumentFileCache.class), null));
             case 25:
-                SummaryKt.SummaryCard((v1.r_2) this.firstArg, (SummaryEntity) this.secondArg, (r1.d_2) this.thirdArg, (j1.s_2) obj, j1.b_2.y(391));
+                app.ui.lists.WallpaperScreens.WallpaperContent((v1.r_2) this.firstArg,
+ (app.viewmodel.WallpapersViewModel) this.secondArg, (r1.d_2) this.thirdArg, (j1.s_2) obj, j1.b_2.y(391));
+
                 break;
             case 26:
                 SettingsDestination destination = (SettingsDestination) this.firstArg;

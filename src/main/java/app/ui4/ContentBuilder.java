@@ -142,7 +142,7 @@ public final class ContentBuilder implements ComposeConsumer {
                 FloatState state = (FloatState) fourth;
                 LazyScope scope = (LazyScope) arg;
                 Equality.checkNotNull(scope, "$this$LazyColumn");
-                SearchDivider.addItem(scope, StorageSetupKt.header);
+                SearchDivider.addItem(scope, StorageSetupKt.lambda15);
                 List value = (List) items.getValue();
                 int size = value.size();
                 ItemKeyLambda keys = new ItemKeyLambda(2, value);
@@ -152,7 +152,7 @@ public final class ContentBuilder implements ComposeConsumer {
                     ExpressiveSectionLambda section = new ExpressiveSectionLambda(viewModel, 1);
                     SearchDivider.addItem(scope, new ComposableLambda(section, true, -1089323016));
                 }
-                SearchDivider.addItem(scope, StorageSetupKt.footer);
+                SearchDivider.addItem(scope, StorageSetupKt.lambda17);
                 return unit;
             }
             case 2: {

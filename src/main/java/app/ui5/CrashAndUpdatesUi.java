@@ -305,7 +305,7 @@ public abstract class CrashAndUpdatesUi {
                 LayoutWriter.writeHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setModifier);
             }
             ComposerOps.set(composer, materializedModifier3, setMaterialized);
-            String valueOf = String.valueOf(versionInfo.versionName);
+            String valueOf = String.valueOf(versionInfo.body);
             long accent = ((Palette) composer.consume(colors)).accent;
             long altContainer = ((Palette) composer.consume(colors)).altContainerColor;
             long content = ((Palette) composer.consume(colors)).contentColor;
@@ -385,7 +385,7 @@ public abstract class CrashAndUpdatesUi {
             ModifierBuilder.onScrolled(transition, 0, (ComposeConsumer) it$iv2, composer, 384);
             ContentLambda lambda = ContentLambdas.create(118817734, true, new ComposeVisibilityLambda(isUpdateAvailable, (kb.a_2) onNavigateBackRequest, 1), composer);
             ScrollBehavior scrollBehavior = TopBarDefaults.collapsing(null, composer, 0, 3);
-            ContentLambda content = ContentLambdas.create(-2025794159, true, new UpdatesScreenContent(isLoadingUpdates, onCheckUpdatesRequest, transition, isUpdateAvailable, currentVersionInfo, isComingFromUpdater, availableUpdates, context, latest, isUpdatesVisible), composer);
+            ContentLambda content = ContentLambdas.create(-2025794159, true, new UpdatesScreenContent(isLoadingUpdates, (kb.a_2) onCheckUpdatesRequest, (e0.t_2) transition, isUpdateAvailable, currentVersionInfo, isComingFromUpdater, availableUpdates, context, latest, isUpdatesVisible), composer);
             $composer = composer;
             ComposablesKt.ScaffoldWithNestedScroll(lambda, null, null, scrollBehavior, null, content, $composer, 196614, 22);
         } else {
@@ -404,7 +404,7 @@ public abstract class CrashAndUpdatesUi {
      * visibility follows show. It has no restart group of its own and works on the caller's
      * composer.
      */
-    public static final void UpdatesDialog(boolean show, LinkOpener context, VersionInfo newVersion, ToggleState isPrerelease, Callback onDismiss, Boolean onCheckUpdatesRequest, UiComposer it) {
+    public static final void UpdatesDialog(boolean show, v2.r0_2 context, data.Update newVersion, j1.c1_2 isPrerelease, Callback onDismiss, Boolean onCheckUpdatesRequest, UiComposer it) {
         VerticalAlign verticalAlignment$iv = Alignments.center;
         RowPolicy rowMeasurePolicy = RowPolicies.rowPolicy(RowArrangement.spaced(8), verticalAlignment$iv, it, 54);
         long keyHash = it.keyHash;

@@ -33,7 +33,9 @@ public class MapEditViewModel extends androidx.lifecycle.t0_2 {
     public final g8.e_2 g;
     /** The editor list's scroll state, kept while the editor is open. */
     public final e0.t_2 contentPadding = new e0.t_2(0, 0);
+    /** Whether the map type row shows its selector. */
     public final j1.l1_2 mapTypeExpanded = j1.b_2.r(Boolean.FALSE);
+    /** The options section's flag (MapsMergeActions kind 0 flips it; the section is always open). */
     public final j1.l1_2 optionsExpanded = j1.b_2.r(Boolean.FALSE);
     /** The materials screen's list. */
     public final j1.l1_2 displayState = j1.b_2.r(new DisplayState(new ArrayList<>()));
@@ -42,7 +44,7 @@ public class MapEditViewModel extends androidx.lifecycle.t0_2 {
     private final j1.l1_2 mapState = j1.b_2.r(null);
     private final j1.l1_2 uiState = j1.b_2.r(new MapsEditUiState(false, false));
     /** The text the file holds, to tell whether there are unsaved changes. */
-    private String savedText;
+    private volatile String savedText;
 
     public MapEditViewModel(MapImageFile mapFile, Object params, Object repository, Context context) {
         this.mapFile = mapFile;
@@ -158,7 +160,7 @@ public class MapEditViewModel extends androidx.lifecycle.t0_2 {
     /** Copies the chosen materials, one a line, to the clipboard. */
     public final void copySelection(Context context) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText(null, String.join("\n", selection)));
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, String.join("\n", (List<String>) (List) selection)));
         data.Repository.showMessage(toastManager, Integer.valueOf(R.string.info_copied), app.icons.Icons.successIcon(),
                 null, 0L, false, null, 124);
     }

@@ -140,7 +140,7 @@ public final class ActionLambda2 implements ComposeFunction3 {
                         // $changed << 9 moves bool's flag bits (1–3) into bits 10–12 (mask
                         // 0x1c00), which is the slot of the fourth argument where bool is passed.
                         // Example: 4 becomes 2048.
-                        AlertDialogKt.confirmButton((Callback) it$iv, DialogDefaults.buttonColors($composer), null, bool, null, null, null, MapComposablesKt.FooterLambda, $composer,
+                        AlertDialogKt.confirmButton((Callback) it$iv, DialogDefaults.buttonColors($composer), null, bool, null, null, null, MapComposablesKt.lambda3, $composer,
                                 $changed << 9 & 0x1c00 | 0x30000000, 500);
                     } else {
                         $composer.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class ActionLambda2 implements ComposeFunction3 {
                             $composer.updateRememberedValue(obj);
                             it$iv = obj;
                         }
-                        AlertDialogKt.dismissButton((Callback) it$iv, DialogDefaults.buttonColors($composer), null, bool, null, null, null, null, MapComposablesKt.HeaderLambda, $composer,
+                        AlertDialogKt.dismissButton((Callback) it$iv, DialogDefaults.buttonColors($composer), null, bool, null, null, null, null, MapComposablesKt.lambda4, $composer,
                                 $changed << 9 & 0x1c00 | 0x30000000, 500);
                     } else {
                         $composer.skipToGroupEnd();

@@ -23,12 +23,12 @@ public final class ActionLambda3 implements kb.c_2 {
         switch (kind) {
             case 0: {
                 ((Boolean) checked).booleanValue();
-                MapListKt.toggleMapSelection(state, flag, item);
+                MapComposablesKt.ToggleSelection(state, flag, item);
                 return va.o_2.a;
             }
             default: {
                 ((Boolean) checked).booleanValue();
-                MapListKt.toggleMapSelection(state, flag, item);
+                MapComposablesKt.ToggleSelection(state, flag, item);
                 return va.o_2.a;
             }
         }

@@ -23,11 +23,11 @@ public final class ClearLambda implements kb.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                MapListKt.toggleMapSelection(state, flag, item);
+                MapComposablesKt.ToggleSelection(state, flag, item);
                 return va.o_2.a;
             }
             default: {
-                MapListKt.toggleMapSelection(state, flag, item);
+                MapComposablesKt.ToggleSelection(state, flag, item);
                 return va.o_2.a;
             }
         }

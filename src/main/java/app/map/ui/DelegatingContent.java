@@ -70,7 +70,7 @@ public final class DelegatingContent implements kb.e_2 {
                     // Bit 0 of changed is always set before the call, so 6 becomes 7 and 7 stays
                     // 7.
                     int updated = j1.b_2.y(changed | 1);
-                    MapComposablesKt.MapActionsSheet(map, list, primaryFlag, secondaryFlag, content, onClick, onLongClick,
+                    MapComposablesKt.MapActionsSheet((app.maps.export.MapImageFile) map, list, primaryFlag, secondaryFlag, content, onClick, onLongClick,
                             onDismiss, composer, updated);
                     break;
                 }

@@ -5,7 +5,8 @@ import app.ui.navigation.NavigateRequestHandler as NavigationCallback
 import app.ui.nav.MainDestination as Destination
 import app.map.first.FirstPage
 import viewmodel.MainViewModel as NavigationState
-import app.map.query.SearchResult
+import app.file.FileItem as SearchResult
+
 import app.map.search.SearchEmptyTexts
 import app.screenshots.ScreenshotsKt
 import app.map.text.TextResources

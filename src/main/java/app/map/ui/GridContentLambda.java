@@ -95,7 +95,7 @@ public final class GridContentLambda implements Function2 {
                 gridScope.items(numItems, keyLambda, itemContent);
                 // Trailing actions item, spanned with the same content type but kind 1.
                 ItemSpanLambda actionSpan = new ItemSpanLambda(contentType, 1);
-                SearchDivider.addDivider(gridScope, actionSpan, MapComposablesKt.ActionsLambda);
+                SearchDivider.addDivider(gridScope, actionSpan, MapComposablesKt.lambda7);
                 break;
 
             default: {

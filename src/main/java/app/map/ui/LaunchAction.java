@@ -18,7 +18,8 @@ import runtime.FloatState;
 import app.permissions.StorageSetupKt;
 import viewmodels.MapsExportViewModel;
 import viewmodels.MapsMergeViewModel;
-import viewmodels.ScreenshotsViewModel;
+import app.viewmodel.ScreenshotsViewModel;
+
 import viewmodels.ScreenshotsViewModelAction;
 
 import java.util.List;

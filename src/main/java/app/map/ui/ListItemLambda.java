@@ -46,7 +46,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                     // item scope is not compared here, only null-checked.
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(Modifiers.EMPTY, 12, 0.0f, 2);
-                        MapComposablesKt.MapCountIndicator(this.enabled, this.selection, this.item, this.items, modifier, $composer);
+                        MapComposablesKt.QueryResultIndicator(this.enabled, this.selection, this.item, this.items, modifier, $composer);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -63,7 +63,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                         // This is the same call as case 0, except that 2 replaces 12 as the first
                         // numeric argument.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(Modifiers.EMPTY, 2, 0.0f, 2);
-                        MapComposablesKt.MapCountIndicator(this.enabled, this.selection, this.item, this.items, modifier, $composer);
+                        MapComposablesKt.QueryResultIndicator(this.enabled, this.selection, this.item, this.items, modifier, $composer);
                     } else {
                         $composer.skipToGroupEnd();
                     }

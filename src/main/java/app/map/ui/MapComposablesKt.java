@@ -63,9 +63,9 @@ public abstract class MapComposablesKt {
     static {
         // Built once at class load and shared by every call; each pairs a body with a fixed int
         // key.
-        b9.s_2 lambdaBody1 = new b9.s_2(7, (byte) 0);
+        app.ui3.ComposeLambda2 lambdaBody1 = new app.ui3.ComposeLambda2(7, (byte) 0);
         lambda1 = new r1.d_2(lambdaBody1, false, 384469345);
-        b9.s_2 lambdaBody2 = new b9.s_2(8, (byte) 0);
+        app.ui3.ComposeLambda2 lambdaBody2 = new app.ui3.ComposeLambda2(8, (byte) 0);
         lambda2 = new r1.d_2(lambdaBody2, false, 1526928031);
         b9.r_2 lambdaBody3 = new b9.r_2(7);
         lambda3 = new r1.d_2(lambdaBody3, false, 1971127437);
@@ -79,7 +79,7 @@ public abstract class MapComposablesKt {
         lambda7 = new r1.d_2(lambdaBody7, false, 1707408610);
         b9.r_2 lambdaBody8 = new b9.r_2(11);
         lambda8 = new r1.d_2(lambdaBody8, false, 1593888733);
-        b9.s_2 lambdaBody9 = new b9.s_2(9, (byte) 0);
+        app.ui3.ComposeLambda2 lambdaBody9 = new app.ui3.ComposeLambda2(9, (byte) 0);
         lambda9 = new r1.d_2(lambdaBody9, false, 1817115847);
         b9.r_2 lambdaBody10 = new b9.r_2(12);
         lambda10 = new r1.d_2(lambdaBody10, false, -1628093828);
@@ -95,7 +95,7 @@ public abstract class MapComposablesKt {
         }
         x1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new b9.s_2(i);
+            endRestartGroup.d = new app.ui3.ComposeLambda2(i);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class MapComposablesKt {
         x1_2 updateScope = composer.s();
         if (updateScope != null) {
             // The restart lambda captures the caller's flags i, not dirty.
-            updateScope.d = new b9.v0_2(mapModel, bool, onClick, modifier, i);
+            updateScope.d = new app.ui3.ContentLambda2(mapModel, bool, (functions.Callback) onClick, (ui.Modifier) modifier, i);
         }
     }
 
@@ -440,14 +440,14 @@ public abstract class MapComposablesKt {
             boolean renameDisabled;
             // String.equals is case-sensitive, so a name that differs from the current one only in
             // letter case enables renaming.
-            if (!tb.h_2.o0(value) && !value.equals(map.info.name)) {
+            if (!tb.h_2.o0(value) && !value.equals(map.file.name)) {
                 renameDisabled = false;
             } else {
                 renameDisabled = true;
             }
-            ComposablesKt.ScreenScaffold(r1.i_2.e(-2033891171, true, new n_2(map, callback3, callable, 0), composer),
+            ComposablesKt.ScreenScaffold(r1.i_2.e(-2033891171, true, new ScreenContentLambda3(map, callback3, callable, 0), composer),
                     null, null, ce_2.b(null, composer, 0, 3), null,
-                    r1.i_2.e(2095473842, true, new o_2(bool2, mapActions, map, bool, onViewThumbnailRequest,
+                    r1.i_2.e(2095473842, true, new MapsListContent(bool2, mapActions, map, bool, onViewThumbnailRequest,
                             mutableStateOf, onDismissMapNameFieldGuide, duplicateAction, renameDisabled, renameAction,
                             coroutineScope, context), composer),
                     composer, 196614, 22);
@@ -456,7 +456,7 @@ public abstract class MapComposablesKt {
         }
         x1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new p_2(map, mapActions, bool, bool2, callable, onDismissMapNameFieldGuide,
+            endRestartGroup.d = new DelegatingContent(map, mapActions, bool, bool2, callable, onDismissMapNameFieldGuide,
                     onViewThumbnailRequest, callback3, i);
         }
     }
@@ -578,7 +578,7 @@ public abstract class MapComposablesKt {
             boolean segmentsChanged = composer.h(mapsListSegments);
             Object sheetToggle = composer.L();
             if (segmentsChanged || sheetToggle == control) {
-                sheetToggle = new t_2(0, mapsListSegments);
+                sheetToggle = new ListSizeProvider(0, mapsListSegments);
                 composer.j0(sheetToggle);
             }
             kb.a_2 pageCount = (kb.a_2) sheetToggle;
@@ -590,14 +590,14 @@ public abstract class MapComposablesKt {
             boolean pagerChanged = composer.d(0) | composer.c(0.0F) | composer.f(pageCount);
             Object rememberedPager = composer.L();
             if (pagerChanged || rememberedPager == control) {
-                rememberedPager = new b9.d_2(pageCount, 8);
+                rememberedPager = new app.ui3.ValueMapper(pageCount, 8);
                 composer.j0(rememberedPager);
             }
             h0.b_2 pagerState = (h0.b_2) s1.j.d(listState, pagerSaver, (kb.a_2) rememberedPager, composer, 0);
             // Written on every composition, so the pager state reads the segments list of this
             // composition whatever instance s1.j.d returned.
             pagerState.H.setValue(pageCount);
-            MapItem currentItem = (MapItem) wa.m_2.a0(pagerState.k(), mapsListSegments);
+            app.maps.MapsSegment currentItem = (app.maps.MapsSegment) wa.m_2.a0(pagerState.k(), mapsListSegments);
             t1.p_2 selectedMaps = viewModel.maps;
             List collectAsState = (List) p2.e_2.o(viewModel.selectedKeys, composer).getValue();
             boolean booleanValue = (Boolean) p2.e_2.o(viewModel.isEditing, composer).getValue();
@@ -709,13 +709,13 @@ public abstract class MapComposablesKt {
             SheetRegistry.attach(sheetState, listViewOptions, composer, changedBits2 >> 9 & 0x70);
             listViewModel2 = viewModel;
             ComposablesKt.ScreenScaffold(r1.i_2.e(-1116879090, true,
-                    new o0_2(selectionMode, heading, selectedMaps, onGoToDownloadMap, currentItem, viewModel, fR,
+                    new AnimatedContentLambda(selectionMode, heading, selectedMaps, onGoToDownloadMap, currentItem, viewModel, fR,
                             booleanValue, pullToRefreshImplicitly, selectionSyncState, mapActions, topBarMenuState,
                             context), composer), null, null, null,
                     r1.i_2.e(2017068602, true,
-                            new s0_2(selectionMode, launcher, onGoToDownloadsScreen, selectedMaps, forResult), composer),
+                            new SwitchableComposableLambda(selectionMode, launcher, onGoToDownloadsScreen, selectedMaps, forResult), composer),
                     r1.i_2.e(-398372071, true,
-                            new t0_2(savedState, coroutineScope, sheetState, mapsListSegments, pagerState, currentItem,
+                            new ScaffoldContentLambda(savedState, coroutineScope, sheetState, mapsListSegments, pagerState, currentItem,
                                     viewModel, listViewOptions, sortMode, forResult, booleanValue, selectionMode,
                                     selectedMaps, fL, onMapPick, filterState), composer),
                     composer, 221190, 14);
@@ -728,7 +728,7 @@ public abstract class MapComposablesKt {
             // The restart lambda receives the caller's original flag words and listViewModel2.
             // That is the resolved view model when the body ran and the passed one when it was
             // skipped.
-            endRestartGroup.d = new u0_2(heading, mapsListSegments, mapActions, listViewOptions, fL, fR, listViewModel2,
+            endRestartGroup.d = new ListItemLambda2(heading, mapsListSegments, mapActions, listViewOptions, fL, fR, listViewModel2,
                     onGoToDownloadsScreen, pullToRefreshImplicitly, onGoToDownloadMap, onMapPick, changed, changed1);
         }
     }
@@ -777,12 +777,12 @@ public abstract class MapComposablesKt {
                 int suggestions = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object rememberedValue2 = composer.L();
                 if (suggestions != 0 || rememberedValue2 == slotTableScopeInfo) {
-                    rememberedValue2 = new e0_2(onMapPick, 0);
+                    rememberedValue2 = new ValueSetterLambda(onMapPick, 0);
                     composer.j0(rememberedValue2);
                 }
                 d1.o_2.a(bool, (kb.a_2) rememberedValue2, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         r1.i_2.e(1957295899, true,
-                                new f0_2(mapsFiltered, coroutineScope, onMapPick, context, mapsListSegmentsFiltered),
+                                new ScreenContentLambda(mapsFiltered, coroutineScope, onMapPick, context, mapsListSegmentsFiltered),
                                 composer),
                         composer, dirty & 0xe);
                 composer.q(false);
@@ -795,7 +795,7 @@ public abstract class MapComposablesKt {
         }
         x1_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new b9.v0_2(bool, mapsListSegmentsFiltered, mapsFiltered, onMapPick, i);
+            updateScope.d = new app.ui3.ContentLambda2(bool, mapsListSegmentsFiltered, mapsFiltered, (functions.ComposeConsumer) onMapPick, i);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class MapComposablesKt {
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             v1.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(
                     modifier.d(androidx.compose.foundation.layout.d_2.a), 0.0F, -12, 1);
-            r1.d_2 createAction = r1.i_2.e(1574683875, true, new b9.i_2(heading, callback, actions, 3), composer);
+            r1.d_2 createAction = r1.i_2.e(1574683875, true, new app.ui3.DispatchLambda(heading, callback, actions, 3), composer);
             Object record = composer.L();
             if (record == j1.n_2.a) {
                 record = new a8.j(13);
@@ -907,7 +907,7 @@ public abstract class MapComposablesKt {
                     // dirty >> 3 & 0xe moves bool1's slot from bits 4-6 down to slot 0, the
                     // visibility argument; e.g. 0x20 becomes 0x4.
                     androidx.compose.animation.a_2.a(bool1, null, null, null, null, null,
-                            r1.i_2.e(2091399173, true, new q0_2(0, currentItem), composer), composer,
+                            r1.i_2.e(2091399173, true, new DispatchLambda2(0, currentItem), composer), composer,
                             dirty >> 3 & 0xe | 0x180000, 62);
                     composer.q(false);
                 }
@@ -930,7 +930,7 @@ public abstract class MapComposablesKt {
         }
         x1_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new r0_2(bool, bool1, currentItem, i, modifier, i2);
+            updateScope.d = new ComposableArgsLambda(bool, bool1, currentItem, i, modifier, i2);
         }
     }
 
@@ -946,7 +946,7 @@ public abstract class MapComposablesKt {
                 ListIterator iterator = photoMeta.listIterator();
                 while (iterator.hasNext()) {
                     // Another instance carrying the same info.id counts as selected.
-                    if (lb.k_2.b(((MapImageFile) iterator.next()).info.id, mapModel.info.id)) {
+                    if (lb.k_2.b(((MapImageFile) iterator.next()).file.path, mapModel.file.path)) {
                         contained = true;
                         break;
                     }
@@ -975,14 +975,14 @@ public abstract class MapComposablesKt {
             boolean changed4 = composer.f(photoMeta) | composer.f(valueOf) | composer.h(mapModel);
             Object kt4 = composer.L();
             if (changed4 || kt4 == emptySlot) {
-                kt4 = new m0_2(photoMeta, valueOf, mapModel, 0);
+                kt4 = new ActionLambda3(photoMeta, valueOf, mapModel, 0);
                 composer.j0(kt4);
             }
             kb.c_2 onCheckedChange = (kb.c_2) kt4;
             boolean changed5 = composer.f(photoMeta) | composer.f(valueOf) | composer.h(mapModel);
             Object kt5 = composer.L();
             if (changed5 || kt5 == emptySlot) {
-                kt5 = new n0_2(photoMeta, valueOf, mapModel, 0);
+                kt5 = new ClearLambda(photoMeta, valueOf, mapModel, 0);
                 composer.j0(kt5);
             }
             kb.a_2 onLongClick = (kb.a_2) kt5;
@@ -990,7 +990,7 @@ public abstract class MapComposablesKt {
                     | composer.f(clickCallback2);
             Object kt6 = composer.L();
             if (changed6 || kt6 == emptySlot) {
-                kt6 = new p0_2(bool, clickCallback2, mapModel, photoMeta, valueOf, 0);
+                kt6 = new ToggleCallback(bool, clickCallback2, mapModel, photoMeta, valueOf, 0);
                 composer.j0(kt6);
             }
             MapListFacade.showCard(mapModel, valueOf, bool8, modifier32, alpha, null, 0L, 0L, onCheckedChange,
@@ -1007,14 +1007,14 @@ public abstract class MapComposablesKt {
         boolean changed = composer.f(photoMeta) | composer.f(valueOf) | composer.h(mapModel);
         Object kt = composer.L();
         if (changed || kt == emptySlot) {
-            kt = new m0_2(photoMeta, valueOf, mapModel, 1);
+            kt = new ActionLambda3(photoMeta, valueOf, mapModel, 1);
             composer.j0(kt);
         }
         kb.c_2 onCheckedChange = (kb.c_2) kt;
         boolean changed2 = composer.f(photoMeta) | composer.f(valueOf) | composer.h(mapModel);
         Object kt2 = composer.L();
         if (changed2 || kt2 == emptySlot) {
-            kt2 = new n0_2(photoMeta, valueOf, mapModel, 1);
+            kt2 = new ClearLambda(photoMeta, valueOf, mapModel, 1);
             composer.j0(kt2);
         }
         kb.a_2 onLongClick = (kb.a_2) kt2;
@@ -1022,7 +1022,7 @@ public abstract class MapComposablesKt {
                 | composer.f(clickCallback2);
         Object kt3 = composer.L();
         if (changed3 || kt3 == emptySlot) {
-            p0_2 toggleCallback = new p0_2(bool, clickCallback2, mapModel, photoMeta, valueOf, 1);
+            ToggleCallback toggleCallback = new ToggleCallback(bool, clickCallback2, mapModel, photoMeta, valueOf, 1);
             composer.j0(toggleCallback);
             kt3 = toggleCallback;
         }

@@ -60,7 +60,7 @@ public final class MapsListLazyContent implements Function1 {
 		// One item per map, keyed by the kind 0 key lambda over the same list.
 		LazyColumn.items(itemCount, keyLambda, itemsContent);
 		// Trailing item, added after every map item.
-		SearchDivider.addDivider(LazyColumn, MapComposablesKt.ThumbnailLambda);
+		SearchDivider.addDivider(LazyColumn, MapComposablesKt.lambda5);
 		return Unit.INSTANCE;
 	}
 

@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Capacity is the list's size, or 10 when the iterable is not a Collection.
                 ArrayList crashEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(crashes, 10));
                 for (CrashEntry crash : (Iterable<CrashEntry>) crashes) {
-                    crashEntries.add(ComposableLambdaKt.composableLambda(1796579839, true, new CrashReportLambda(crash, crashLogState), crashComposer));
+                    crashEntries.add(ComposableLambdaKt.composableLambda(1796579839, true, new CrashReportLambda(crash, (v2.r0_2) crashLogState), crashComposer));
                 }
                 crashComposer.endGroup(false);
 

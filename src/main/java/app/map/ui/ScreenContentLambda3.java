@@ -115,13 +115,13 @@ public final class ScreenContentLambda3 implements kb.f_2 {
                 // 19 is 0b10011 and 18 is 0b10010, so the body is skipped only for the pattern
                 // with bits 1 and 4 set and bit 0 clear. For example, n2 = 18 gives false, while
                 // 22 or 19 gives true.
-                if (app.ui4.Q(n2 & 1, (n2 & 19) != 18)) {
+                if (c.Q(n2 & 1, (n2 & 19) != 18)) {
                     // Shifting by 3 moves scrollBehavior's bits into the 0b1110000 (112) slot of
                     // the second argument, and 3072 sets bits 10–11. For example, n2 = 4 gives 32
                     // | 3072 = 3104.
-                    ComposablesKt.TopAppBarWithTitle(image.documentFile.title, scrollBehavior, null, r1.i_2.e(-884630047, true, new ScreenContentLambda2((lambdas.ComposableLambda) content, 0), c), null, null, onBack, c, (n2 << 3) & 112 | 3072, 52);
+                    ComposablesKt.TopAppBarWithTitle(image.file.name, scrollBehavior, null, r1.i_2.e(-884630047, true, new ScreenContentLambda2((lambdas.ComposableLambda) content, 0), c), null, null, onBack, c, (n2 << 3) & 112 | 3072, 52);
                 } else {
-                    app.ui4.T();
+                    c.T();
                 }
                 return coroutineScopeKey;
             case 1:

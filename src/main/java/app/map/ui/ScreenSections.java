@@ -57,7 +57,7 @@ public final class ScreenSections implements kb.f_2 {
                     lb.k_2.f(visibilityScope, "$this$FadeVisibility");
                     k0.f_2 shape = ShapesKt.buttonShape;
                     v1.r_2 padding = androidx.compose.foundation.layout.a_2.m(baseModifier, 12, 4);
-                    r1.d_2 content = MapComposablesKt.actionButtonContent;
+                    r1.d_2 content = MapComposablesKt.lambda8;
                     // The button runs callback when clicked, using the shared button shape and the
                     // actionButtonContent block.
                     l9_2.t(this.callback, padding, false, shape, null, null, null, content, composer, 100663344, 244);

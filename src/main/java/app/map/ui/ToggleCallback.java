@@ -34,7 +34,7 @@ public final class ToggleCallback implements kb.a_2 {
                     // selectionMode is fixed at construction. A handler built outside selection
                     // mode keeps calling onClick even if selection mode starts later.
                     if (selectionMode) {
-                        MapComposablesKt.toggleSelection(selection, selected, map);
+                        MapComposablesKt.ToggleSelection(selection, selected, (app.maps.export.MapImageFile) map);
                     } else {
                         onClick.i(map);
                     }
@@ -45,7 +45,7 @@ public final class ToggleCallback implements kb.a_2 {
                     boolean selectionMode = this.selectionMode;
                     MapFile map = this.map;
                     if (selectionMode) {
-                        MapComposablesKt.toggleSelection(selection, selected, map);
+                        MapComposablesKt.ToggleSelection(selection, selected, (app.maps.export.MapImageFile) map);
                     } else {
                         onClick.i(map);
                     }

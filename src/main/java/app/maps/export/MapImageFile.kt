@@ -18,11 +18,12 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import repository.Repository
 import results.ExportResult
-import util.AppSettings
+import app.prefs.PreferenceManager as AppSettings
 import util.FileCreators
 
-class MapImageFile(initialFile: FileItem) : KoinComponent {
+class MapImageFile(initialFile: FileItem) : KoinComponent, app.map.data.MapFile, files.FileOperations {
     private val documentFile = initialFile
+    @JvmField val file = initialFile
     private val fileCreator by inject<FileCreators>()
     private val settings by inject<AppSettings>()
     private val storage by inject<StorageRepository>()
@@ -30,8 +31,8 @@ class MapImageFile(initialFile: FileItem) : KoinComponent {
 
     val source = when {
         // The import folder is checked first, so a path under both folders counts as imported.
-        documentFile.path.startsWith(settings.mapFolders.importFolder.state.value) -> TransferDirection.IMPORTED
-        documentFile.path.startsWith(settings.mapFolders.exportFolder.state.value) -> TransferDirection.EXPORTED
+        documentFile.path.startsWith(settings.mapFolders.importFolder.state.value as String) -> TransferDirection.IMPORTED
+        documentFile.path.startsWith(settings.mapFolders.exportFolder.state.value as String) -> TransferDirection.EXPORTED
         else -> TransferDirection.NONE
     }
 

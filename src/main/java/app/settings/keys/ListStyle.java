@@ -4,7 +4,8 @@ package app.settings.keys;
  * How a list is shown: one item a row, or a grid. The style preference stores the ordinal, so the
  * order is fixed.
  */
-public enum ListStyle implements app.model.ListStyle, app.style.ListStyle, enums.ListStyle, DisplayStyle, SettingKey {
+public enum ListStyle implements app.model.ListStyle, app.style.ListStyle, enums.ListStyle, DisplayStyle, SettingKey,
+        sorting.SortMode {
     LIST(ListStyleListProperty.INSTANCE),
     GRID(ListStyleGridProperty.INSTANCE);
 

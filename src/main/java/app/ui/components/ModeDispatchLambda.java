@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.data.VersionInfo;
+import versions.VersionInfo;
 import app.ui5.CrashAndUpdatesUi;
 
 public final class ModeDispatchLambda implements kb.e_2 {

@@ -3,7 +3,7 @@ package app.ui.compose;
 import com.alledor.lactool.ui.activity.CrashHandlerActivity;
 
 import composelambda.ComposableLambdas;
-import crash.CrashScreenContent;
+import app.map.ui.ScreenContentLambda3;
 import dependencies.AppDependencyLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +86,7 @@ public final class CrashHandlerContent implements Function2 {
                     // Only this level reaches the crash screen, so title, details and activity
                     // must survive both wrapping levels unchanged.
                     ScaffoldHost.show(ComposableLambdas.composableLambda(-1340730733, true,
-                            new CrashScreenContent(title, details, activity, 1), composer), composer, 6);
+                            new ScreenContentLambda3(title, details, activity, 1), composer), composer, 6);
                 } else {
                     composer.skipGroup();
                 }

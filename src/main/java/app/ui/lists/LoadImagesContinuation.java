@@ -19,7 +19,7 @@ import lb.k_2;
 
 import prefs.PreferenceManager;
 
-import sorting.FileComparator;
+import app.util.ListComparator;
 
 import va.o_2;
 
@@ -128,7 +128,8 @@ public final class LoadImagesContinuation extends i_2 implements e_2 {
                 }
                 // filesState is set once, with the filtered and sorted list, so observers never
                 // see a half-built list.
-                viewModel.filesState.setValue(m_2.k0(arrayList, new FileComparator(7)));
+                viewModel.filesState.setValue(m_2.k0(arrayList, new ListComparator(7)
+));
                 return unit;
         }
     }

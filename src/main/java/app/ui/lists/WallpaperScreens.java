@@ -11,13 +11,13 @@ import app.map.ui.DispatchLambda2;
 import app.map.ui.ScreenSections;
 import app.mapedit.ActionDispatcher;
 import app.mapedit.SlotLambda;
-import app.mapedit.StaticSlotLambda;
+import app.mapedit.ComposableSlots;
 import app.model.ListStyle;
 import app.permissions.PermissionData;
 import app.prefs.PreferenceManager;
 import app.settings3.DefaultSizes;
 import app.ui.components.ComposablesKt;
-import app.ui.dialogs.WallpaperDialogs;
+import app.sheets.OptionsSheetKt;
 import app.ui.lambdas.IntLambdaGroup;
 import app.ui.navigation.ImageCards;
 import app.ui3.ClickHandler;
@@ -72,11 +72,11 @@ public abstract class WallpaperScreens {
 	static {
 		// Built once at class load, so every composition reuses the same lambda objects.
 		ADD_BUTTON = new r1.d_2(new IntLambdaGroup(5), false, 698314874);
-		LAMBDA_12 = new r1.d_2(new StaticSlotLambda(12), false, 73523274);
-		LAMBDA_13 = new r1.d_2(new StaticSlotLambda(13), false, -570002075);
-		LAMBDA_14 = new r1.d_2(new StaticSlotLambda(14), false, 1509085066);
-		LAMBDA_15 = new r1.d_2(new StaticSlotLambda(15), false, 1167558776);
-		FOOTER_CONTENT = new r1.d_2(new StaticSlotLambda(16), false, -1709411847);
+		LAMBDA_12 = new r1.d_2(new ComposableSlots(12), false, 73523274);
+		LAMBDA_13 = new r1.d_2(new ComposableSlots(13), false, -570002075);
+		LAMBDA_14 = new r1.d_2(new ComposableSlots(14), false, 1509085066);
+		LAMBDA_15 = new r1.d_2(new ComposableSlots(15), false, 1167558776);
+		FOOTER_CONTENT = new r1.d_2(new ComposableSlots(16), false, -1709411847);
 	}
 
 	public static final void AddWallpaperButton(int i, s_2 composer) {
@@ -193,7 +193,8 @@ public abstract class WallpaperScreens {
 			// Moves bits 16 to 64 of i3 into 128 to 512: 32 becomes 256.
 			int i4 = (i3 << 3) & 896;
 			// copyOf passes a fresh array, so the remembered one is never handed out.
-			wa.x_2.f(Arrays.copyOf(permissions, permissions.length), title, onNavigateRequest, r1.i_2.e(-1799524793, true, new WallpaperScreenLambda(viewModel, onNavigateRequest), composer), composer, 3072 | i4);
+			app.permissions.PermissionsGateKt.PermissionsGate(Arrays.copyOf(permissions
+, permissions.length), title, onNavigateRequest, r1.i_2.e(-1799524793, true, new WallpaperScreenLambda(viewModel, onNavigateRequest), composer), composer, 3072 | i4);
 		} else {
 			composer.T();
 		}
@@ -244,11 +245,12 @@ public abstract class WallpaperScreens {
 			Object effect = composer.L();
 			if (z2 || effect == emptySlot) {
 				// Rebuilt under the same rule as resultCallback.
-				effect = new WallpaperSettingsLambda(vm, activity, null, 0);
+				effect = new LoadImagesContinuation(vm, activity, null, 0);
 				composer.j0(effect);
 			}
 			j1.b_2.f(composer, unit, (kb.e_2) effect);
-			WallpaperDialogs.Dialogs(vm.dialogState, prefs, composer, 0);
+			OptionsSheetKt.ListOptionsSheet(vm.dialogState, prefs, composer, 0);
+
 			r1.d_2 actionsLambda = r1.i_2.e(-1077343866, true, new ScreenSections(onNavigateSettingsRequest, 11), composer);
 			r1.d_2 buttonLambda = r1.i_2.e(-1428089126, true, new SlotLambda(8, launcher, floatState), composer);
 			r1.d_2 contentLambda = r1.i_2.e(-462526309, true, new ContentLambda(listStyle, floatState, vm, optionState, 12), composer);

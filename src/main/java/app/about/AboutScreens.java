@@ -1,0 +1,83 @@
+package app.about;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.bootstrap.LibraryConfig;
+import app.bootstrap.UpdateCheckFailed;
+import app.settings2.SettingsScreensKt;
+import app.ui5.CrashAndUpdatesUi;
+
+import com.alledor.lactool.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The updates, about and libraries pages as the main frame shows them for their back-stack keys
+ * (navigation.NavEntry, the about settings destination, LibrariesKey), with what they need from
+ * the version manager.
+ */
+public final class AboutScreens {
+    /** The updates page: the available updates or the installed version, checking on request. */
+    public static void updates(Function0 onBack, runtime.UiComposer composer) {
+        LibraryConfig config = versionManager(composer);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Object scope = composer.L();
+        if (scope == j1.n_2.a) {
+            scope = j1.b_2.k(composer);
+            composer.j0(scope);
+        }
+        kotlinx.coroutines.CoroutineScope checkScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kb.a_2 onCheck = () -> {
+            config.checkUpdates(checkScope, false, result -> {
+                if (result == UpdateCheckFailed.INSTANCE) {
+                    data.Repository.showMessage((app.toast.ToastManager) koin(composer, repository.Repository.class),
+                            context.getString(R.string.warning_error), null, app.feedback.ToastType.ERROR, 0L, true, null, 40);
+                }
+                return va.o_2.a;
+            });
+            return va.o_2.a;
+        };
+        CrashAndUpdatesUi.UpdatesScreen(availableUpdates(composer),
+                (versions.VersionInfo) flows.ViewModelFlow.collectState(config.currentRelease, composer).getValue(),
+                (Boolean) flows.ViewModelFlow.collectState(config.checking, composer).getValue(),
+                !(Boolean) flows.ViewModelFlow.collectState(config.latestCompatible, composer).getValue(),
+                onCheck, (kb.a_2) onBack::invoke, composer, 0);
+    }
+
+    /** The about page; it opens the updates page and the libraries page by pushing their keys. */
+    public static void about(viewmodel.MainViewModel viewModel, Function0 onBack, runtime.UiComposer composer) {
+        LibraryConfig config = versionManager(composer);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        data.AppSettings settings = viewModel.settings;
+        List backStack = viewModel.navStack.entries;
+        SettingsScreensKt.showAboutScreen(null, app.data.ExampleData.socials, app.data.ExampleData.credits,
+                app.data.ExampleData.items, LibraryConfig.debugInfo(context), config.source.autoCheckUpdates,
+                (Boolean) settings.experimentalOptions.state.getValue(), () -> {
+                    settings.experimentalOptions.set(Boolean.TRUE);
+                    return va.o_2.a;
+                }, () -> backStack.add(navigation.NavEntry.INSTANCE), () -> backStack.add(LibrariesKey.INSTANCE),
+                onBack::invoke, (runtime.Composer) composer, 0, 0);
+    }
+
+    /** The open-source libraries page. */
+    public static void libraries(Function0 onBack, runtime.UiComposer composer) {
+        SettingsScreensKt.showLicensesScreen(null, onBack::invoke, (runtime.Composer) composer, 0);
+    }
+
+    /** The updates the last check found, newest first (the settings home's and about page's update card). */
+    public static List availableUpdates(runtime.UiComposer composer) {
+        return (List) flows.ViewModelFlow.collectState(versionManager(composer).availableUpdates, composer).getValue();
+    }
+
+    private static LibraryConfig versionManager(runtime.UiComposer composer) {
+        return (LibraryConfig) koin(composer, LibraryConfig.class);
+    }
+
+    private static Object koin(runtime.UiComposer composer, Class type) {
+        return ud.b_2.a(composer).a(lb.w_2.a(type), null);
+    }
+}

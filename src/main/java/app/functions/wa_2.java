@@ -1,0 +1,66 @@
+package app.functions;
+
+import app.strings.SharedStringUtils;
+import app.ui5.CrashAndUpdatesUi;
+import app.ui5.IncompatibleProperty;
+import app.ui5.WarningProperty;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The updates page's list (a LazyColumn's content): a warning when the newest release needs a newer
+ * Android than the device's, then a card per available update, newest first, or, with none, the
+ * installed version's card; then room for the bottom bar.
+ */
+public final class wa_2 implements kb.c_2 {
+    public final boolean isUpdateAvailable;
+    public final data.Update current;
+    public final boolean showWarning;
+    public final List updates;
+    public final kb.a_2 onCheckUpdatesRequest;
+
+    public wa_2(boolean isUpdateAvailable, data.Update current, boolean showWarning, List updates,
+                kb.a_2 onCheckUpdatesRequest) {
+        this.isUpdateAvailable = isUpdateAvailable;
+        this.current = current;
+        this.showWarning = showWarning;
+        this.updates = updates;
+        this.onCheckUpdatesRequest = onCheckUpdatesRequest;
+    }
+
+    @Override
+    public Object i(Object scopeArg) {
+        e0.i_2 scope = (e0.i_2) scopeArg;
+        if (showWarning) {
+            scope.item((Function3) (item, composer, changed) -> {
+                runtime.UiComposer c = (runtime.UiComposer) composer;
+                p.c_2.d(SharedStringUtils.resolveProperty(WarningProperty.INSTANCE, c), null,
+                        SharedStringUtils.resolveProperty(IncompatibleProperty.INSTANCE, c), null, true, null, 0L, 0L, 0.0f,
+                        null, null, c, 0, 0, 0x3ea);
+                return va.o_2.a;
+            });
+        }
+        if (isUpdateAvailable) {
+            scope.n(updates.size(), null, (Function4) (item, index, composer, changed) -> {
+                card((versions.VersionInfo) updates.get((Integer) index), false, (runtime.UiComposer) composer);
+                return va.o_2.a;
+            });
+        } else {
+            scope.item((Function3) (item, composer, changed) -> {
+                card((versions.VersionInfo) current, true, (runtime.UiComposer) composer);
+                return va.o_2.a;
+            });
+        }
+        scope.item((Function3) CrashAndUpdatesUi.updatesDialogLambda);
+        return va.o_2.a;
+    }
+
+    // A release's card; isCurrent marks the installed version.
+    private static void card(versions.VersionInfo release, boolean isCurrent, runtime.UiComposer composer) {
+        CrashAndUpdatesUi.VersionInfoCard(release, isCurrent,
+                (ui.UiModifier) androidx.compose.foundation.layout.a_2.l(v1.o_2.b, 12), composer, 0, 0);
+    }
+}

@@ -1,0 +1,238 @@
+package app.mapedit;
+
+import android.content.Context;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.alledor.lactool.R;
+
+import java.util.List;
+
+import app.ui.components.ComposablesKt;
+import app.ui.mapmerge.ActionInvoker;
+import app.ui.mapmerge.RoleComposablesKt;
+import app.viewmodel.MapsEditViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import listmodel.DisplayState;
+import listui.ListHeaderState;
+
+/**
+ * Composables of the map editor's screens that R8 merged into one class: the editor's body and
+ * dialog, the roles screen and the materials screen. (Members of other screens are their
+ * helpers'.)
+ */
+public final class ListContent {
+    private ListContent() {
+    }
+
+    /**
+     * The opened map's editor body: the map type section, then the rows that open the roles and
+     * materials screens (pushing their keys, which carry the editor's key vmKey).
+     */
+    public static void content(app.viewmodel.MapEditViewModel viewModel, String vmKey, app.editor.MapTypeState state,
+            Function1 navigate, j1.s_2 composer, int changed) {
+        showMapTypeList(viewModel, (app.maptypes.MapTypeState) state, composer, 0);
+        kb.c_2 push = navigate::invoke;
+        String roleCount = zc.l_2.D(R.string.mapsRoles_showingCount, composer)
+                .replace("{COUNT}", String.valueOf(((List) state.content.items.getValue()).size()));
+        p.c_2.d(zc.l_2.D(R.string.mapsRoles, composer), null, roleCount, null, true, null, 0L, 0L, 0.0F, null,
+                new ActionInvoker(push, vmKey, 2), composer, 0, 0, 0);
+        p.c_2.d(zc.l_2.D(R.string.mapsMaterials, composer), null, null, null, true, null, 0L, 0L, 0.0F, null,
+                new ActionInvoker(push, vmKey, 1), composer, 0, 0, 0);
+    }
+
+    /**
+     * The map type section: the type row (its selector when expanded) and, with the details
+     * shown, the type's value as text and the debug buttons.
+     */
+    public static void showMapTypeList(app.viewmodel.MapEditViewModel viewModel, app.maptypes.MapTypeState state,
+            j1.s_2 composer, int changed) {
+        MapsEditViewModel editor = (MapsEditViewModel) viewModel;
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        boolean details = editor.getUiState().detailsShown;
+        new MapTypeFields(editor, state).e(t.l_2.INSTANCE, composer, 0);
+        app.functions.q2_2.e(details, new MapsMergeActions(editor, 2), text(R.string.mapsEdit_details), null, true, null,
+                null, null, null, null, composer, 0, 0);
+        ComposablesKt.FadeVisibility(details, null, r1.i_2.e(-1409823117, true, new MapTypeFields(state, editor, 1),
+                composer), composer, 384, 2);
+        if (details) {
+            Object scope = composer.L();
+            if (scope == j1.n_2.a) {
+                scope = j1.b_2.k(composer);
+                composer.j0(scope);
+            }
+            new PreviewSwitcherButtons((bc.t_2) scope, state, context, 0).f(composer, 0);
+            new PreviewSwitcherButtons((bc.t_2) scope, state, context, 1).f(composer, 0);
+        }
+    }
+
+    /** The editor's panel: its body follows the opened map (loading, then the map's editor). */
+    public static void showEditorPanel(z7.MapEditViewModel editor, String vmKey, kb.Function1 navigate,
+            runtime.UiComposer composer, int changed) {
+        headless.Nodes.emit(composer, "Layout", null, null,
+                () -> new EditorPanelAction(editor, vmKey, navigate).invoke(composer, 0));
+    }
+
+    /** The editor's dialog: leaving with unsaved changes asks to keep editing or to discard them. */
+    public static void dialogs(app.viewmodel.MapEditViewModel viewModel, app.editor.MapTypeState state,
+            j1.s_2 composer, int changed) {
+        MapsEditViewModel editor = (MapsEditViewModel) viewModel;
+        if (!editor.getUiState().dialogShown) {
+            return;
+        }
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        kb.a_2 close = new MapsMergeActions(editor, 4);
+        app.functions.l9_2.a(close, textButton(R.string.mapsEdit_unsaved_keepEditing, close), null,
+                textButton(R.string.mapsEdit_unsaved_discard, new app.ui.compose.MapEditCallback(viewModel, context, 3)),
+                null, text(R.string.mapsEdit_unsaved), text(R.string.mapsEdit_unsaved_description), null, 0L, 0L, 0L,
+                0L, 0.0F, null, composer, 0, 0);
+    }
+
+    /**
+     * The roles screen: a field and button to add a role (the button is off while the name is
+     * blank), the count (or "No roles"), then a row per role with its colours; tapping a row shows
+     * its actions (copy its name, copy it as written, delete it).
+     */
+    public static void showItems(ListHeaderState header, List roles, Function1 onAdd, Function1 onDelete,
+            Function0 onBack, j1.s_2 composer, int changed) {
+        Object remembered = composer.L();
+        if (remembered == j1.n_2.a) {
+            remembered = j1.b_2.r(null);
+            composer.j0(remembered);
+        }
+        j1.l1_2 expandedRole = (j1.l1_2) remembered;
+        data.Repository toasts = (data.Repository) ((ie.a_2) ud.b_2.a(composer))
+                .a(lb.w_2.a(repository.Repository.class), null);
+        kb.c_2 delete = onDelete::invoke;
+        ComposablesKt.scaffold(r1.i_2.e(-1093426981, true, new app.map.ui.ScreenSections(onBack::invoke, 7), composer),
+                null, null, material.ScaffoldDefaults.createScrollBehavior(null, composer, 0, 3), null,
+                r1.i_2.e(1190537411, true, (Function3) (padding, c, ch) -> {
+                    String name = (String) header.newRole.getValue();
+                    app.functions.dd_2.a(name, value -> {
+                        header.newRole.setValue(value);
+                        return va.o_2.a;
+                    }, null, true, null, text(R.string.mapsRoles_roleName), null, null, null, false, null, null, null,
+                            true, 1, 1, null, null, composer, 0, 0);
+                    app.functions.l9_2.d(() -> {
+                        onAdd.invoke(name);
+                        header.newRole.setValue("");
+                        return va.o_2.a;
+                    }, null, null, !name.trim().isEmpty(), null, null, null, null,
+                            r1.i_2.e(-1543270339, true, new ComposableSlots(23), composer), composer, 0, 0);
+                    new RoleListContent(0, roles).invoke(!roles.isEmpty(), composer, 0);
+                    for (Object item : roles) {
+                        String role = (String) item;
+                        composer.X(-1437101127, role);
+                        RoleComposablesKt.RoleRow(role, role.equals(expandedRole.getValue()), null, null, false, toasts,
+                                delete, () -> {
+                                    expandedRole.setValue(role.equals(expandedRole.getValue()) ? null : role);
+                                    return va.o_2.a;
+                                }, composer, 0, 0);
+                        composer.q(false);
+                    }
+                    return va.o_2.a;
+                }, composer), composer, 196614, 22);
+    }
+
+    /**
+     * A sheet picking one of roles: a row per role; a tap picks it (onSelect), its delete item
+     * deletes it (onDelete); dismissing the sheet calls onDismiss.
+     */
+    public static void show(repository.Repository toasts, List roles, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onDelete, Function0 onDismiss, runtime.UiComposer composer, int changed) {
+        app.functions.za_2 sheet = app.functions.t7_2.f(true, composer, 6, 2);
+        kb.c_2 delete = onDelete::invoke;
+        ComposablesKt.bottomSheet(sheet, null, (kb.a_2) onDismiss::invoke, r1.i_2.e(1417220613, true,
+                (Function3) (column, c, ch) -> {
+                    for (Object item : roles) {
+                        String role = (String) item;
+                        composer.X(-1014590021, role);
+                        RoleComposablesKt.RoleRow(role, null, null, null, false, (data.Repository) toasts, delete,
+                                () -> onSelect.invoke(role), (j1.s_2) composer, 0, 0);
+                        composer.q(false);
+                    }
+                    return va.o_2.a;
+                }, (j1.s_2) composer), composer, 24576);
+    }
+
+    /**
+     * The materials screen: a tap on a material chooses or unchooses it, Copy copies the chosen
+     * ones; the top bar opens the list options sheet, whose sorting the list follows.
+     */
+    public static void showDetails(extras.ListPreference listOptions, DisplayState displayState,
+            SnapshotStateList selection, Function0 onCopy, Function1 onToggle, Function0 onBack, j1.s_2 composer,
+            int changed) {
+        app.functions.za_2 sheet = app.functions.t7_2.f(true, composer, 6, 2);
+        Object scope = composer.L();
+        if (scope == j1.n_2.a) {
+            scope = j1.b_2.k(composer);
+            composer.j0(scope);
+        }
+        ComposablesKt.scaffold(r1.i_2.e(1627014421, true,
+                new app.map.ui.ScreenContentLambda3(sheet, (bc.t_2) scope, onBack::invoke), composer), null, null,
+                material.ScaffoldDefaults.createScrollBehavior(null, composer, 0, 3), null,
+                r1.i_2.e(-214879531, true, (Function3) (padding, c, ch) -> {
+                    app.functions.l9_2.s(onCopy, null, null, !selection.isEmpty(), null, null, null,
+                            (Function3) (row, bc, bch) -> {
+                                app.functions.jd_2.b(zc.l_2.D(R.string.action_copy, composer), null, 0L, 0L, null, 0L,
+                                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                                return va.o_2.a;
+                            }, composer, 0, 0);
+                    for (String material : sorted(displayState.items, listOptions)) {
+                        composer.X(1900458391, material);
+                        boolean chosen = selection.contains(material);
+                        p.c_2.d(material, null, null, (Function2) (lc, lch) -> {
+                            app.functions.y1_2.a(chosen, checked -> onToggle.invoke(material), null, true, null,
+                                    composer, 0, 8);
+                            return va.o_2.a;
+                        }, true, null, 0L, 0L, 0.0F, null, () -> onToggle.invoke(material), composer, 0, 0, 0);
+                        composer.q(false);
+                    }
+                    return va.o_2.a;
+                }, composer), composer, 196614, 22);
+        if (sheet.isVisible()) {
+            ComposablesKt.bottomSheet(sheet, null, (kb.a_2) () -> {
+                sheet.hide();
+                return va.o_2.a;
+            }, r1.i_2.e(-1962503093, true, (Function3) (column, c, ch) ->
+                    app.sheets.OptionsSheetKt.content(listOptions, composer), composer), composer, 24576);
+        }
+    }
+
+    /** The materials as the list options sort them: by name when sorting alphabetically, else in file order. */
+    private static List<String> sorted(List<String> materials, extras.ListPreference listOptions) {
+        List<String> result = new java.util.ArrayList<>(materials);
+        int sorting = ((Number) ((ca.MutableSetting) listOptions.d).state.getValue()).intValue();
+        if (sorting == enums.ListSorting.ALPHABETICAL.ordinal()) {
+            result.sort(String.CASE_INSENSITIVE_ORDER);
+        }
+        if ((Boolean) ((ca.MutableSetting) listOptions.e).state.getValue()) {
+            java.util.Collections.reverse(result);
+        }
+        return result;
+    }
+
+    /** A Text of a string resource, as a slot's content. */
+    private static Function2 text(int resId) {
+        return (composer, changed) -> {
+            app.functions.jd_2.b(zc.l_2.D(resId, (j1.s_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, (j1.s_2) composer, 0, 0, 262142);
+            return va.o_2.a;
+        };
+    }
+
+    /** A TextButton labelled with a string resource. */
+    private static Function2 textButton(int resId, kb.a_2 onClick) {
+        return (composer, changed) -> {
+            app.functions.l9_2.y(onClick, null, null, true, null, null, (Function3) (row, c, ch) ->
+                    text(resId).invoke(composer, 0), (j1.s_2) composer, 0, 0);
+            return va.o_2.a;
+        };
+    }
+}

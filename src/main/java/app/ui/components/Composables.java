@@ -1,0 +1,12 @@
+package app.ui.components;
+
+/** The app's shared composables under another name (the editor's loading content calls them so). */
+public final class Composables {
+    private Composables() {
+    }
+
+    public static void FadeVisibility(boolean visible, v1.r_2 modifier, kotlin.jvm.functions.Function3 content,
+            runtime.UiComposer composer, int changed, int defaults) {
+        ComposablesKt.FadeVisibility(visible, modifier, content, composer, changed, defaults);
+    }
+}

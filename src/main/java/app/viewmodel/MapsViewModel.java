@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+/** The maps list view model (viewmodel.MapsListViewModel) under another name. */
+public interface MapsViewModel extends app.maps.MapsViewModel {
+}

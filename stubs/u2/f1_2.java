@@ -1,0 +1,12 @@
+// Stand-in for Compose's NodeCoordinator (androidx.compose.ui.node), as the shrunk code names it: a
+// layout node's measured place. Nothing is measured headless, so none is ever made; the type is
+// what the bring-into-view code (app/mapmerge) names.
+package u2;
+
+public abstract class f1_2 {
+    /** tail: the last modifier node of the layout. */
+    public abstract v1.q_2 J0();
+
+    /** localBoundingBoxOf(source, clipBounds). */
+    public abstract b2.c_2 p(f1_2 source, boolean clipBounds);
+}
