@@ -10,10 +10,9 @@ public abstract class PermissionsGateKt {
                                        r1.d_2 content, j1.s_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        StorageSetupKt.access$SetupPage(permissions, title, app.data.ExampleData.items, null,
-                new app.restart.RestartAppTask(context, 0), () -> {
-                    onNavigateRequest.invoke(app.ui.nav.AppOptions.secondaryGameOption);
-                    return kotlin.Unit.INSTANCE;
-                }, null, (lambdas.ComposableLambda) content, composer, changed);
+        app.functions.Callback restart = new app.restart.RestartAppTask(context, 0);
+        functions.Callback storageSettings = () -> onNavigateRequest.invoke(app.ui.nav.AppOptions.secondaryGameOption);
+        StorageSetupKt.access$SetupPage(permissions, title, app.data.ExampleData.items, null, restart::invoke,
+                storageSettings, null, (lambdas.ComposableLambda) content, composer, changed);
     }
 }

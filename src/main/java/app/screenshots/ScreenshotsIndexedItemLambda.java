@@ -4,7 +4,8 @@ import android.content.Context;
 
 import app.file.FileItem;
 import app.mapedit.ListContent;
-import app.model.ListEntry;
+import entries.ListEntry;
+
 import app.ui.components.SegmentedLayout;
 import app.viewmodel.ScreenshotsViewModel;
 
