@@ -24,4 +24,9 @@ public final class MapSource implements i7.MapsViewModel {
         this.modulePair = modulePair;
         this.mapFileFlows = mapFileFlows;
     }
+
+    @Override
+    public ec.h0_2 getChosenMap() {
+        return chosenMap;
+    }
 }

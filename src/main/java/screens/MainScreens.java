@@ -24,8 +24,6 @@ public abstract class MainScreens {
                     new app.ui.compose.ViewModelCallbacks(viewModel, 2), composer);
         } else if (key instanceof app.settings2.SettingsDestination) {
             app.settings2.SettingsScreens.Content(key, viewModel, onBack, composer, 0);
-        } else if (key instanceof uistate.ColorSet) {
-            new app.ui.compose.NullableItemContent(viewModel, 0).invoke(key, composer, 0);
         }
     }
 }

@@ -16,7 +16,6 @@ import app.ui4.UpdateCheckCoroutine;
 import app.updates.ReleaseInfo;
 
 import com.alledor.lactool.R;
-import com.alledor.lactool.ui.activity.MainActivity;
 
 import java.util.ArrayList;
 
@@ -112,8 +111,9 @@ public final class LibraryConfig {
         } else {
             builder = new Notification.Builder(context);
         }
-        Intent open = new Intent(context, MainActivity.class).putExtra(EXTRA_SHOW_UPDATES, true)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // The app's launcher activity (MainActivity), told to show the updates page.
+        Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
+                .putExtra(EXTRA_SHOW_UPDATES, true).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         builder.setSmallIcon(android.R.drawable.stat_sys_download_done)
                 .setContentTitle(context.getString(R.string.updates_updateAvailable))
                 .setContentText(latest.versionName)

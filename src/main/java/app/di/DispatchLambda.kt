@@ -36,7 +36,7 @@ import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
-import org.koin.core.registry.ScopeRegistry
+import registry.RootScope
 import t.b0_2
 import w0.d1_2
 
@@ -53,7 +53,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
     override fun invoke(o: Any?): Any? = when (kind) {
         0 -> {
             val module = o as ce.a_2
-            val rootQualifier = ScopeRegistry.rootScopeQualifier
+            val rootQualifier = RootScope.qualifier
             // Kind.Factory definitions give a new instance on every lookup. Each definition
             // lambda's number must match the class it builds.
             module.a(FactoryInstanceFactory(BeanDefinition(rootQualifier, MapExportViewModel::class, definition = DefinitionLambda(3), kind = Kind.Factory)))
@@ -280,7 +280,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
         28 -> (o as Int).toInt()
         else -> {
             val module = o as ce.a_2
-            val rootQualifier = ScopeRegistry.rootScopeQualifier
+            val rootQualifier = RootScope.qualifier
             // Kind.Singleton definitions are built once and then shared by every lookup.
             module.a(SingleInstanceFactory(BeanDefinition(rootQualifier, AppStrings::class, definition = StaticLambda(9, 0.toByte()), kind = Kind.Singleton)))
             module.a(SingleInstanceFactory(BeanDefinition(rootQualifier, ConfigurationRepository::class, definition = DefinitionLambda(11), kind = Kind.Singleton)))

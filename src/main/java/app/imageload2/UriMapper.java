@@ -82,7 +82,7 @@ public final class UriMapper {
                     return url.h;
                 case 3:
                     int i = ((Number) data).intValue();
-                    Context context = options.a;
+                    Context context = options.context;
                     try {
                         // Ids that the app's resources do not know give null instead of a URI.
                         if(context.getResources().getResourceEntryName(i) == null) {
@@ -110,7 +110,7 @@ public final class UriMapper {
                                 String string = authority2;
                                 // An unknown package throws PackageManager.NameNotFoundException,
                                 // which reaches the caller through rethrow.
-                                Resources resourcesForApp = options.a.getPackageManager().getResourcesForApplication(authority2);
+                                Resources resourcesForApp = options.context.getPackageManager().getResourcesForApplication(authority2);
                                 List segments = uri.getPathSegments();
                                 String type = (String) segments.get(0);
                                 String name = (String) segments.get(1);

@@ -13,6 +13,6 @@ public abstract class PermissionsGateKt {
         app.functions.Callback restart = new app.restart.RestartAppTask(context, 0);
         functions.Callback storageSettings = () -> onNavigateRequest.invoke(app.ui.nav.AppOptions.secondaryGameOption);
         StorageSetupKt.access$SetupPage(permissions, title, app.data.ExampleData.items, null, restart::invoke,
-                storageSettings, null, (lambdas.ComposableLambda) content, composer, changed);
+                storageSettings, null, (lambdas.ComposableLambda) content, (runtime.Composer) composer, changed);
     }
 }

@@ -83,7 +83,7 @@ public final class AboutScreenContent implements kb.f_2 {
                         autoCheckUpdatesPref.set(checked);
                         return va.o_2.a;
                     }, c, 0, 0x1b0);
-            p.c_2.d(SharedStringUtils.resolveProperty(app.ui5.UpdatesProperty.INSTANCE, c), null, null,
+            p.c_2.d(aa.c_2.c(app.ui5.CheckUpdatesRef.instance, c), null, null,
                     SettingsScreensKt.composable4, true, null, 0L, 0L, 0.0f, null, onShowUpdateSheetRequest, c, 0, 0, 0x3ea);
         });
         ComposablesKt.LocalizedRow(null, null, 0L, new app.ui3.RowContent(socials, uriHandler, 0), composer, 0, 7);

@@ -15,7 +15,7 @@ public final class o_2 {
     public final Context context;
     public final Bitmap.Config config;
     public final ColorSpace colorSpace;
-    public final c6.f_2 d;
+    public final size.Size d;
     public final c6.e_2 e;
     public final boolean f;
     public final boolean g;
@@ -28,7 +28,7 @@ public final class o_2 {
     public final b_2 n;
     public final b_2 o;
 
-    public o_2(Context context, Bitmap.Config config, ColorSpace colorSpace, c6.f_2 d, c6.e_2 e, boolean f, boolean g, boolean h, String i, rc.k_2 j, Tags tags, Parameters parameters, b_2 m, b_2 n, b_2 o) {
+    public o_2(Context context, Bitmap.Config config, ColorSpace colorSpace, size.Size d, c6.e_2 e, boolean f, boolean g, boolean h, String i, rc.k_2 j, Tags tags, Parameters parameters, b_2 m, b_2 n, b_2 o) {
         this.context = context;
         this.config = config;
         this.colorSpace = colorSpace;

@@ -43,8 +43,9 @@ public final class MainActivityScreen implements kb.e_2 {
             List backStack = vm.navStack.entries;
             // Back goes to the view model's back handler while an inner screen is up; at the root
             // the activity finishes.
+            boolean vmChanged = composer.h(vm);
             Object onBack = composer.L();
-            if (composer.h(vm) || onBack == j1.n_2.a) {
+            if (vmChanged || onBack == j1.n_2.a) {
                 onBack = new ViewModelActions(vm, 0);
                 composer.j0(onBack);
             }

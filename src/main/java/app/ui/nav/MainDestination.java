@@ -5,14 +5,14 @@ import com.alledor.lactool.R;
 import app.icons.MaterialIcons;
 
 /**
- * The main screen's top-level destinations, in the order the bar and the rail show them. label is
- * a string resource; the selected item shows the filled icon, the others the outlined one.
+ * The main screen's top-level destinations, in the order the bar and the rail show them (the page
+ * of each is picked by ordinal). label is a string resource; the selected item shows the filled
+ * icon, the others the outlined one.
  */
 public enum MainDestination implements navigation.MainDestination {
     MAPS(R.string.maps, "Map"),
     SCREENSHOTS(R.string.screenshots, "Screenshot"),
-    WALLPAPERS(R.string.wallpapers, "Wallpaper"),
-    SETTINGS(R.string.settings, "Settings");
+    WALLPAPERS(R.string.wallpapers, "Wallpaper");
 
     public static final cb.a_2 entries = new cb.a_2(values());
 
