@@ -2,10 +2,10 @@ package chart;
 
 import android.content.Context;
 
-import app.compat.CompatUtils;
 import app.language.LanguageItem;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -21,14 +21,11 @@ public final class ChartData {
 
     public ChartData(String[] codes, float[] translatedShares, app.functions.gc_2 style, Context context) {
         for (String code : codes) {
-            LanguageItem item = CompatUtils.INSTANCE.createLocaleItem(code, codes, translatedShares);
-            if (item != null) {
-                languages.add(item);
-            }
+            languages.add(item(code, codes, translatedShares));
         }
         baseLanguage = (LanguageItem) languages.get(0);
         Locale device = context.getResources().getConfiguration().getLocales().get(0);
-        systemLanguage = CompatUtils.INSTANCE.createLocaleItem(device.toLanguageTag(), codes, translatedShares);
+        systemLanguage = item(device.toLanguageTag(), codes, translatedShares);
     }
 
     /** The language the app shows: the stored choice, else the device's language matched to a translation. */
@@ -39,6 +36,23 @@ public final class ChartData {
                 return (LanguageItem) entry;
             }
         }
-        return systemLanguage == null ? null : p2.e_2.x(systemLanguage, languages);
+        return p2.e_2.x(systemLanguage, languages);
+    }
+
+    /**
+     * A code's item, as CompatUtils.createLocaleItem makes it: "pt-BR" is language "pt", region "BR";
+     * its name is the locale's name in itself; a code without a translation has share 0.
+     */
+    private static LanguageItem item(String code, String[] codes, float[] translatedShares) {
+        String[] parts = code.split("-");
+        String region = parts.length > 1 ? parts[1] : null;
+        Locale.Builder builder = new Locale.Builder().setLanguage(parts[0]);
+        if (region != null) {
+            builder.setRegion(region);
+        }
+        Locale locale = builder.build();
+        int index = Arrays.asList(codes).indexOf(code);
+        float share = index >= 0 && index < translatedShares.length ? translatedShares[index] : 0f;
+        return new LanguageItem(parts[0], region, code, locale.getDisplayName(locale), share);
     }
 }

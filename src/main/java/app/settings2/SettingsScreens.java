@@ -53,13 +53,17 @@ public abstract class SettingsScreens {
                     (lambda.ComposableLambda) r1.i_2.e(-1146285546, true, (kb.e_2) (cc, ch) -> va.o_2.a, c),
                     (runtime.Composer) c, 0);
             c.q(false);
+        } else if (key == SettingsDestination.QUATERNARY) {
+            c.Z(-1765711935);
+            app.about.AboutScreens.about(viewModel, onBack, c);
+            c.q(false);
         } else {
             // The settings home: the categories, an available update's card and the version.
             c.Z(-1765586893);
             boolean experimental = (Boolean) settings.experimentalOptions.state.getValue();
             kotlin.jvm.functions.Function1 push = new app.ui.compose.ViewModelCallbacks(viewModel, 1);
             kotlin.jvm.functions.Function0 openUpdates = new app.ui.compose.ViewModelActions(viewModel, 1);
-            SettingsScreensKt.showUpdatesScreen(app.ui.nav.TransitionSpecs.categories, java.util.Collections.emptyList(),
+            SettingsScreensKt.showUpdatesScreen(app.ui.nav.TransitionSpecs.categories, app.about.AboutScreens.availableUpdates(c),
                     experimental, null, openUpdates::invoke, callback(onBack), push::invoke, (runtime.Composer) c, 0);
             c.q(false);
         }

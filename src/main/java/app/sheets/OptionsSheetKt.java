@@ -25,6 +25,10 @@ public abstract class OptionsSheetKt {
         app.functions.za_2 modalState = app.functions.t7_2.f(true, composer, 6, 2);
         if ((Boolean) sheetState.visible.getValue()) {
             composer.Z(-1360427614);
+            if (!modalState.isVisible()) {
+                // Opening the view model's sheet state opens the modal sheet, after this pass.
+                ((j1.s_2) composer).afterComposition(modalState::show);
+            }
             functions.Callback hide = () -> {
                 modalState.hide();
                 return va.o_2.a;
