@@ -43,4 +43,10 @@ public final class l_2 {
             textView.setLineSpacing(lineHeight - fontHeight, 1.0f);
         }
     }
+
+    /** The storage app's member: the path a primary-volume tree uri names, relative to the storage root. */
+    public static String E(android.net.Uri treeUri) {
+        String documentId = android.provider.DocumentsContract.getTreeDocumentId(treeUri);
+        return documentId.substring(documentId.indexOf(':') + 1);
+    }
 }

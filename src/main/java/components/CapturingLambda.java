@@ -5,8 +5,6 @@ import android.content.Context;
 import app.permissions.ContextActionLambda;
 import app.permissions.StorageSetupKt;
 
-import com.alledor.lactool.R;
-
 import functions.Callback;
 
 import runtime.UiComposer;
@@ -46,7 +44,7 @@ public final class CapturingLambda implements kb.e_2 {
                 StorageSetupKt.access$PermissionLauncherSection((StorageSetupViewModel) first, (Callback) second, (runtime.Composer) composer, j1.b_2.y(changed | 1));
                 break;
             case 9: {
-                String label = zc.l_2.D(R.string.permissions_saf_documentsUiNotFound_openAppInfo, composer);
+                String label = app.strings.SharedStringUtils.resolveProperty(app.ui3.SafDocumentsUiNotFoundOpenAppInfoProperty.OPEN_APP_INFO, composer);
                 app.functions.l9_2.d(new ContextActionLambda((Context) first, (StorageSetupViewModel) second), null, null, true, null, null, null, null,
                         (kotlin.jvm.functions.Function3) (scope, buttonComposer, buttonChanged) -> {
                             app.functions.jd_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) buttonComposer, 0, 0, 262142);

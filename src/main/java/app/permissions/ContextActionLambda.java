@@ -2,7 +2,6 @@ package app.permissions;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 
@@ -26,16 +25,8 @@ public final class ContextActionLambda implements functions.Callback {
 
     @Override
     public final Object invoke() {
-        SystemPackage documentsUi = SystemPackage.GOOGLE;
-        for (SystemPackage candidate : SystemPackage.entries) {
-            try {
-                context.getPackageManager().getPackageInfo(candidate.packageName, PackageManager.MATCH_DISABLED_COMPONENTS);
-                documentsUi = candidate;
-                break;
-            } catch (PackageManager.NameNotFoundException e) {
-                // not installed; try the next
-            }
-        }
+        SystemPackage found = util.ContextUtils.resolve(context);
+        SystemPackage documentsUi = found != null ? found : SystemPackage.GOOGLE;
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + documentsUi.packageName));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);

@@ -1,6 +1,12 @@
 package app.prefs;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+
+import com.alledor.lactool.R;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import app.data.AppConstants;
 
@@ -49,5 +55,15 @@ public class PreferenceManager extends prefs.BasePreferenceManager {
 
         dismissed = new PreferenceField("storageSetup.dismissed", Boolean.FALSE, getBoolean, putBoolean);
         fallback = new PreferenceField("storageSetup.fallback", Boolean.FALSE, getBoolean, putBoolean);
+    }
+
+    /** The folders the storage settings page lists, by their labels. */
+    public final Map folders(Context context) {
+        LinkedHashMap<String, PreferenceField> folders = new LinkedHashMap<>();
+        folders.put(context.getString(R.string.mapsList_imported), importFolder);
+        folders.put(context.getString(R.string.mapsList_exported), exportFolder);
+        folders.put(context.getString(R.string.screenshots_permissions), screenshotsDir);
+        folders.put(context.getString(R.string.wallpapers_permissions), wallpapersDir);
+        return folders;
     }
 }

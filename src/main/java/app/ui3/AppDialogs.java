@@ -76,8 +76,8 @@ public abstract class AppDialogs {
         // The body is skipped only when bit 0 is clear and the masked value equals 146 (0x92). The
         // 16 bit for the middle slot can come only from changed.
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            r1.d_2 confirmButton = r1.i_2.e(-410459713, true, new ActionButtonLambda(onConfirm, 2), composer);
-            r1.d_2 dismissButton = r1.i_2.e(159812093, true, new ActionButtonLambda(onDismissRequest, 3), composer);
+            r1.d_2 confirmButton = r1.i_2.e(-410459713, true, new ScreenComposable((kb.a_2) onConfirm, 2), composer);
+            r1.d_2 dismissButton = r1.i_2.e(159812093, true, new ScreenComposable((kb.a_2) onDismissRequest, 3), composer);
             r1.d_2 text = r1.i_2.e(1015219802, true, new ContentLambda(0, permissionData), composer);
             l9_2.a(onDismissRequest, confirmButton, null, dismissButton, null, dismissLambdaC, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
@@ -86,7 +86,7 @@ public abstract class AppDialogs {
         x1_2 scope = composer.s();
         if (scope != null) {
             // This receives the original changed, not dirty.
-            scope.d = new DialogLambda((Object) permissionData, (Object) onDismissRequest, (Object) onConfirm, changed, 0);
+            scope.d = new DispatchLambda((Object) permissionData, (Object) onDismissRequest, (Object) onConfirm, changed, 0);
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class AppDialogs {
             // onClick from that call.
             Object clickHandler = composer.L();
             if (clickHandler == j1.n_2.a) {
-                clickHandler = new ClickLambda(onClick, 1);
+                clickHandler = new ValueMapper((kb.a_2) onClick, 1);
                 composer.j0(clickHandler);
             }
             jd_2.b(text,
@@ -242,7 +242,7 @@ public abstract class AppDialogs {
             }
             // This shifts onDismissRequest's bits into the first slot: 131072 >> 15 & 0xe gives 4
             // and 65536 gives 2. 0x30 is ORed in for the next slot.
-            l9_2.a(onDismissRequest, r1.i_2.e(-288893392, true, new DialogLambda(confirmValue, onDismissRequest, dismissTextValue, 1), composer), null, dismissContent, iconContent, titleContent, textContent, null, 0L, 0L,
+            l9_2.a(onDismissRequest, r1.i_2.e(-288893392, true, new DispatchLambda(confirmValue, onDismissRequest, dismissTextValue, 1), composer), null, dismissContent, iconContent, titleContent, textContent, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirtyAll >> 15 & 0xe | 0x30, 16260);
         } else {
             composer.T();
@@ -251,7 +251,7 @@ public abstract class AppDialogs {
         if (scope != null) {
             // This gets the values after default substitution, together with the original changed
             // and defaults.
-            scope.d = new AlertDialogRestart(title, text, iconValue, confirmValue, dismissTextValue, onDismissRequest, changed, defaults);
+            scope.d = new DelegatingLambda(title, text, iconValue, (kb.e_2) confirmValue, dismissTextValue, (kb.a_2) onDismissRequest, changed, defaults);
         }
     }
 
@@ -323,7 +323,7 @@ public abstract class AppDialogs {
             // When resolve gave null, the dialog has only the confirm button.
             if (isAvailable) {
                 composer.Z(1912879539);
-                dismissButton = r1.i_2.e(1743938601, true, new ActionButtonLambda(onDismissRequest, 4), composer);
+                dismissButton = r1.i_2.e(1743938601, true, new ScreenComposable((kb.a_2) onDismissRequest, 4), composer);
                 composer.q(false);
             } else {
                 composer.Z(1912926937);
@@ -339,7 +339,7 @@ public abstract class AppDialogs {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SupportDialogRestart(changed, 0, onDismissRequest, supportLinks);
+            scope.d = new RecomposeLambda(changed, 0, onDismissRequest, supportLinks);
         }
     }
 
@@ -434,8 +434,8 @@ public abstract class AppDialogs {
             j1.c1_2 checkedState = (j1.c1_2) checkedValue;
             // Confirm calls onChooseFolderRequest. onUseUnrecommendedFolderRequest reaches only
             // the content, together with checkedState.
-            l9_2.a(onDismissRequest, r1.i_2.e(-1866839364, true, new ActionButtonLambda(onChooseFolderRequest, 0), composer), null,
-                    r1.i_2.e(462141178, true, new ActionButtonLambda(onDismissRequest, 1), composer), null, null,
+            l9_2.a(onDismissRequest, r1.i_2.e(-1866839364, true, new ScreenComposable((kb.a_2) onChooseFolderRequest, 0), composer), null,
+                    r1.i_2.e(462141178, true, new ScreenComposable((kb.a_2) onDismissRequest, 1), composer), null, null,
                     r1.i_2.e(1808128343, true, new FolderDialogContent(permissionData, uri, checkedState, onUseUnrecommendedFolderRequest, 0), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1575990, 16308);
         } else {

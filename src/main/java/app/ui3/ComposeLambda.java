@@ -48,8 +48,20 @@ public final class ComposeLambda implements ComposeFunction3 {
     public final Callback onClick;
     public final String text;
 
+    /** Labels of AppDialogs' buttons, by the index its one-argument constructor takes. */
+    private static final int[] DIALOG_LABELS = {com.alledor.lactool.R.string.action_ok,
+            com.alledor.lactool.R.string.permissions_saf_documentsUiNotFound_openAppInfo,
+            com.alledor.lactool.R.string.permissions_notRecommendedFolder_chooseRecommendedFolder, com.alledor.lactool.R.string.action_cancel,
+            com.alledor.lactool.R.string.permissions_chooseFolder, com.alledor.lactool.R.string.action_cancel, com.alledor.lactool.R.string.action_close};
+
     @Override
     public final Object invoke(Object first, Object second, Object third) {
+        // A dialog button's label (see the one-argument constructor).
+        if (this.kind < 0) {
+            app.functions.jd_2.b(zc.l_2.D(DIALOG_LABELS[-1 - this.kind], (UiComposer) second), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (UiComposer) second, 0, 0, 262142);
+            return CoroutineScopeKey.UNIT;
+        }
         switch (this.kind) {
             case 0:
                 CardScope cardScope = (CardScope) first;
@@ -176,6 +188,13 @@ public final class ComposeLambda implements ComposeFunction3 {
         this.kind = kind;
         this.onClick = onClick;
         this.text = text;
+    }
+
+    /** A dialog button's label (AppDialogs' shared contents), stored as a negative kind. */
+    public ComposeLambda(int label) {
+        this.kind = -1 - label;
+        this.text = null;
+        this.onClick = null;
     }
 
     /**

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * them. Its values: the list style, the add button's expanded state, the view model and the
  * grid's line span preference.
  */
-public final class ContentLambda implements kb.f_2 {
+public final class ContentLambda implements kb.f_2, kb.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,6 +30,29 @@ public final class ContentLambda implements kb.f_2 {
         this.third = third;
         this.fourth = fourth;
         this.kind = kind;
+    }
+
+    /** A dialog's content (storage): kind 0 the folder request's text, kind 1 the dialog's icon. */
+    public ContentLambda(int kind, Object value) {
+        this(value, null, null, null, kind);
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        if (kind == 1) {
+            app.functions.IconKt.Icon((i2.f_2) first, null, null, 0L, composer, 0, 0);
+            return va.o_2.a;
+        }
+        permissions.PermissionData permissionData = (permissions.PermissionData) first;
+        if (permissionData.path != null) {
+            app.functions.jd_2.b(permissionData.path, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        if (permissionData.confirmation != null) {
+            app.functions.jd_2.b(zc.l_2.D(permissionData.confirmation, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262142);
+        }
+        return va.o_2.a;
     }
 
     @Override

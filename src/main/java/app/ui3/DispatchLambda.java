@@ -33,7 +33,6 @@ import entities.DetailEntity;
 import entities.GroupEntity;
 import entities.ListEntity;
 import errors.ErrorKt;
-import icons.IconLambda;
 import info.Info;
 import listing.ListUiState;
 import lists.ListContentLambda;
@@ -115,7 +114,7 @@ public final class DispatchLambda implements kb.e_2 {
                     }
                     if (contentResult == null) {
                         composer2.Z(1546325855);
-                        AppDialogs.showTextButton(onClick, text, composer2);
+                        AppDialogs.textButton(onClick, text, composer2);
                     } else {
                         composer2.Z(1546325018);
                     }
@@ -438,7 +437,7 @@ public final class DispatchLambda implements kb.e_2 {
                     }
                     String subtitle = (String) s1.j.c(inputs, (kb.a_2) subtitleFactory, composer12, 0);
                     String title = aa.c_2.b(destination.title, composer12);
-                    r1.d_2 iconContent = r1.i_2.e(1813179557, true, new IconLambda(10, destination), composer12);
+                    r1.d_2 iconContent = r1.i_2.e(1813179557, true, new app.compose.LambdaDispatcher(10, destination), composer12);
                     // The navigate handler is rebuilt when onNavigate or destination changes.
                     boolean navigateChanged = composer12.f(onNavigate) | composer12.h(destination);
                     Object navigateHandler = composer12.L();

@@ -54,7 +54,7 @@ public final class ScreenComposable implements kb.e_2 {
                 // emitted.
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     k1_2 pageState = b1.g(composer);
-                    r1.d_2 lambda = AppDialogs.buttonContent;
+                    r1.d_2 lambda = AppDialogs.lambdaContent2;
                     // Cases 0 to 4, 6, 10, 17, 19, 20 and 21 differ only in the l9_2 overload (d,
                     // y or s) and the slot lambda they pass. Keep their flags in step when editing
                     // one of them.
@@ -70,7 +70,7 @@ public final class ScreenComposable implements kb.e_2 {
                 int changed = ((Integer) second).intValue();
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     k1_2 pageState = b1.g(composer);
-                    r1.d_2 lambda = AppDialogs.textButtonContent;
+                    r1.d_2 lambda = AppDialogs.lambdaContent3;
                     l9_2.y(content, pageState, null, defaultFlag, null, null, lambda, composer, 805306368, 0x1fc);
                 } else {
                     composer.T();
@@ -82,7 +82,7 @@ public final class ScreenComposable implements kb.e_2 {
                 int changed = ((Integer) second).intValue();
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     k1_2 pageState = b1.g(composer);
-                    r1.d_2 lambda = AppDialogs.permissionButtonContent;
+                    r1.d_2 lambda = AppDialogs.lambdaContent4;
                     l9_2.d(content, pageState, null, defaultFlag, null, null, null, null, lambda, composer, 805306368, 0x1fc);
                 } else {
                     composer.T();
@@ -94,7 +94,7 @@ public final class ScreenComposable implements kb.e_2 {
                 int changed = ((Integer) second).intValue();
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     k1_2 pageState = b1.g(composer);
-                    r1.d_2 lambda = AppDialogs.permissionTextButtonContent;
+                    r1.d_2 lambda = AppDialogs.lambdaContent5;
                     l9_2.y(content, pageState, null, defaultFlag, null, null, lambda, composer, 805306368, 0x1fc);
                 } else {
                     composer.T();
@@ -106,7 +106,7 @@ public final class ScreenComposable implements kb.e_2 {
                 int changed = ((Integer) second).intValue();
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     k1_2 pageState = b1.g(composer);
-                    r1.d_2 lambda = AppDialogs.secondaryTextButtonContent;
+                    r1.d_2 lambda = AppDialogs.lambdaContent6;
                     l9_2.y(content, pageState, null, defaultFlag, null, null, lambda, composer, 805306368, 0x1fc);
                 } else {
                     composer.T();

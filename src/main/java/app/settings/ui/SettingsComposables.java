@@ -20,10 +20,10 @@ import app.prefs.Preference;
 import app.map.ui.ScreenContentLambda;
 import app.map.ui.ScreenSections;
 import app.settings2.SettingsScreens;
-import app.storage.StorageAccessType;
+import app.settings.keys.StorageAccessType;
 import app.settings3.DefaultSizes;
 import app.widgets.CreditContent;
-import app.widgets.StorageTypeListContent;
+import app.permissions.AnimatedContentLambda2;
 import app.widgets.UriAction;
 
 import app.layout.n1_2;
@@ -226,7 +226,7 @@ public abstract class SettingsComposables {
         if (endRestartGroup != null) {
             // The restart gets the caller's original changed, not i, so the flags worked out here
             // are rebuilt on every run.
-            endRestartGroup.d = new DispatchLambda(label, pref, path, pathLauncher, changed);
+            endRestartGroup.d = (kb.e_2) (c, ignored) -> { showDataPathItem(label, pref, path, pathLauncher, (j1.s_2) c, j1.b_2.y(changed | 1)); return va.o_2.a; };
         }
     }
 
@@ -246,18 +246,18 @@ public abstract class SettingsComposables {
             // A new ref is made on each run from a value that is stored as null and never replaced
             // here, so element starts null. The result callback and the list content share this
             // one ref, so a value stored by one is seen by the other.
-            Ref.ObjectRef ref = new Ref.ObjectRef();
+            lb.v_2 ref = new lb.v_2();
             Object rememberedValue = composer.L();
             if (rememberedValue == j1.n_2.a) {
                 rememberedValue = null;
                 composer.j0(null);
             }
-            ref.element = (Preference) rememberedValue;
+            ref.d = (Preference) rememberedValue;
             c.l_2 launcher = nb.a_2.y(new f.a_2(1), new FolderResultCallback(ref, z, context), composer);
             // i >> 3 & 0xe moves z's field from 32/16 to the first slot, matching z as the first
             // argument.
             androidx.compose.animation.a_2.a(z, null, null, null, null, null,
-                    r1.i_2.e(-129087290, true, new StorageTypeListContent(map, ref, launcher, 1), composer), composer,
+                    r1.i_2.e(-129087290, true, new AnimatedContentLambda2(map, ref, launcher, 1), composer), composer,
                     i >> 3 & 0xe | 0x180000, 62);
         } else {
             composer.T();
@@ -524,7 +524,7 @@ public abstract class SettingsComposables {
             StorageAccessType type = (StorageAccessType) StorageAccessType.entries
                     .get(((Number) storageAccessTypePref.state.getValue()).intValue());
             String title = ResourceStrings.stringResource(StorageAccessTitle.resource, composer);
-            r1.d_2 content = r1.i_2.e(-589862763, true, new ScreenContentLambda(type, state, storageAccessTypePref,
+            r1.d_2 content = r1.i_2.e(-589862763, true, new ScreenContentLambda(type, (app.compose.FloatState) state, storageAccessTypePref,
                     onEnableStorageAccessTypeRequest, map), composer);
             SettingsScreens.settingsScreen(title, onNavigateBackRequest, content, composer, i >> 6 & 0x70 | 0x180);
         } else {

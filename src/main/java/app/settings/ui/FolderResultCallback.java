@@ -1,0 +1,43 @@
+package app.settings.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import app.data.AppConstants;
+
+import app.prefs.Preference;
+
+/**
+ * A folder picked for the folder preference held in ref. With folder access (usesPaths false) the
+ * app keeps a persistable grant and stores the tree uri; otherwise it stores the folder's path.
+ * A cancelled pick changes nothing.
+ */
+public final class FolderResultCallback implements kb.c_2 {
+    public final lb.v_2 ref;
+    public final boolean usesPaths;
+    public final Context context;
+
+    public FolderResultCallback(lb.v_2 ref, boolean usesPaths, Context context) {
+        this.ref = ref;
+        this.usesPaths = usesPaths;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        Uri uri = (Uri) result;
+        Preference preference = (Preference) ref.d;
+        if (uri == null || preference == null) {
+            return va.o_2.a;
+        }
+        if (usesPaths) {
+            String documentId = DocumentsContract.getTreeDocumentId(uri);
+            preference.set(AppConstants.storageRoot + documentId.substring(documentId.indexOf(':') + 1));
+        } else {
+            context.getContentResolver().takePersistableUriPermission(uri, 3);
+            preference.set(uri.toString());
+        }
+        return va.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.settings.ui;
+
+import com.alledor.lactool.R;
+import h9.ListSettings;
+
+/** Property reference for settingsStorage (the storage settings page's title). */
+public final class StorageAccessTitle extends lb.p_2 {
+    public static final StorageAccessTitle resource = new StorageAccessTitle(ListSettings.class, "settingsStorage", "getSettingsStorage()I", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        ((ListSettings) obj).getClass();
+        return R.string.settings_storage;
+    }
+
+    public StorageAccessTitle(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

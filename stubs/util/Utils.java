@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's RotateKt (androidx.compose.ui.draw) under a hand-given name: Modifier.rotate.
+// Drawing only, so headless it applies nothing.
+package util;
+
+public abstract class Utils {
+    /** Modifier.rotate(degrees). */
+    public static androidx.compose.ui.Modifier rotate(v1.r_2 modifier, float degrees) {
+        return (androidx.compose.ui.Modifier) modifier.d(v1.o_2.b);
+    }
+}
