@@ -4,6 +4,9 @@
 package ae;
 
 public final class c_2 {
+    /** An icon cache R8 put here (updates: Icons.Rounded.Biotech, the prerelease chip's icon). */
+    public static i2.f_2 c;
+
     private c_2() {
     }
 

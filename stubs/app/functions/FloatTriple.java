@@ -4,8 +4,8 @@ package app.functions;
 
 public abstract class FloatTriple {
     public final float base;
-    public final j1.c1_2<Float> end;
-    public final j1.c1_2<Float> start;
+    public final j1.c1_2 end;
+    public final j1.c1_2 start;
 
     @SuppressWarnings("unchecked")
     protected FloatTriple(float heightOffsetLimit, float heightOffset, float contentOffset) {

@@ -7,7 +7,7 @@ package i7;
 public interface MapsViewModel {
     ec.h0_2 getChosenMap();
 
-    default void chooseMap(data.FileItem file) {
-        getChosenMap().setValue(new app.maps.export.MapImageFile(file));
+    default void chooseMap(files.FileItem file) {
+        getChosenMap().setValue(new app.maps.export.MapImageFile((data.FileItem) file));
     }
 }

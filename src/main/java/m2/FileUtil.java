@@ -3,18 +3,13 @@ package m2;
 import android.content.Context;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 
-/** Writing a map's text to its file. */
+/** Writing a map's text to its file: the one writer is app.helpers.AppUtils.writeText. */
 public final class FileUtil {
     private FileUtil() {
     }
 
-    /** Replaces the file's content with text (UTF-8). */
     public static void writeFile(files.FileItem file, String text, Context context) throws IOException {
-        try (OutputStream output = file.outputStream(context)) {
-            output.write(text.getBytes(StandardCharsets.UTF_8));
-        }
+        app.helpers.AppUtils.writeText(file, text, context);
     }
 }

@@ -34,6 +34,20 @@ public class StaticLambda implements kb.e_2 {
                     composer.T();
                 }
                 return va.o_2.a;
+            // merge: the merge card's offset field label (10) and its buttons' texts (11 Make base, 12 Remove).
+            case 10:
+            case 11:
+            case 12:
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    int text = kind == 10 ? com.alledor.lactool.R.string.mapsMerge_map_offset
+                            : kind == 11 ? com.alledor.lactool.R.string.mapsMerge_map_makeBase
+                            : com.alledor.lactool.R.string.mapsMerge_map_remove;
+                    app.functions.jd_2.b(zc.l_2.D(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 262142);
+                } else {
+                    composer.T();
+                }
+                return va.o_2.a;
             // updates: 26 is the crash screen's support section icon, 27 the guide above its links.
             case 26:
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {

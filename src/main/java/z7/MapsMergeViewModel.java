@@ -37,7 +37,7 @@ public class MapsMergeViewModel extends androidx.lifecycle.t0_2 implements viewm
     public final x8.FileItem folder;
 
     /** maps: the MapImageFiles to merge; onBack is the screen's (the screen uses it). */
-    public MapsMergeViewModel(List maps, kotlin.jvm.functions.Function0 onBack, data.MapSource mapSource,
+    public MapsMergeViewModel(List maps, kotlin.jvm.functions.Function0 onBack, i7.MapsViewModel mapSource,
             repository.Repository repository, Context context) {
         this.mapsViewModel = mapSource;
         this.repository = (g8.Repository) repository;

@@ -2,5 +2,7 @@
 // files use it with a type argument).
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends j1.c1_2<T> {
+public interface MutableState<T> extends j1.c1_2 {
+    @Override
+    T getValue();
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.bootstrap.LibraryConfig;
 import app.bootstrap.UpdateCheckFailed;
 import app.settings2.SettingsScreensKt;
+import app.ui.components.ComposablesKt;
 import app.ui5.CrashAndUpdatesUi;
 
 import com.alledor.lactool.R;
@@ -71,6 +72,36 @@ public final class AboutScreens {
     /** The updates the last check found, newest first (the settings home's and about page's update card). */
     public static List availableUpdates(runtime.UiComposer composer) {
         return (List) flows.ViewModelFlow.collectState(versionManager(composer).availableUpdates, composer).getValue();
+    }
+
+    /**
+     * The soft-crash report (app.map.ui.ScreenContentLambda kind 3) in a sheet while a reported error
+     * waits in the CrashState (a "tap to report" message was tapped); dismissing the sheet clears it.
+     */
+    public static void softCrash(runtime.UiComposer composer) {
+        crash.CrashState crash = (crash.CrashState) koin(composer, crash.CrashState.class);
+        Throwable error = (Throwable) crash.error.getValue();
+        app.functions.za_2 sheet = app.functions.t7_2.f(true, composer, 0, 0);
+        Object remembered = composer.L();
+        if (remembered == j1.n_2.a) {
+            remembered = new Object[]{j1.b_2.r(null), j1.b_2.k(composer)};
+            composer.j0(remembered);
+        }
+        j1.l1_2 stackTrace = (j1.l1_2) ((Object[]) remembered)[0];
+        if (error != null && !sheet.isVisible()) {
+            java.io.StringWriter trace = new java.io.StringWriter();
+            error.printStackTrace(new java.io.PrintWriter(trace));
+            stackTrace.setValue(trace.toString());
+            sheet.show();
+        }
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        ComposablesKt.bottomSheet(sheet, null, () -> {
+            crash.error.setValue(null);
+            sheet.hide();
+            return va.o_2.a;
+        }, r1.i_2.e(-1271045012, true, new app.map.ui.ScreenContentLambda(LibraryConfig.debugInfo(context),
+                app.data.ExampleData.items, stackTrace, (app.ui.content.Scroll) ((Object[]) remembered)[1], sheet), composer),
+                composer, 0);
     }
 
     private static LibraryConfig versionManager(runtime.UiComposer composer) {

@@ -37,7 +37,7 @@ import android.webkit.URLUtil
 import android.widget.TextView
 
 import app.richtext.SelectableSpanTextView
-import documentsui.DocumentsUiPackage
+import app.settings.keys.SystemPackage as DocumentsUiPackage
 
 import intents.PendingIntentSender
 

@@ -51,7 +51,7 @@ import java.util.List;
  * constructor stores its arguments in the generic fields that the branch casts back. A field
  * assignment and its cast must change together, or invoke throws ClassCastException.
  */
-public final class ScreenContentLambda implements ComposeFunction2 {
+public final class ScreenContentLambda implements ComposeFunction2, kb.f_2 {
    public final int kind;
    public final Object items;
    public final Callback onAction;
@@ -74,6 +74,12 @@ public final class ScreenContentLambda implements ComposeFunction2 {
       this.enabled = enabled;
       this.context = context;
       this.onDismiss = onDismiss;
+   }
+
+   // Kind 3 is also the settings home's scaffold content, called with the (unused) padding first.
+   @Override
+   public final Object e(Object padding, Object composerArg, Object changedArg) {
+      return invoke(composerArg, changedArg);
    }
 
    @Override

@@ -4,7 +4,8 @@ import prefs.AppPreferences;
 
 /**
  * No-argument lambdas merged into one class; kind picks the body. 16, 18 and 21 give the storage
- * preferences (the import and export folders, and the whole holder) from the container.
+ * preferences (the import and export folders, and the whole holder) from the container; 9 is a
+ * remembered flag state.
  */
 public class gc_2 implements kb.a_2 {
     public final int kind;
@@ -16,6 +17,9 @@ public class gc_2 implements kb.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 9:
+                // The storage access type page's remembered state (storage helper).
+                return j1.b_2.r(Boolean.FALSE);
             case 16:
                 return preferences().importFolder;
             case 18:

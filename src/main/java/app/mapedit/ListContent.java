@@ -230,4 +230,91 @@ public final class ListContent {
             return va.o_2.a;
         };
     }
+
+    // merge helper's members:
+
+    /** The empty merge card's button content: "Add map". */
+    public static final r1.d_2 buttonContent = new r1.d_2((Function3) (row, composer, changed) -> {
+        app.functions.jd_2.b(zc.l_2.D(R.string.mapsMerge_addMap, (j1.s_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, (j1.s_2) composer, 0, 0, 262142);
+        return va.o_2.a;
+    }, false, 1093757351);
+
+    /**
+     * The merge's pick-map sheet, while shown: a row per map file in the merge's folder; a tap adds
+     * that map (MapActionCallback 0) and closes the sheet (onDone, also on back).
+     */
+    public static void applyFirst(z7.MapsMergeViewModel viewModel, Function0 onDone, runtime.UiComposer composer,
+            int changed) {
+        boolean shown = (Boolean) viewModel.pickMapSheetShown.getValue();
+        composer.Z(shown ? -1460263312 : -1460263313);
+        if (shown) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Object scope = composer.L();
+            if (scope == j1.n_2.a) {
+                scope = j1.b_2.k(composer);
+                composer.j0(scope);
+            }
+            MapActionCallback addMap = new MapActionCallback((bc.t_2) scope, viewModel, context, 0);
+            app.functions.za_2 sheet = app.functions.t7_2.f(true, composer, 6, 2);
+            if (!sheet.isVisible()) {
+                sheet.show();
+            }
+            ComposablesKt.bottomSheet(sheet, null, onDone, r1.i_2.e(-1460263314, true, (Function3) (column, c, ch) -> {
+                app.functions.jd_2.b(zc.l_2.D(R.string.mapsMerge_pickMap, composer), null, 0L, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, null, composer, 0, 0, 262142);
+                for (app.files.FileItem file : viewModel.folder.listFiles()) {
+                    if (!file.isFile || file.name.endsWith(".jpg")) {
+                        continue;
+                    }
+                    composer.X(-1460263315, file.name);
+                    p.c_2.d(file.name, null, null, null, true, null, 0L, 0L, 0.0F, null, () -> {
+                        viewModel.setBusy(true);
+                        addMap.invoke(new app.maps.export.MapImageFile(file));
+                        return onDone.invoke();
+                    }, composer, 0, 0, 0);
+                    composer.q(false);
+                }
+                return va.o_2.a;
+            }, (j1.s_2) composer), composer, 24576);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The merge dialog, while shown: the new map's name, Merge (off while the name is blank or a
+     * merge runs) and Cancel (onDone, also on back).
+     */
+    public static void applySecond(z7.MapsMergeViewModel viewModel, Function0 onDone, runtime.UiComposer composer,
+            int changed) {
+        boolean shown = (Boolean) viewModel.mergeDialogShown.getValue();
+        composer.Z(shown ? -1460263316 : -1460263317);
+        if (shown) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.L();
+            if (remembered == j1.n_2.a) {
+                remembered = j1.b_2.r("");
+                composer.j0(remembered);
+            }
+            j1.l1_2 name = (j1.l1_2) remembered;
+            boolean merging = (Boolean) viewModel.isMerging.getValue();
+            kb.a_2 merge = () -> {
+                viewModel.merge(context, ((String) name.getValue()).trim());
+                return va.o_2.a;
+            };
+            app.functions.l9_2.a(onDone, (Function2) (c, ch) -> {
+                app.functions.l9_2.y(merge, null, null, !merging && !((String) name.getValue()).trim().isEmpty(), null,
+                        null, (Function3) (row, bc, bch) -> text(R.string.mapsMerge_merge).invoke(c, 0), composer, 0, 0);
+                return va.o_2.a;
+            }, null, textButton(R.string.action_cancel, onDone::invoke), null, text(R.string.mapsMerge), (Function2) (c, ch) -> {
+                app.functions.dd_2.a((String) name.getValue(), value -> {
+                    name.setValue(value);
+                    return va.o_2.a;
+                }, null, !merging, null, text(R.string.maps_mapName), null, null, null, false, null, null, null, true, 1,
+                        1, null, null, composer, 0, 0);
+                return va.o_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.q(false);
+    }
 }

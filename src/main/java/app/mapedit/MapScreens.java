@@ -48,4 +48,36 @@ public final class MapScreens {
                     () -> new MapTypeChips(state, 0).e(c0.q1_2.a, composer, 0));
         });
     }
+
+    // merge helper's members:
+
+    /**
+     * A chosen map's card in the merge (the base map's when index is 0; it stays open): its switches
+     * and offset save the cards, Make base / Remove act on it, its header opens or closes it.
+     */
+    public static void MergeMapCard(app.viewmodel.MapsMergeViewModel viewModel, app.state.MergeMapState entry,
+            int index, v1.r_2 modifier, j1.s_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean base = index == 0;
+        boolean expanded = (Integer) viewModel.listState.getValue() == index;
+        app.ui.mapmerge.RoleComposablesKt.MapMergeDialog(entry, modifier, base, expanded, new MapListActions(viewModel, 0),
+                new MapRemoveOrBaseAction(viewModel, index, entry, context, 0),
+                new MapRemoveOrBaseAction(viewModel, index, entry, context, 1),
+                new ScrollOnDismiss(base, viewModel, expanded, index), composer, 0);
+    }
+
+    /** A merge screen button's content: its icon (a progress indicator while busy) and its label. */
+    public static void MergeButtonContent(Boolean busy, app.layout.q1_2 row, j1.c1_2 merging, i2.f_2 icon, String label,
+            j1.s_2 composer, int changed, int defaults) {
+        boolean showProgress = Boolean.TRUE.equals(busy);
+        composer.Z(showProgress ? -1226542570 : -1226542571);
+        if (showProgress) {
+            app.functions.l9_2.progress(null, null, composer);
+        } else {
+            app.functions.k5_2.b(icon, null, null, 0L, composer, 48, 12);
+        }
+        composer.q(false);
+        app.functions.jd_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

@@ -10,7 +10,7 @@ import app.editor.MapTypeState;
 import app.entries.MapEntryValue;
 import app.indicators.LoadingIndicator;
 import app.components.AdaptiveGrid;
-import app.map.ui.MergeMapsAction;
+import app.map.ui.LaunchAction;
 import app.map.ui.SwitchableComposableLambda;
 import app.mapedit.ListContent;
 import app.mapedit.MapTypeChips;
@@ -194,7 +194,7 @@ public final class AnimatedContentLambda2 implements Function4 {
                     boolean invalid = (($changed2 & 0x70 ^ 0x30) > 32 && composer.f(clearSelection) || ($changed2 & 0x30) == 32) | changed;
                     Object onClick = composer.L();
                     if (invalid || onClick == j1.n_2.a) {
-                        MergeMapsAction action = new MergeMapsAction(scroll, viewModel, context, list, clearSelection);
+                        LaunchAction action = new LaunchAction(scroll, viewModel, clearSelection, context, list, 3);
                         composer.j0(action);
                         onClick = action;
                     }

@@ -30,6 +30,15 @@ public abstract class SettingsScreens {
             SettingsComposables.showMapSettingsScreen(settings.showChosenMapThumbnail, settings.showMapThumbnailsInList,
                     settings.stackupMaps, onBack, c, 0);
             c.q(false);
+        } else if (key == AppOptions.secondaryGameOption) {
+            c.Z(-1766144893);
+            Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
+            prefs.AppPreferences storage = (prefs.AppPreferences) ud.b_2.a(c).a(lb.w_2.a(prefs.AppPreferences.class), null);
+            SettingsComposables.showStorageAccessType(storage.storageAccessType, storage.folders(context), type -> {
+                storage.storageAccessType.set(((Enum) type).ordinal());
+                return va.o_2.a;
+            }, onBack, c, 0);
+            c.q(false);
         } else if (key == SettingsDestination.SECONDARY) {
             c.Z(-1766082045);
             SettingsScreensKt.showAppearanceSettings(settings.themeOption, settings.materialYou, settings.pitchBlack,

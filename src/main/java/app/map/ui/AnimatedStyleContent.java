@@ -60,7 +60,7 @@ public final class AnimatedStyleContent implements kb.g_2 {
             boolean changed = composer.g(this.enabled) | composer.f(this.state) | composer.h(this.items) | composer.h(this.options) | composer.g(this.selectable) | composer.f(this.colors) | composer.g(this.checked) | composer.f(this.onChange);
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new GridItemsContent(this.state, this.options, this.onChange, this.colors, this.items, this.enabled, this.selectable, this.checked);
+                rememberedValue = new GridContentLambda(this.state, this.options, this.onChange, this.colors, this.items, this.enabled, this.selectable, this.checked);
                 composer.j0(rememberedValue);
             }
             kb.e_2 gridContent = (kb.e_2) rememberedValue;
@@ -73,7 +73,7 @@ public final class AnimatedStyleContent implements kb.g_2 {
             boolean changed = composer.g(this.enabled) | composer.f(this.state) | composer.h(this.items) | composer.h(this.options) | composer.g(this.selectable) | composer.f(this.colors) | composer.g(this.checked) | composer.f(this.onChange);
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == empty) {
-                ColumnItemsContent columnContent = new ColumnItemsContent(this.state, this.options, this.onChange, this.colors, this.items, this.enabled, this.selectable, this.checked);
+                MapsListLazyContent columnContent = new MapsListLazyContent(this.state, this.options, this.onChange, this.colors, this.items, this.enabled, this.selectable, this.checked);
                 composer.j0(columnContent);
                 rememberedValue = columnContent;
             }

@@ -118,7 +118,7 @@ public final class BoxConstraintsLambda implements kb.f_2 {
             // The setter is rebuilt only when textState itself changes or no setter has been
             // remembered yet.
             if (textChanged || textCallback == emptySlot) {
-                textCallback = new StateSetterLambda(textState, 1);
+                textCallback = new StateSetter(textState, 1);
                 composer.j0(textCallback);
             }
             kb.c_2 textConsumer = (kb.c_2) textCallback;
@@ -129,7 +129,7 @@ public final class BoxConstraintsLambda implements kb.f_2 {
             boolean heightChanged = scrollChanged | composer.f(heightValue);
             Object onHeight = composer.L();
             if (heightChanged || onHeight == emptySlot) {
-                onHeight = new LaunchLambda(scroll, heightValue, 0);
+                onHeight = new ShowSheetLambda(heightValue);
                 composer.j0(onHeight);
             }
             MapComposablesKt.MapNameSection(value, textConsumer, (kb.a_2) onHeight, paddedModifier, composer, 3072);

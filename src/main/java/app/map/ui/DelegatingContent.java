@@ -1,7 +1,7 @@
 package app.map.ui;
 
 import app.map.data.MapFile;
-import app.map.items.MapItem;
+import maps.MapItem;
 import app.ui.mapmerge.RoleComposablesKt;
 
 import java.util.List;

@@ -3,15 +3,15 @@ package app.map.ui
 import android.graphics.Typeface
 import app.ui.navigation.NavigateRequestHandler as NavigationCallback
 import app.ui.nav.MainDestination as Destination
-import app.map.first.FirstPage
+import app.map.ui.MapsDestination as FirstPage
 import viewmodel.MainViewModel as NavigationState
 import app.file.FileItem as SearchResult
 
 import app.map.search.SearchEmptyTexts
 import app.screenshots.ScreenshotsKt
-import app.map.text.TextResources
+import app.resources.ResourceStrings as TextResources
 import app.ui.lists.WallpaperScreens
-import app.map.widget.EmptyStatePanel
+import app.ui.components.ComposablesKt as EmptyStatePanel
 
 /**
  * One class serves several callbacks. `variant` picks the branch in `l`, and `captured` must have
@@ -32,7 +32,7 @@ class DispatchLambda2(
                 val composer = p3 as j1.s_2
                 // When `searchOff` is true, the captured message is ignored and the fixed
                 // `noResults` text is shown instead.
-                val text = TextResources.resolve(if (searchOff) MapSearchTexts.noResults else texts.message, composer)
+                val text = TextResources.stringOf(if (searchOff) MapsListSearchNoMatchesProperty.INSTANCE else texts.message, composer)
                 var icon: i2.f_2?
                 if (searchOff) {
                     // built once and cached in the icon holder
@@ -135,7 +135,7 @@ class DispatchLambda2(
                         zc.d_2.e = icon
                     }
                 }
-                EmptyStatePanel.show(
+                EmptyStatePanel.ErrorWithIcon(
                     i2.b_2.c(icon, composer), androidx.compose.foundation.layout.d_2.a, null, text, false, 0.0f, null, 0L,
                     0L, null, composer, 56, 1012
                 )

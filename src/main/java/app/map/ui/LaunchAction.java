@@ -96,7 +96,7 @@ public final class LaunchAction implements Callback {
                     MapsMergeViewModel viewModel = (MapsMergeViewModel) this.callback;
                     Context context = (Context) this.context;
                     List list = (List) this.data;
-                    Callback callback = (Callback) this.state;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.state;
                     Coroutines.launch(scope, null, new MapsSyncLambda(viewModel, context, list, callback, null, 4), 3);
                     break;
                 }

@@ -46,7 +46,7 @@ public final class ListItemLambda2 implements kb.e_2 {
         // values. Only the first word gets bit 0 forced on.
         int changedFlags = j1.b_2.y(columns | 1);
         int paddingFlags = j1.b_2.y(padding);
-        MapComposablesKt.MapsListScreen(title, subtitles, options, trailing, enabledFlag, checked, provider, content, callback, action, onChange, composer, changedFlags, paddingFlags);
+        MapComposablesKt.MapsListScreen(title, subtitles, options, (options.ListOptions) trailing, enabledFlag, checked, (viewmodel.MapsListViewModel) provider, content, callback, action, onChange, composer, changedFlags, paddingFlags);
         return va.o_2.a;
     }
 }

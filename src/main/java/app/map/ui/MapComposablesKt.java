@@ -916,7 +916,7 @@ public abstract class MapComposablesKt {
                 composer.Z(402952281);
                 // The "{COUNT}" token of the count string is replaced by i as decimal text, e.g.
                 // 12 yields "12".
-                String mapCount = tb.o_2.Y(h9.b_2.b(CountStrings.count, composer), "{COUNT}", String.valueOf(i));
+                String mapCount = tb.o_2.Y(h9.b_2.b(MapsListCountProperty.INSTANCE, composer), "{COUNT}", String.valueOf(i));
                 f3.n0_2 typography = ((ie_2) composer.j(je_2.a)).m;
                 jd_2.b(mapCount,
                         androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(layoutIds, 6,
@@ -930,7 +930,7 @@ public abstract class MapComposablesKt {
         }
         x1_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new ComposableArgsLambda(bool, bool1, currentItem, i, modifier, i2);
+            updateScope.d = new ComposableArgsLambda(bool, bool1, (app.maps.MapsSegment) currentItem, i, modifier, i2);
         }
     }
 

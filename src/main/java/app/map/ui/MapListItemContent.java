@@ -48,7 +48,7 @@ public final class MapListItemContent implements kb.g_2 {
             // between changes.
             composer.Z(-151396584);
             v1.r_2 modifier = androidx.compose.foundation.layout.a_2.l(v1.o_2.b, 2);
-            MapListKt.MapItem(this.enabled, this.state, this.selected, this.onClick, item, true, modifier, composer, 432);
+            MapComposablesKt.AnimatedMapCard(this.enabled, this.state, this.selected, this.onClick, item, true, modifier, composer, 432);
             composer.q(false);
         } else {
             composer.T();

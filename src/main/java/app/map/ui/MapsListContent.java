@@ -140,12 +140,12 @@ public final class MapsListContent implements kb.e_2 {
                 showPrimary = false;
             }
             o4.a_2.a(showPrimary, null, null, null,
-                    r1.i_2.e(31845515, true, new ActionLambda2(scope, primaryAction, context, (app.maps.export.MapImageFile) map, state, 1), composer),
+                    r1.i_2.e(31845515, true, new ActionLambda2(scope, primaryAction, context, (app.maps.export.MapImageFile) map, (runtime.FloatState) state, 1), composer),
                     composer, 24576, 14);
             MapAction secondaryAction = this.secondaryAction;
             o4.a_2.a(secondaryAction != null && (Boolean) secondaryAction.availableFor.i(map) && !hideExtraActions, null,
                     null, null,
-                    r1.i_2.e(-539989694, true, new ActionLambda2(scope, secondaryAction, context, (app.maps.export.MapImageFile) map, state, 2), composer),
+                    r1.i_2.e(-539989694, true, new ActionLambda2(scope, secondaryAction, context, (app.maps.export.MapImageFile) map, (runtime.FloatState) state, 2), composer),
                     composer, 24576, 14);
             composer.q(true);
             l9_2.n(o4.a_2.l(androidx.compose.foundation.layout.a_2.m(baseModifier, 16, vertical), 0.7F), 1,

@@ -43,7 +43,7 @@ public final class MapsListLazyContent implements Function1 {
 		LazyListScope LazyColumn = (LazyListScope) obj;
 		Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 		List list = items;
-		ListItemLambda listItemLambda = new ListItemLambda(settings, list, enabled, colors, 0);
+		ListItemLambda listItemLambda = new ListItemLambda(settings, list, enabled, (runtime.FloatState) colors, 0);
 		ComposableLambda node = new ComposableLambda(listItemLambda, true, -1938134357);
 		// Leading item, added before the per-map items.
 		SearchDivider.addDivider(LazyColumn, node);
@@ -53,7 +53,7 @@ public final class MapsListLazyContent implements Function1 {
 		ItemKeyLambda keyLambda = new ItemKeyLambda(0, list);
 
 		// The same list is passed as both of its first two arguments.
-		ItemsContentLambda itemContentLambda = new ItemsContentLambda(list, list, expanded, listState, showHeader, onEvent);
+		ItemsContentLambda itemContentLambda = new ItemsContentLambda(list, list, expanded, listState, showHeader, (functions.ComposeConsumer) onEvent);
 
 		ComposableLambda itemsContent = new ComposableLambda(itemContentLambda, true, 2039820996);
 

@@ -3,7 +3,7 @@ package app.map.ui;
 import app.about.NotesString;
 import app.i18n.LocalizedStrings;
 import app.merge.MapsMergeScreenKt;
-import app.navigation.ScreenKey;
+import app.ui.nav.MapsMerge;
 import app.settings2.AboutLibsString;
 import app.settings2.SettingsHeadingString;
 import app.strings.TopBarTitleString;
@@ -13,7 +13,6 @@ import app.ui.components.ComposablesKt;
 import app.ui.components.SegmentedColumnKt;
 import app.ui.keys.SaveableKeyFactory;
 import app.ui.parts.ClickForwarder;
-import app.ui.parts.NavParametersProvider;
 import app.ui3.ScreenComposable;
 import app.ui.theme.ShapesKt;
 import app.viewmodels.MapsMergeViewModelStub;
@@ -107,7 +106,7 @@ public final class ScreenSections implements kb.f_2 {
                 }
             case 3:
                 {
-                    ScreenKey key = (ScreenKey) first;
+                    MapsMerge key = (MapsMerge) first;
                     j1.s_2 composer = (j1.s_2) second;
                     ((Integer) third).getClass();
                     int requestCode = MainActivity.requestCode;
@@ -127,7 +126,7 @@ public final class ScreenSections implements kb.f_2 {
                     boolean invalid = composer.h(key) | composer.f(callback);
                     Object parameters = composer.L();
                     if (invalid || parameters == empty) {
-                        parameters = new NavParametersProvider(18, key, callback);
+                        parameters = new app.ui3.SwitchLambda(18, key, callback);
                         composer.j0(parameters);
                     }
                     kb.a_2 parametersProvider = (kb.a_2) parameters;

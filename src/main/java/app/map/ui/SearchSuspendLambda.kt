@@ -1,7 +1,7 @@
 package app.map.ui
 
 import android.content.Context
-import app.map.model.MapSource
+import app.maps.export.MapImageFile as MapSource
 import app.map.query.SearchQuery
 import app.map.search.SearchConfig
 

@@ -51,7 +51,7 @@ class MapImageFile(initialFile: FileItem) : KoinComponent, app.map.data.MapFile,
     private var imageFile: FileItem? =
         if (source == TransferDirection.IMPORTED) documentFile.parentFile()?.child(imageFileName) else null
 
-    val imageState = mutableStateOf(
+    @JvmField val imageState = mutableStateOf(
         if (source == TransferDirection.IMPORTED) imageFile?.getUri() else null
     )
 

@@ -38,7 +38,7 @@ public final class ModeDispatchLambda implements kb.e_2 {
                 final VersionInfo releaseInfo = (VersionInfo) this.payload;
                 final j1.s_2 composer = (j1.s_2) obj;
                 final int changed3 = j1.b_2.y(this.flags | 0x1);
-                CrashAndUpdatesUi.VersionInfoCard(releaseInfo, this.enabled, this.modifier, composer, changed3, this.extraFlags);
+                CrashAndUpdatesUi.VersionInfoCard(releaseInfo, this.enabled, (ui.UiModifier) this.modifier, composer, changed3, this.extraFlags);
                 break;
             }
         }

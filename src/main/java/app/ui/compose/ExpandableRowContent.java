@@ -175,7 +175,7 @@ public final class ExpandableRowContent implements Function3 {
                 // opens an empty group with its own key, so the two branches never share a group.
                 if (!isExpanded) {
                     composer.startGroup(751156143);
-                    String name = (String) mapItem.name.getValue();
+                    String name = (String) mapItem.labelState.getValue();
                     boolean showLoading = this.showLoading;
                     // The field is disabled while loading, and the same flag drives the field's
                     // icon.

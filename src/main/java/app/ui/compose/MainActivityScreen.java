@@ -74,7 +74,7 @@ public final class MainActivityScreen implements kb.e_2 {
                     new DestinationSelectedPredicate(selected, 1), null,
                     new DestinationSelectCallback(enabled, vm, selected, 1), composer, 0);
             headless.Nodes.emit(composer, "Layout", null, null, () -> {
-                new NullableItemContent(vm, 1).invoke(selected, composer, 0);
+                screens.MainScreens.show(vm, composer, 0);
                 new SwitchableComposableLambda(style, MainDestination.entries, selected, enabled, vm).f(composer, 0);
             });
         });

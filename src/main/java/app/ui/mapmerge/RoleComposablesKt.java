@@ -31,7 +31,7 @@ import app.map.ui.DelegatingContent;
 
 import maps.MapItem;
 
-import merge.MapToMergeActions;
+import app.ui.compose.ExpandableRowContent;
 
 import r1.i_2;
 
@@ -201,7 +201,7 @@ public abstract class RoleComposablesKt {
         // Same test as RoleRow: 4793490 is the lower value of each of the eight slots.
         if (composer.Q(i2 & 1, (4793491 & i2) != 4793490)) {
             // The value from mapToMerge.path is cast to String before the check.
-            boolean z3 = h_2.A((String) mapToMerge.path.getValue()) != null;
+            boolean z3 = h_2.A((String) mapToMerge.labelState.getValue()) != null;
             String str = mapToMerge.name;
             String description;
             if (!z) {
@@ -228,7 +228,7 @@ public abstract class RoleComposablesKt {
             // ((i2 >> 9) & 14) moves z2's slot 2048 to 4. ((i2 << 3) & 896) moves modifier 32 to
             // 256. The 1879048192 mask moves callback4, for example 8388608 to 536870912. The
             // sixth argument is !z, so the base map passes false.
-            ExpandableRowKt.ExpandableRow(z2, str, modifier, description, i_2.e(1126633533, true, new MergeHeaderIcon(z, 1, (byte) 0), composer), !z, null, 0L, color, callback4, i_2.e(1794196735, true, new MapToMergeActions(z, mapToMerge, z3, callback, callback2, callback3), composer), composer, ((i2 >> 9) & 14) | 24576 | ((i2 << 3) & 896) | (1879048192 & (i2 << 6)), 192);
+            ExpandableRowKt.ExpandableRow(z2, str, modifier, description, i_2.e(1126633533, true, new MergeHeaderIcon(z, 1, (byte) 0), composer), !z, null, 0L, color, callback4, i_2.e(1794196735, true, new ExpandableRowContent(z, mapToMerge, z3, callback, callback2, callback3), composer), composer, ((i2 >> 9) & 14) | 24576 | ((i2 << 3) & 896) | (1879048192 & (i2 << 6)), 192);
         } else {
             composer.T();
         }

@@ -1,0 +1,12 @@
+package a8;
+
+/** Kind 13 of an R8-merged one-argument lambda class: a callback that ignores its value (a card without checkbox). */
+public final class j implements kb.c_2 {
+    public j(int kind) {
+    }
+
+    @Override
+    public Object i(Object value) {
+        return va.o_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.functions;
+
+import app.mapmerge.MapsMergeSession;
+
+/**
+ * Blocks R8 merged into one class; kind picks the body. Kind 5: the bounds a bring-into-view
+ * responder asks its parent to show (MapsMergeSession.childBounds). Kind 2: a folder row's choose
+ * action (SwitchableComposableLambda).
+ */
+public final class q7 implements app.ui.y_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+
+    public q7(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 2:
+                // A folder row's "choose folder": remembers which preference the picked folder is for,
+                // then opens the folder picker (start helper; body from the storage helper's note).
+                ((lb.v_2) first).d = second;
+                ((c.l_2) third).launch(null);
+                return kotlin.Unit.INSTANCE;
+            default:
+                return MapsMergeSession.childBounds((MapsMergeSession) first, (u2.f1_2) second, (app.ui.y_2) third);
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.map.ui;
+
+import java.util.List;
+
+/**
+ * The maps list's top bar, by mode. Normally: the screen title, Reload and the caller's actions.
+ * In selection mode: the number of selected maps, close (leaves selection mode), select or
+ * deselect all maps of the shown segment, and the caller's actions (they act on the selection).
+ */
+public final class AnimatedContentBody implements kb.g_2 {
+    public final String title;
+    public final t1.p_2 selectedMaps;
+    public final kb.a_2 onBack;
+    public final app.functions.fe_2 scrollBehavior;
+    public final app.state.SourceState segment;
+    public final app.items.ItemSource viewModel;
+    public final boolean loading;
+    public final kb.e_2 actions;
+    public final j1.c1_2 allSelected;
+    public final android.content.Context context;
+
+    public AnimatedContentBody(String title, t1.p_2 selectedMaps, kb.a_2 onBack, app.functions.fe_2 scrollBehavior,
+            app.state.SourceState segment, app.items.ItemSource viewModel, boolean enabled, boolean loading,
+            kb.e_2 actions, j1.c1_2 allSelected, List mapActions, j1.c1_2 menuShown, android.content.Context context) {
+        this.title = title;
+        this.selectedMaps = selectedMaps;
+        this.onBack = onBack;
+        this.scrollBehavior = scrollBehavior;
+        this.segment = segment;
+        this.viewModel = viewModel;
+        this.loading = loading;
+        this.actions = actions;
+        this.allSelected = allSelected;
+        this.context = context;
+    }
+
+    @Override
+    public Object l(Object scope, Object selectionMode, Object composerObject, Object changed) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerObject;
+        viewmodel.MapsListViewModel maps = (viewmodel.MapsListViewModel) viewModel;
+        if ((Boolean) selectionMode) {
+            String count = tb.o_2.Y(app.resources.ResourceStrings.stringOf(MapsListCountProperty.INSTANCE, composer),
+                    "{COUNT}", String.valueOf(selectedMaps.size()));
+            boolean all = (Boolean) allSelected.getValue();
+            app.ui.components.ComposablesKt.AppTopBar(count, scrollBehavior, null,
+                    (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
+                        button(all ? SelectDeselectAllLabelRef.INSTANCE : SelectAllLabelRef.INSTANCE, () -> {
+                            List shown = maps.mapsOf((app.maps.MapsSegment) segment);
+                            selectedMaps.removeAll(shown);
+                            if (!all) {
+                                selectedMaps.addAll(shown);
+                            }
+                            return va.o_2.a;
+                        }, (runtime.UiComposer) rowComposer);
+                        runActions((runtime.UiComposer) rowComposer);
+                        return va.o_2.a;
+                    }, null, app.icons.MaterialIcons.build("Rounded.Close"), () -> {
+                        selectedMaps.clear();
+                        return va.o_2.a;
+                    }, composer, 0, 0);
+        } else {
+            app.ui.components.ComposablesKt.AppTopBar(title, scrollBehavior, null,
+                    (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
+                        button(MapsListReloadProperty.INSTANCE, () -> {
+                            maps.loadMaps(context);
+                            return va.o_2.a;
+                        }, (runtime.UiComposer) rowComposer);
+                        runActions((runtime.UiComposer) rowComposer);
+                        return va.o_2.a;
+                    }, null, null, onBack, composer, 0, 0);
+        }
+        return va.o_2.a;
+    }
+
+    private void runActions(runtime.UiComposer composer) {
+        composer.Z(actions != null ? 1730611101 : 1730611102);
+        if (actions != null) {
+            actions.f(composer, 0);
+        }
+        composer.q(false);
+    }
+
+    private static void button(kotlin.reflect.KProperty1 label, kotlin.jvm.functions.Function0 onClick,
+            runtime.UiComposer composer) {
+        String text = app.resources.ResourceStrings.stringOf(label, composer);
+        app.functions.l9_2.y(onClick, null, null, true, null, null,
+                (kotlin.jvm.functions.Function3) (row, textComposer, textChanged) -> {
+                    app.functions.jd_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            (runtime.UiComposer) textComposer, 0, 0, 262142);
+                    return va.o_2.a;
+                }, composer, 0, 0);
+    }
+}

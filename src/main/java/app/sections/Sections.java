@@ -1,0 +1,12 @@
+package app.sections;
+
+/** The titled section (p8.SearchChip) under the name the merge's base map section uses. */
+public final class Sections {
+    private Sections() {
+    }
+
+    public static void ExpressiveSection(String title, v1.r_2 modifier, long titleColor,
+            kotlin.jvm.functions.Function3 content, runtime.UiComposer composer, int changed, int defaults) {
+        p8.SearchChip.show(title, modifier, titleColor, content, composer, changed, defaults);
+    }
+}

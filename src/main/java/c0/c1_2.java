@@ -1,0 +1,16 @@
+package c0;
+
+/** The maps list's segment row click (kind 4 of an R8-merged lambda class): shows that segment's page. */
+public final class c1_2 implements kb.c_2 {
+    public final h0.b_2 pagerState;
+
+    public c1_2(int kind, bc.t_2 scope, h0.b_2 pagerState) {
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public Object i(Object index) {
+        pagerState.scrollToPage((Integer) index);
+        return va.o_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package viewmodels;
+
+/** The registration type of selection.MapSelectionViewModel. */
+public interface StorageViewModel {
+}
