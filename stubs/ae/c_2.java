@@ -6,6 +6,8 @@ package ae;
 public final class c_2 {
     /** An icon cache R8 put here (updates: Icons.Rounded.Biotech, the prerelease chip's icon). */
     public static i2.f_2 c;
+    /** The cached Rounded.SearchOff icon of the maps list's no-match panel (added by maps). */
+    public static i2.f_2 h;
 
     private c_2() {
     }

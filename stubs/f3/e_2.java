@@ -12,4 +12,18 @@ public final class e_2 {
         this.start = start;
         this.end = end;
     }
+
+    /** The same range, arguments in the (start, end, item) order some callers use. */
+    public e_2(int start, int end, Object item) {
+        this(item, start, end);
+    }
+
+    /** start and end under the names the Kotlin files read (b, c). */
+    public int getB() {
+        return start;
+    }
+
+    public int getC() {
+        return end;
+    }
 }

@@ -18,6 +18,11 @@ public final class f0_2 {
     public final q3.l_2 m;
     public final Object n;
 
+    /** SpanStyle() with every argument left to its default. */
+    public f0_2() {
+        this(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383);
+    }
+
     /**
      * The R8 default-arguments constructor: bit N of {@code mask} set means argument N was not
      * given (colours then Unspecified, text units Unspecified, the rest null).

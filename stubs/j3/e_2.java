@@ -10,19 +10,10 @@ public final class e_2 {
     public e_2(Context context) {
     }
 
-    /** resolve(fontFamily, weight, style, synthesis): the result's {@code d} is the Typeface. */
-    public Resolved b(o_2 fontFamily, j weight, int style, int synthesis) {
+    /** resolve(fontFamily, weight, style, synthesis): a {@link q_2} whose {@code d} is the Typeface. */
+    public q_2 b(o_2 fontFamily, j weight, int style, int synthesis) {
         Typeface family = fontFamily == null
                 ? Typeface.DEFAULT : Typeface.create(fontFamily.familyName, Typeface.NORMAL);
-        return new Resolved(Typeface.create(family, weight.weight, style == 1));
-    }
-
-    /** A resolved typeface. */
-    public static final class Resolved {
-        public final Object d;
-
-        Resolved(Typeface typeface) {
-            this.d = typeface;
-        }
+        return new q_2(Typeface.create(family, weight.weight, style == 1));
     }
 }

@@ -16,6 +16,11 @@ public abstract class c_2 {
     }
 
     /** listOf(elements). */
+    /** listOf(elements...). */
+    public static List i(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static List G(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }

@@ -19,6 +19,9 @@ public final class a_2 {
     private static i2.f_2 merge;
 
     /** Each entry of the object, as block(value object, key). */
+    /** The cached Filled.Clear icon of the maps search field (ClearOrSearchIcon builds it; added by maps). */
+    public static i2.f_2 c;
+
     /** AnimatedVisibility(visible, modifier) { content }: the maps list's floating buttons (added by maps). */
     public static void a(boolean visible, v1.r_2 modifier, kotlin.jvm.functions.Function3 content,
             runtime.UiComposer composer, int changed) {

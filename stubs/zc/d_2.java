@@ -11,6 +11,8 @@ public final class d_2 {
 
     /** A cached icon, built by its first user. */
     public static i2.f_2 a_3;
+    /** The cached Rounded.LocationOff icon of an empty maps segment (added by maps). */
+    public static i2.f_2 e;
     private static i2.f_2 done;
 
     /**

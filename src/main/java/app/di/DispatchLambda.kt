@@ -12,10 +12,10 @@ import app.common.ValueHolder
 import session.SessionState as ConfigurationRepository
 import app.lambdas.StaticLambda
 import app.maps.MapEditViewModel
-import app.maps.MapExportViewModel
+import ui.MapDownloadViewModel as MapExportViewModel
 import viewmodel.MapsListViewModel as MapImportViewModel
 import app.viewmodel.SettingsViewModel as MapManageViewModel
-import app.maps.MapPickerViewModel
+import ui.MapsViewModel as MapPickerViewModel
 import app.viewmodel.WallpapersViewModel as MapViewModel
 import app.viewmodels.MapsMergeViewModelStub as MapsMergeViewModel
 import app.viewmodel.ScreenshotsViewModel

@@ -44,7 +44,6 @@ import app.storage.SharedFileAccess;
 
 import text.TextOption;
 
-import viewmodels.StorageSetupViewModel;
 import viewmodels.StorageViewModel;
 
 /**
@@ -138,7 +137,7 @@ public final class AppModule implements ComposeConsumer {
         ValueProvider scope = this.scope;
         TextOption exporter = this.exporter;
         QuadLambda lambda9 = new QuadLambda(cache, dispatcher, scope, exporter, 10);
-        KClass kClass9 = ClassRefs.of(StorageSetupViewModel.class);
+        KClass kClass9 = ClassRefs.of(viewmodel.StorageSetupViewModel.class);
         Definition def9 = new Definition(qualifier, kClass9, lambda9, kindFactory);
         module.register(new PerCallFactory(def9));
         return CoroutineScopeKey.instance;

@@ -1,6 +1,5 @@
 package app.dialogs;
 
-import actions.ActionLambdaRef;
 
 import app.layout.p0_2;
 
@@ -13,7 +12,7 @@ import app.ui.components.ComposablesKt;
 
 import com.alledor.lactool.R;
 
-import content.ContentLambda;
+import app.ui.content.ContentLambda;
 
 import app.functions.a1;
 import app.functions.b1;

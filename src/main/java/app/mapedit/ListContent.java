@@ -317,4 +317,18 @@ public final class ListContent {
         }
         composer.q(false);
     }
+
+    /**
+     * (updates) A link entry's row: its icon and title; tapping it hands the entry to onClick. Defaults
+     * bit 1 = no modifier.
+     */
+    public static void EntryRow(kb.c_2 onClick, entries.ListEntry entry, v1.r_2 modifier, j1.s_2 composer, int changed,
+                                int defaults) {
+        p.c_2.d(resources.Resolver.resolve(entry.text, composer), (defaults & 2) != 0 ? null : modifier, null,
+                entry.icon == null ? null : (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    app.ui.components.ComposablesKt.PainterIcon(entries.ButtonIcons.icon(entry, (runtime.UiComposer) c),
+                            (runtime.UiComposer) c, 0);
+                    return va.o_2.a;
+                }, true, null, 0L, 0L, 0.0f, null, () -> onClick.i(entry), composer, 0, 0, 0x3ea);
+    }
 }

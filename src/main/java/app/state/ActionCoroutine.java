@@ -394,7 +394,7 @@ public final class ActionCoroutine extends ContinuationImpl implements ComposeFu
                         MapImageFile mapFile = mapFiles[i3];
                         // Each file is read in full with the default charset through an 8192-char
                         // buffer, and its stream is closed after reading.
-                        InputStream inputStream = mapFile.file.open(context);
+                        InputStream inputStream = mapFile.file.inputStream(context);
                         Intrinsics.checkNotNull(inputStream);
                         Charset charset = Charsets.DEFAULT;
                         InputStreamReader reader = new InputStreamReader(inputStream, charset);

@@ -4,7 +4,8 @@ package app.ui3;
  * Composable content blocks on two captured values; kind picks the body. Kind 4 is the text of a
  * subtitled settings button: its title and, below, the subtitle. Kinds 16, 18 and 20 are the list
  * options buttons of the materials, screenshots and wallpapers screens; 28 is the image viewer's
- * actions for a screenshot.
+ * actions for a screenshot; 5, 22 and 23 are storage and settings page sections.
+
  */
 public final class ClickHandler implements kb.f_2 {
     public final int kind;
@@ -69,7 +70,18 @@ public final class ClickHandler implements kb.f_2 {
                 }
                 return va.o_2.a;
             }
+            case 5:
+                // (storage) The storage page's folder rows (first: the access type, second: the folders by
+                // label); outside SAF mode the paths are typed.
+                if (composer.Q(changed & 1, (changed & 17) != 16)) {
+                    app.settings.ui.SettingsComposables.showThumbnailsSection((java.util.Map) second,
+                            first != app.settings.keys.StorageAccessType.SAF, composer, 0);
+                } else {
+                    composer.T();
+                }
+                return va.o_2.a;
             // updates: 22 is the libraries page's sheet (first: the selected library's state, second: the
+
             // UriHandler), 23 the settings home's update card (first: the updates, second: its action).
             case 22:
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {

@@ -60,10 +60,10 @@ public final class AnimatedStyleContent implements kb.g_2 {
             boolean changed = composer.g(this.enabled) | composer.f(this.state) | composer.h(this.items) | composer.h(this.options) | composer.g(this.selectable) | composer.f(this.colors) | composer.g(this.checked) | composer.f(this.onChange);
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new GridContentLambda(this.state, this.options, this.onChange, this.colors, this.items, this.enabled, this.selectable, this.checked);
+                rememberedValue = new GridContentLambda((app.compose.FloatState) this.state, this.options, this.onChange, (app.compose.snapshots.MutableListState) this.colors, this.items, this.enabled, this.selectable, this.checked);
                 composer.j0(rememberedValue);
             }
-            kb.e_2 gridContent = (kb.e_2) rememberedValue;
+            kotlin.jvm.functions.Function2 gridContent = (kotlin.jvm.functions.Function2) rememberedValue;
             z6.b_2.a(gridModifier, shape, columnCount, gridContent, composer, 6, 0);
             composer.q(false);
         } else {
@@ -73,7 +73,7 @@ public final class AnimatedStyleContent implements kb.g_2 {
             boolean changed = composer.g(this.enabled) | composer.f(this.state) | composer.h(this.items) | composer.h(this.options) | composer.g(this.selectable) | composer.f(this.colors) | composer.g(this.checked) | composer.f(this.onChange);
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == empty) {
-                MapsListLazyContent columnContent = new MapsListLazyContent(this.state, this.options, this.onChange, this.colors, this.items, this.enabled, this.selectable, this.checked);
+                MapsListLazyContent columnContent = new MapsListLazyContent((app.compose.FloatState) this.state, this.options, this.onChange, (app.compose.snapshots.MutableListState) this.colors, this.items, this.enabled, this.selectable, this.checked);
                 composer.j0(columnContent);
                 rememberedValue = columnContent;
             }

@@ -73,13 +73,13 @@ public final class ClearOrSearchIcon implements kb.e_2 {
                             p8.a_2.c = clearIcon;
                         }
                         i2.k0_2 painter = i2.b_2.c(clearIcon, composer);
-                        String description = StringResolver.resolve(ClearLabelRef.INSTANCE, composer);
+                        String description = StringResolver.resolve(SearchClearProperty.INSTANCE, composer);
                         // The click action is recreated only when onTextChange changes; the text
                         // is not captured.
                         boolean changed = composer.f(onTextChange);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ActionLambda(onTextChange, 1);
+                            rememberedValue = new ValueSetterLambda(onTextChange, 1);
                             composer.j0(rememberedValue);
                         }
                         ComposablesKt.TooltipIconButtonWithDefaults(painter, description, (kb.a_2) rememberedValue, null, false, null, composer, 8, 56);

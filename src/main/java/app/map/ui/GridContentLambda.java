@@ -82,7 +82,7 @@ public final class GridContentLambda implements Function2 {
                 // The leading item's span comes from the content type passed as obj2.
                 ItemSpanLambda itemSpan = new ItemSpanLambda(contentType, 0);
                 List itemsList = gridList;
-                ListItemLambda listItemLambda = new ListItemLambda(mapSettings, gridList, flag, listState, 1);
+                ListItemLambda listItemLambda = new ListItemLambda(mapSettings, gridList, flag, (runtime.FloatState) listState, 1);
                 ComposableLambda listItemNode = new ComposableLambda(listItemLambda, true, 840016052);
                 // Leading item, added before the per-map items.
                 SearchDivider.addDivider(gridScope, itemSpan, listItemNode);
@@ -90,7 +90,7 @@ public final class GridContentLambda implements Function2 {
                 int numItems = itemsList.size();
                 // Key lambda kind 1 differs from the list's kind 0.
                 ItemKeyLambda keyLambda = new ItemKeyLambda(1, itemsList);
-                MapListItemContent itemContentLambda = new MapListItemContent(itemsList, enabled, expandedPanels, showDivider, onEvent);
+                MapListItemContent itemContentLambda = new MapListItemContent(itemsList, enabled, expandedPanels, showDivider, (kb.c_2) onEvent);
                 ComposableLambda itemContent = new ComposableLambda(itemContentLambda, true, -1117249557);
                 gridScope.items(numItems, keyLambda, itemContent);
                 // Trailing actions item, spanned with the same content type but kind 1.

@@ -8,7 +8,6 @@ import functions.ComposeFunction4;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import snapshots.SelectionState;
-import theme.LayoutConstants;
 import ui.Modifier;
 import ui.Modifiers;
 
@@ -56,8 +55,8 @@ public final class ItemsContentLambda implements ComposeFunction4 {
             $composer.startReplaceGroup(1993001941);
             // i indexes items while keys.size() is passed as the total, so the two lists are
             // expected to have the same length.
-            Modifier modifier = SegmentedLayout.segmentedItem(androidx.compose.foundation.layout.a_2.n(Modifiers.EMPTY, 12, 0.0f, 2), i, this.keys.size(),
-                    LayoutConstants.DEFAULT, 4, $composer, 0);
+            Modifier modifier = (Modifier) SegmentedLayout.verticalSegmentedShape(androidx.compose.foundation.layout.a_2.n(Modifiers.EMPTY, 12, 0.0f, 2), i, this.keys.size(),
+                    0L, 4, $composer, 1);
             MapComposablesKt.AnimatedMapCard(this.enabled, this.padding, this.showDivider, this.itemKeyFn, file, false, modifier, $composer, 48);
             $composer.end(false);
         } else {

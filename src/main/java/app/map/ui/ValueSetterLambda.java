@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Passes a fixed value to the setter; the result is {@link Unit} unless a case says otherwise. */
-public final class ValueSetterLambda implements Function0 {
+public final class ValueSetterLambda implements kb.Function0 {
 
 	/**
 	 * Selects the value invoke passes; any kind outside 0 to 10 falls to the default case and
