@@ -11,4 +11,7 @@ public interface y_2 {
 
     /** transformToScreen(matrix). */
     void D(float[] matrix);
+
+    /** size (IntSize: width high, height low). */
+    long F();
 }

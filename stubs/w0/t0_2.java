@@ -10,4 +10,29 @@ public final class t0_2 {
     public va.g_2 e() {
         return null;
     }
+
+    // Handle dragging (nothing is laid out or selected headless, so a drag selects nothing).
+    /** The field's focus requester. */
+    public a2.t_2 h;
+    /** The handle being dragged; toolbar shown; handles shown. */
+    public Object t;
+    public boolean x, u;
+
+    /** A point of {@code layout} in the field's text coordinates: Unspecified (no layout headless). */
+    public long b(s2.y_2 layout, long position) {
+        return 0x7FC000007FC00000L;
+    }
+
+    /** Starts dragging the start or end handle. */
+    public void l(boolean startHandle) {
+    }
+
+    /** Moves the selection end under {@code position}: no text laid out headless, so nothing moves. */
+    public void o(long position, long previousPosition, boolean startHandle, b0_2 adjustment) {
+    }
+
+    /** Hides the text toolbar. */
+    public void p() {
+        x = false;
+    }
 }

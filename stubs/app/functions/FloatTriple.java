@@ -4,13 +4,13 @@ package app.functions;
 
 public abstract class FloatTriple {
     public final float base;
-    public final j1.c1_2 end;
-    public final j1.c1_2 start;
+    public final androidx.compose.runtime.MutableState<Float> end;
+    public final androidx.compose.runtime.MutableState<Float> start;
 
     @SuppressWarnings("unchecked")
     protected FloatTriple(float heightOffsetLimit, float heightOffset, float contentOffset) {
         base = heightOffsetLimit;
-        end = new j1.h1_2(heightOffset);
-        start = new j1.h1_2(contentOffset);
+        end = (androidx.compose.runtime.MutableState<Float>) new j1.h1_2(heightOffset);
+        start = (androidx.compose.runtime.MutableState<Float>) new j1.h1_2(contentOffset);
     }
 }

@@ -9,8 +9,6 @@ import app.language.LanguageItem;
 import app.settings3.DynamicColorSupport;
 import app.settings3.ThemeMode;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 import options.ListViewOptions;
@@ -36,8 +34,6 @@ public final class AppSettings extends SortingPreferences {
     public final PreferenceField language;
     public final PreferenceField experimentalOptions;
     public final ListViewOptions listOptions;
-    /** The preferences the experimental page lets one edit. */
-    public final List experimentalPrefs = new ArrayList();
 
     public AppSettings() {
         super(defaultSharedPreferences());

@@ -24,7 +24,7 @@ public abstract class MainScreens {
                     new app.ui.compose.ViewModelCallbacks(viewModel, 2), composer);
         } else if (key instanceof app.settings2.SettingsDestination) {
             app.settings2.SettingsScreens.Content(key, viewModel, onBack, composer, 0);
-        } else if (key instanceof navigation.NavEntry) {
+        } else if (key instanceof app.about.UpdatesKey) {
             app.about.AboutScreens.updates(onBack, composer);
         } else if (key instanceof app.about.LibrariesKey) {
             app.about.AboutScreens.libraries(onBack, composer);

@@ -6,8 +6,6 @@ import app.maps.export.MapImageFile;
 import app.mapmerge.MapsMergeJob;
 import app.state.ActionCoroutine;
 
-import com.alledor.lactool.R;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +15,7 @@ import java.util.List;
  * ui.MapEditViewModel, the class the DI builds; the other names of this view model are links.
  */
 public class MapsMergeViewModel extends androidx.lifecycle.t0_2 implements viewmodels.MapsMergeViewModel,
-        app.maps.MapsMergeViewModel, app.viewmodels.MapsMergeViewModelStub {
+        app.viewmodels.MapsMergeViewModelStub {
     /** The chosen maps: e holds the list of a7.MapSpec, f the state holding their cards. */
     public final u0.h_2 chosenMaps = new u0.h_2(0, new androidx.lifecycle.c0_2(new ArrayList<>()),
             j1.b_2.r(new ArrayList<>()));

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The updates, about and libraries pages as the main frame shows them for their back-stack keys
- * (navigation.NavEntry, the about settings destination, LibrariesKey), with what they need from
+ * (UpdatesKey, the about settings destination, LibrariesKey), with what they need from
  * the version manager.
  */
 public final class AboutScreens {
@@ -54,13 +54,12 @@ public final class AboutScreens {
         LibraryConfig config = versionManager(composer);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         data.AppSettings settings = viewModel.settings;
-        List backStack = viewModel.navStack.entries;
         SettingsScreensKt.showAboutScreen(null, app.data.ExampleData.socials, app.data.ExampleData.credits,
                 app.data.ExampleData.items, LibraryConfig.debugInfo(context), config.source.autoCheckUpdates,
                 (Boolean) settings.experimentalOptions.state.getValue(), () -> {
                     settings.experimentalOptions.set(Boolean.TRUE);
                     return va.o_2.a;
-                }, () -> backStack.add(navigation.NavEntry.INSTANCE), () -> backStack.add(LibrariesKey.INSTANCE),
+                }, opener(viewModel, UpdatesKey.INSTANCE)::invoke, opener(viewModel, LibrariesKey.INSTANCE)::invoke,
                 onBack::invoke, (runtime.Composer) composer, 0, 0);
     }
 
@@ -102,6 +101,11 @@ public final class AboutScreens {
         }, r1.i_2.e(-1271045012, true, new app.map.ui.ScreenContentLambda(LibraryConfig.debugInfo(context),
                 app.data.ExampleData.items, stackTrace, (app.ui.content.Scroll) ((Object[]) remembered)[1], sheet), composer),
                 composer, 0);
+    }
+
+    /** Opens the page of key (UpdatesKey, LibrariesKey) by pushing it on the back stack. */
+    public static Function0 opener(viewmodel.MainViewModel viewModel, Object key) {
+        return () -> viewModel.navStack.entries.add(key);
     }
 
     private static LibraryConfig versionManager(runtime.UiComposer composer) {

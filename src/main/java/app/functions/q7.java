@@ -3,9 +3,9 @@ package app.functions;
 import app.mapmerge.MapsMergeSession;
 
 /**
- * Blocks R8 merged into one class; kind picks the body. Kind 5: the bounds a bring-into-view
- * responder asks its parent to show (MapsMergeSession.childBounds). Kind 2: a folder row's choose
- * action (SwitchableComposableLambda).
+ * Blocks R8 merged into one class; kind picks the body. Kind 2: a folder row's "choose folder"
+ * button (remembers which preference the picked folder is for, then opens the folder picker).
+ * Kind 5: the bounds a bring-into-view responder asks its parent to show.
  */
 public final class q7 implements app.ui.y_2 {
     private final int kind;
@@ -24,11 +24,9 @@ public final class q7 implements app.ui.y_2 {
     public Object a() {
         switch (kind) {
             case 2:
-                // A folder row's "choose folder": remembers which preference the picked folder is for,
-                // then opens the folder picker (start helper; body from the storage helper's note).
                 ((lb.v_2) first).d = second;
                 ((c.l_2) third).launch(null);
-                return kotlin.Unit.INSTANCE;
+                return va.o_2.a;
             default:
                 return MapsMergeSession.childBounds((MapsMergeSession) first, (u2.f1_2) second, (app.ui.y_2) third);
         }

@@ -246,15 +246,16 @@ public final class ListContent {
      */
     public static void applyFirst(z7.MapsMergeViewModel viewModel, Function0 onDone, runtime.UiComposer composer,
             int changed) {
+        // The adding runs in the screen's scope: the sheet closes (and leaves the composition) at once.
+        Object scope = composer.L();
+        if (scope == j1.n_2.a) {
+            scope = j1.b_2.k(composer);
+            composer.j0(scope);
+        }
         boolean shown = (Boolean) viewModel.pickMapSheetShown.getValue();
         composer.Z(shown ? -1460263312 : -1460263313);
         if (shown) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object scope = composer.L();
-            if (scope == j1.n_2.a) {
-                scope = j1.b_2.k(composer);
-                composer.j0(scope);
-            }
             MapActionCallback addMap = new MapActionCallback((bc.t_2) scope, viewModel, context, 0);
             app.functions.za_2 sheet = app.functions.t7_2.f(true, composer, 6, 2);
             if (!sheet.isVisible()) {

@@ -25,10 +25,12 @@ public abstract class SettingsScreens {
                                runtime.UiComposer composer, int changed) {
         j1.s_2 c = (j1.s_2) composer;
         AppSettings settings = viewModel.settings;
+        // The pages cast their back action to the code's lambda types.
+        functions.Callback back = callback(onBack);
         if (key == AppOptions.primaryGameOption) {
             c.Z(-1766207741);
             SettingsComposables.showMapSettingsScreen(settings.showChosenMapThumbnail, settings.showMapThumbnailsInList,
-                    settings.stackupMaps, onBack, c, 0);
+                    settings.stackupMaps, back, c, 0);
             c.q(false);
         } else if (key == AppOptions.secondaryGameOption) {
             c.Z(-1766144893);
@@ -37,12 +39,12 @@ public abstract class SettingsScreens {
             SettingsComposables.showStorageAccessType(storage.storageAccessType, storage.folders(context), type -> {
                 storage.storageAccessType.set(((Enum) type).ordinal());
                 return va.o_2.a;
-            }, onBack, c, 0);
+            }, back, c, 0);
             c.q(false);
         } else if (key == SettingsDestination.SECONDARY) {
             c.Z(-1766082045);
             SettingsScreensKt.showAppearanceSettings(settings.themeOption, settings.materialYou, settings.pitchBlack,
-                    callback(onBack), (runtime.Composer) c, 0);
+                    back, (runtime.Composer) c, 0);
             c.q(false);
         } else if (key == SettingsDestination.QUINARY) {
             c.Z(-1765968445);
@@ -50,30 +52,35 @@ public abstract class SettingsScreens {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             SettingsComposables.showLanguageSelection(settings.language, languages.languages,
                     languages.appLanguage(settings), languages.systemLanguage, languages.baseLanguage,
-                    settings.languageSetter(context), onBack, c, 0);
+                    settings.languageSetter(context), back, c, 0);
             c.q(false);
         } else if (key == SettingsDestination.TERTIARY) {
             c.Z(-1765822013);
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
-            kotlin.jvm.functions.Function0 openUpdates = new app.ui.compose.ViewModelActions(viewModel, 1);
-            SettingsScreensKt.showExperimentalScreen(null, settings.experimentalPrefs, settings.experimentalOptions,
+            kotlin.jvm.functions.Function0 openUpdates = app.about.AboutScreens.opener(viewModel, app.about.UpdatesKey.INSTANCE);
+            // The page edits the update check's own settings: the releases feed and whether prereleases count.
+            app.bootstrap.LibraryConfig config = (app.bootstrap.LibraryConfig) ud.b_2.a(c).a(
+                    lb.w_2.a(app.bootstrap.LibraryConfig.class), null);
+            java.util.List experimentalPrefs = java.util.Arrays.asList(config.source.updatesUrl,
+                    config.source.allowPrerelease);
+            SettingsScreensKt.showExperimentalScreen(null, experimentalPrefs, settings.experimentalOptions,
                     showAll -> openUpdates.invoke(), openUpdates::invoke,
-                    callback(new app.restart.RestartAppTask(context, 0)), callback(onBack),
+                    callback(new app.restart.RestartAppTask(context, 0)), back,
                     (lambda.ComposableLambda) r1.i_2.e(-1146285546, true, (kb.e_2) (cc, ch) -> va.o_2.a, c),
                     (runtime.Composer) c, 0);
             c.q(false);
         } else if (key == SettingsDestination.QUATERNARY) {
             c.Z(-1765711935);
-            app.about.AboutScreens.about(viewModel, onBack, c);
+            app.about.AboutScreens.about(viewModel, back, c);
             c.q(false);
         } else {
             // The settings home: the categories, an available update's card and the version.
             c.Z(-1765586893);
             boolean experimental = (Boolean) settings.experimentalOptions.state.getValue();
             kotlin.jvm.functions.Function1 push = new app.ui.compose.ViewModelCallbacks(viewModel, 1);
-            kotlin.jvm.functions.Function0 openUpdates = new app.ui.compose.ViewModelActions(viewModel, 1);
+            kotlin.jvm.functions.Function0 openUpdates = app.about.AboutScreens.opener(viewModel, app.about.UpdatesKey.INSTANCE);
             SettingsScreensKt.showUpdatesScreen(app.ui.nav.TransitionSpecs.categories, app.about.AboutScreens.availableUpdates(c),
-                    experimental, null, openUpdates::invoke, callback(onBack), push::invoke, (runtime.Composer) c, 0);
+                    experimental, null, openUpdates::invoke, back, push::invoke, (runtime.Composer) c, 0);
             c.q(false);
         }
     }

@@ -11,7 +11,8 @@ import java.util.regex.Pattern;
  * version=1.2                          the game version the map was saved with
  * type=WHITE_GRID                      the map type
  * option=night                         one map option key a line
- * Gravity=9.8 / Rounds=3 / Teams=on    settings: a capitalised key, its value typed by ValueType
+ * Rounds=3 (also 9.8, true, on)       a setting: a capitalised key; NUMBER, FLOAT, BOOLEAN or
+ *                                      SWITCH by its value's type (as settings.model.ValueType)
  * material=Brick                       a material
  * object=Spawn_Point_Editor;0,0,0;...  an object: its name, then its position (x,y,z) and more fields
  * link=0,0,0;4,0,0                     a link between two positions
@@ -19,36 +20,33 @@ import java.util.regex.Pattern;
  * </pre>
  */
 public enum LineType {
-    VERSION("version=(?<value>.*)", null),
-    TYPE("type=(?<value>.*)", null),
-    OPTION("option=(?<value>.*)", null),
-    NUMBER("[A-Z]\\w*=(?<value>-?\\d+)", ValueType.NUMBER),
-    FLOAT("[A-Z]\\w*=(?<value>-?\\d*\\.\\d+)", ValueType.FLOAT),
-    BOOLEAN("[A-Z]\\w*=(?<value>true|false)", ValueType.BOOLEAN),
-    SWITCH("[A-Z]\\w*=(?<value>on|off)", ValueType.SWITCH),
-    MATERIAL("material=(?<value>.*)", null),
-    OBJECT("object=(?<value>[^;]*)(;.*)?", null),
-    LINK("link=(?<value>.*)", null),
-    ROLE("role=(?<value>.*)", null),
+    VERSION("version=(?<value>.*)"),
+    TYPE("type=(?<value>.*)"),
+    OPTION("option=(?<value>.*)"),
+    NUMBER("[A-Z]\\w*=(?<value>-?\\d+)"),
+    FLOAT("[A-Z]\\w*=(?<value>-?\\d*\\.\\d+)"),
+    BOOLEAN("[A-Z]\\w*=(?<value>true|false)"),
+    SWITCH("[A-Z]\\w*=(?<value>on|off)"),
+    MATERIAL("material=(?<value>.*)"),
+    OBJECT("object=(?<value>[^;]*)(;.*)?"),
+    LINK("link=(?<value>.*)"),
+    ROLE("role=(?<value>.*)"),
     /** Any other line; the fallback, never a candidate itself. */
-    UNKNOWN("(?<value>.*)", null, true);
+    UNKNOWN("(?<value>.*)", true);
 
     /** All kinds in declaration order (the array the merge iterates). */
     public static final LineType[] n = values();
 
     private final Pattern pattern;
-    /** The type of a setting's value; null for the other kinds. */
-    public final ValueType valueType;
     /** Left out when a line's kind is looked up (only UNKNOWN, which matches anything). */
     public final boolean ignoreWhenFiltering;
 
-    LineType(String pattern, ValueType valueType) {
-        this(pattern, valueType, false);
+    LineType(String pattern) {
+        this(pattern, false);
     }
 
-    LineType(String pattern, ValueType valueType, boolean ignoreWhenFiltering) {
+    LineType(String pattern, boolean ignoreWhenFiltering) {
         this.pattern = Pattern.compile(pattern, Pattern.DOTALL);
-        this.valueType = valueType;
         this.ignoreWhenFiltering = ignoreWhenFiltering;
     }
 
