@@ -23,6 +23,11 @@ public abstract class u_2 {
     public void d(b.a_2 event) {
     }
 
+    /** isEnabled, as Kotlin reads it (`enabled`). */
+    public final boolean getEnabled() {
+        return b_3;
+    }
+
     /** setEnabled (updates: UpdateCheckCoroutine kind 0 calls it). */
     public final void f(boolean enabled) {
         b_3 = enabled;

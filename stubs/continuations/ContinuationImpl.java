@@ -8,4 +8,9 @@ public abstract class ContinuationImpl extends app.suspend.ContinuationImpl {
     public ContinuationImpl(int arity, Continuation completion) {
         super(arity, completion);
     }
+
+    /** The coroutine's context as Kotlin reads it (Continuation.context). */
+    public final kotlin.coroutines.CoroutineContext getContext() {
+        return app.coroutines.CoroutineContext.real(g());
+    }
 }

@@ -2,5 +2,5 @@
 // files.
 package runtime;
 
-public interface MutableState extends j1.c1_2 {
+public interface MutableState extends j1.c1_2, State {
 }

@@ -6,4 +6,9 @@ public class MutexImpl extends kotlinx.coroutines.sync.MutexImpl implements app.
     public MutexImpl(boolean locked) {
         super(locked);
     }
+
+    /** lock(owner = null) as a renamed continuation calls it. */
+    public final Object lock(za.c_2 continuation) {
+        return lock(null, bb.c_2.real(continuation));
+    }
 }

@@ -48,9 +48,16 @@ public class z_2 implements kb.c_2, text.TextOption {
                 single(module, MapSource.class, new app.di.DefinitionFactory(2));
                 single(module, FileRoot.class, (scope, parameters) -> new FileRoot(context(scope)));
                 single(module, Bookmarks.class, (scope, parameters) -> new Bookmarks());
-                single(module, repository.Repository.class, (scope, parameters) -> new data.Repository());
-                single(module, app.repository.Repository.class,
-                        (scope, parameters) -> ((ie.a_2) scope).a(lb.w_2.a(repository.Repository.class), null));
+                // One toast manager, found by each name the code looks it up by.
+                single(module, data.Repository.class, (scope, parameters) -> new data.Repository());
+                for (Class name : new Class[]{repository.Repository.class, app.repository.Repository.class,
+                        app.toast.ToastManager.class}) {
+                    single(module, name, (scope, parameters) -> ((ie.a_2) scope).a(lb.w_2.a(data.Repository.class), null));
+                }
+                single(module, util.FileCreators.class, (scope, parameters) -> new util.FileCreators());
+                single(module, data.StorageRepository.class, (scope, parameters) -> new data.StorageRepository(
+                        (app.storage.DocumentFileCache) ((ie.a_2) scope).a(lb.w_2.a(app.storage.DocumentFileCache.class), null),
+                        (app.prefs.PreferenceManager) ((ie.a_2) scope).a(lb.w_2.a(prefs.AppPreferences.class), null)));
                 single(module, LibraryConfig.class, (scope, parameters) -> new LibraryConfig(context(scope)));
                 module.a(new PerCallFactory(new Definition(RootScope.qualifier, lb.w_2.a(MainViewModel.class),
                         (scope, parameters) -> new NavigationViewModel(

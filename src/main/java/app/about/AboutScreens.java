@@ -55,7 +55,7 @@ public final class AboutScreens {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         data.AppSettings settings = viewModel.settings;
         SettingsScreensKt.showAboutScreen(null, app.data.ExampleData.socials, app.data.ExampleData.credits,
-                app.data.ExampleData.items, LibraryConfig.debugInfo(context), config.source.autoCheckUpdates,
+                app.data.ExampleData.items, app.bootstrap.AppVersion.debugInfo(context), config.source.autoCheckUpdates,
                 (Boolean) settings.experimentalOptions.state.getValue(), () -> {
                     settings.experimentalOptions.set(Boolean.TRUE);
                     return va.o_2.a;
@@ -98,7 +98,7 @@ public final class AboutScreens {
             crash.error.setValue(null);
             sheet.hide();
             return va.o_2.a;
-        }, r1.i_2.e(-1271045012, true, new app.map.ui.ScreenContentLambda(LibraryConfig.debugInfo(context),
+        }, r1.i_2.e(-1271045012, true, new app.map.ui.ScreenContentLambda(app.bootstrap.AppVersion.debugInfo(context),
                 app.data.ExampleData.items, stackTrace, (app.ui.content.Scroll) ((Object[]) remembered)[1], sheet), composer),
                 composer, 0);
     }

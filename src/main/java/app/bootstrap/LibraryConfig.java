@@ -7,7 +7,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -35,8 +34,6 @@ import kotlinx.coroutines.Dispatchers;
  * installed version in currentRelease). checking is true while a check runs.
  */
 public final class LibraryConfig {
-    /** The intent extra of the update notification's tap: MainActivity opens the updates page. */
-    public static final String EXTRA_SHOW_UPDATES = "showUpdates";
     static final String CHANNEL_ID = "updates";
 
     /** The installed version's name. */
@@ -56,9 +53,9 @@ public final class LibraryConfig {
 
     public LibraryConfig(Context context) {
         this.context = context.getApplicationContext();
-        PackageInfo installed = packageInfo(context);
+        PackageInfo installed = AppVersion.packageInfo(context);
         name = installed.versionName;
-        currentVersionCode = versionCode(installed);
+        currentVersionCode = AppVersion.versionCode(installed);
         source = new UpdateSource(context);
         // Until the feed lists it, the installed version stands for itself.
         currentRelease = ec.x_2.b(new ReleaseInfo(name, currentVersionCode, false, 0, null, installed.lastUpdateTime, null, null));
@@ -113,37 +110,12 @@ public final class LibraryConfig {
         }
         // The app's launcher activity (MainActivity), told to show the updates page.
         Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
-                .putExtra(EXTRA_SHOW_UPDATES, true).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                .putExtra(app.about.UpdatesKey.EXTRA_SHOW_UPDATES, true).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         builder.setSmallIcon(android.R.drawable.stat_sys_download_done)
                 .setContentTitle(context.getString(R.string.updates_updateAvailable))
                 .setContentText(latest.versionName)
                 .setAutoCancel(true)
                 .setContentIntent(PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         manager.notify(CHANNEL_ID.hashCode(), builder.build());
-    }
-
-    /**
-     * What a report needs to know about where the app runs: its version, the Android version and
-     * the device. The about page copies it, the crash screen sends it.
-     */
-    public static String debugInfo(Context context) {
-        PackageInfo installed = packageInfo(context);
-        return "App version: " + installed.versionName + " (" + versionCode(installed) + ")\n"
-                + "Android version: " + Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")\n"
-                + "Device: " + Build.MANUFACTURER + " " + Build.MODEL + "\n"
-                + "Locale: " + context.getResources().getConfiguration().getLocales().get(0);
-    }
-
-    private static PackageInfo packageInfo(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    // From P the full 64-bit version code; below it only the int one exists.
-    private static long versionCode(PackageInfo installed) {
-        return Build.VERSION.SDK_INT >= 28 ? installed.getLongVersionCode() : installed.versionCode;
     }
 }

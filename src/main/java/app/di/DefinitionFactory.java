@@ -44,7 +44,7 @@ import store.ContextStore;
 
 import ui.MapDownloadViewModel;
 import ui.MapEditViewModel;
-import ui.MapsListViewModel;
+import viewmodel.MapsListViewModel;
 import ui.MapsMenuViewModel;
 import app.viewmodel.WallpapersViewModel;
 import ui.MapsViewModel;

@@ -1,7 +1,7 @@
 package app.sheets;
 
-import app.settings.ui.SettingChangeHandler;
 import app.settings.keys.ListStyle;
+import app.settings.ui.SettingChangeHandler;
 import app.strings.SharedStringUtils;
 
 import ca.MutableSetting;

@@ -51,15 +51,13 @@ public final class ClickHandler implements kb.f_2 {
             }
             case 28: {
                 // (images) The viewer's actions for a screenshot (first: the view model, second: the
-                // screenshot): delete it, after asking (map/ui LaunchAction case 5).
+                // screenshot): delete it, after asking (map/ui LaunchAction case 5), in the view
+                // model's scope (the viewer, and with it this content, closes at once).
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    Object scopeHolder = composer.L();
-                    if (scopeHolder == j1.n_2.a) {
-                        scopeHolder = j1.b_2.k(composer);
-                        composer.j0(scopeHolder);
-                    }
-                    app.ui.content.Scroll coroutineScope = (app.ui.content.Scroll) scopeHolder;
-                    android.content.Context context = (android.content.Context) composer.j(
+                    app.ui.content.Scroll coroutineScope = (app.ui.content.Scroll) androidx.lifecycle.n0_2.g(
+                            (androidx.lifecycle.ViewModel) first);
+                    android.content.Context context
+ = (android.content.Context) composer.j(
                             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                     j1.c1_2 asking = app.viewmodels.WallpaperAction.rememberFalse(composer);
                     app.viewmodels.WallpaperAction.DeleteButton(asking, new app.map.ui.LaunchAction(coroutineScope,

@@ -74,7 +74,7 @@ public abstract class ComposablesKt {
     // Top bars: a "TopAppBar" node with the back button (when there is a back action), the title
     // and the actions.
 
-    public static void TopAppBarWithTitle(String title, app.functions.fe_2 scrollBehavior, v1.r_2 modifier,
+    public static void TopAppBarWithTitle(String title, Object scrollBehavior, v1.r_2 modifier,
                                           Function3 actions, Object colors, graphics.VectorIcon navigationIcon,
                                           Function0 onNavigationClick, UiComposer composer, int changed, int defaults) {
         headless.Nodes.emit(composer, "TopAppBar", modifier, null, () -> {
@@ -93,21 +93,21 @@ public abstract class ComposablesKt {
         });
     }
 
-    public static void CollapsibleTopAppBar(String title, app.functions.fe_2 scrollBehavior, v1.r_2 modifier,
+    public static void CollapsibleTopAppBar(String title, Object scrollBehavior, v1.r_2 modifier,
                                             Function3 actions, Object colors, graphics.VectorIcon navigationIcon,
                                             Function0 onNavigationClick, UiComposer composer, int changed, int defaults) {
         TopAppBarWithTitle(title, scrollBehavior, modifier, actions, colors, navigationIcon, onNavigationClick, composer,
                 changed, defaults);
     }
 
-    public static void AppTopBar(String title, app.functions.fe_2 scrollBehavior, v1.r_2 modifier, Function3 actions,
+    public static void AppTopBar(String title, Object scrollBehavior, v1.r_2 modifier, Function3 actions,
                                  Object colors, graphics.VectorIcon navigationIcon, Function0 onNavigationClick,
                                  UiComposer composer, int changed, int defaults) {
         TopAppBarWithTitle(title, scrollBehavior, modifier, actions, colors, navigationIcon, onNavigationClick, composer,
                 changed, defaults);
     }
 
-    public static void AppSmallTopBar(String title, app.functions.fe_2 scrollBehavior, v1.r_2 modifier,
+    public static void AppSmallTopBar(String title, Object scrollBehavior, v1.r_2 modifier,
                                       Function3 actions, Object colors, graphics.VectorIcon navigationIcon,
                                       Function0 onNavigationClick, UiComposer composer, int changed, int defaults) {
         TopAppBarWithTitle(title, scrollBehavior, modifier, actions, colors, navigationIcon, onNavigationClick, composer,
@@ -203,8 +203,9 @@ public abstract class ComposablesKt {
         ActionButton(onClick, null, modifier, enabled, content, composer, changed, defaults);
     }
 
-    public static void SurfaceButton(Function2 content, UiComposer composer, int changed) {
-        headless.Nodes.emit(composer, "Surface", null, null, () -> content.invoke(composer, 0));
+    /** A clickable surface. */
+    public static void SurfaceButton(Function0 onClick, UiComposer composer, int changed) {
+        headless.Nodes.emit(composer, "Surface", null, node -> node.onClick = onClick, null);
     }
 
     // Cards and titled surfaces.
@@ -229,12 +230,13 @@ public abstract class ComposablesKt {
         }, composer, 0, 0);
     }
 
-    /** An icon and a message, shown while visible (an empty list's notice). */
+    /** An icon and a message, shown while visible (an empty list's notice); bit 4 of defaults: visible by default. */
     public static void ErrorWithIcon(h2.c_2 icon, v1.r_2 modifier, String title, String message, boolean visible,
                                      float elevation, Object shape, long backgroundColor, long contentColor,
                                      Function2 trailing, UiComposer composer, int changed, int defaults) {
-        composer.Z(visible ? 1604513917 : 1604513918);
-        if (visible) {
+        boolean shown = (defaults & 16) != 0 || visible;
+        composer.Z(shown ? 1604513917 : 1604513918);
+        if (shown) {
             IconCard(icon, modifier, title, message, true, elevation, shape, backgroundColor, contentColor, trailing,
                     composer, changed, defaults);
         }

@@ -45,6 +45,12 @@ public final class MainActivity extends BaseActivity {
         ie.a_2 scope = ((ge.a_2) koin.c).d;
         MainViewModel viewModel = (MainViewModel) r6.h_2.B(lb.w_2.a(MainViewModel.class), getViewModelStore(), null,
                 a5.b_2.of(this), scope, null);
+        // (updates) An uncaught exception opens the crash screen.
+        crash.CrashState.install(this);
+        // Opened from the update notification: the updates page on top (once, not again on recreation).
+        if (savedInstanceState == null && getIntent().getBooleanExtra(app.about.UpdatesKey.EXTRA_SHOW_UPDATES, false)) {
+            viewModel.navStack.entries.add(app.about.UpdatesKey.INSTANCE);
+        }
         // Strings resolve in the language chosen in the settings.
         viewModel.settings.applyLanguage(this);
         Lazy strings = LazyKt.lazy(() -> scope.a(lb.w_2.a(AppStrings.class), null));
@@ -57,7 +63,7 @@ public final class MainActivity extends BaseActivity {
      * Starts Koin with the app's modules and the application Context (Koin-Android's
      * androidContext). Already started, it only binds the current Context again.
      */
-    private static app.koin.Koin startContainer(Context context) {
+    static app.koin.Koin startContainer(Context context) {
         modules.Module contextModule = new modules.Module();
         contextModule.register(new SingleFactory(new Definition(RootScope.qualifier, ClassRefs.of(Context.class),
                 (scope, parameters) -> context, DefinitionKind.Singleton)));

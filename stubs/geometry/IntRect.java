@@ -1,0 +1,13 @@
+// Stand-in for Compose's IntRect (androidx.compose.ui.unit) under the name a Kotlin file imports.
+package geometry;
+
+public final class IntRect {
+    public final int left, top, right, bottom;
+
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

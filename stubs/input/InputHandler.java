@@ -1,0 +1,5 @@
+// Stand-in for a pointer-input gesture handler of Compose foundation, under the name a Kotlin file imports.
+package input;
+
+public interface InputHandler {
+}
