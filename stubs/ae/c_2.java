@@ -1,6 +1,7 @@
 // Stand-in for a class into which R8 merged top-level functions of several libraries, as the shrunk
 // code names it: appcompat's AppCompatResources.getColorStateList (l), kotlin.io's closeFinally (e),
-// a scrollbar-drawing modifier (s) and DocumentFileCompat's fromTreeUri/fromSingleUri (t).
+// a scrollbar-drawing modifier (s), DocumentFileCompat's fromTreeUri/fromSingleUri (t) and the
+// transform step of Coil 3's engine (y).
 package ae;
 
 public final class c_2 {
@@ -29,5 +30,14 @@ public final class c_2 {
     /** The document file of a tree uri's root (isTree) or of a single document; null if unreachable. */
     public static files.DocumentFile t(android.content.Context context, android.net.Uri uri, boolean isTree) {
         return files.DocumentFile.fromUri(context, uri, isTree);
+    }
+
+    /**
+     * Coil 3's transform(result, request, options, listener): applies the request's transformations
+     * to the decoded image. Headless requests carry none, so the result is final as it is.
+     */
+    public static Object y(app.imageload.ExecuteResult result, v6.g_2 request, v6.m_2 options, h6.g_2 listener,
+                           za.c_2 continuation) {
+        return result;
     }
 }

@@ -19,4 +19,9 @@ public final class e_2 extends geometry.PackedSize {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** isEmpty(size): no width or no height. */
+    public static boolean e(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
 }

@@ -18,6 +18,6 @@ public abstract class ScrollIntoViewNode {
 
     /** The scrollable: scroll(priority, block) runs the block as the only scroller. */
     public interface Scrollable {
-        Object scroll(foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block, za.c_2 continuation);
+        Object scroll(w.t0_2 priority, kotlin.jvm.functions.Function2 block, za.c_2 continuation);
     }
 }

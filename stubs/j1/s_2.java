@@ -51,6 +51,9 @@ public class s_2 extends runtime.UiComposer {
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final List<Runnable> afterComposition = new ArrayList<>();
 
+    /** The composer of the pass in progress (Kotlin composables written without a composer read it), or null. */
+    public static s_2 current;
+
     /**
      * Composes {@code content} into {@code root}, then tells remembered values that left or
      * entered the composition and runs the effects queued during the pass.
@@ -64,7 +67,13 @@ public class s_2 extends runtime.UiComposer {
         publish(false, 0);
         begin(top, false, 0);
         start(ROOT_KEY, null);
-        content.invoke(this, 0);
+        s_2 outer = current;
+        current = this;
+        try {
+            content.invoke(this, 0);
+        } finally {
+            current = outer;
+        }
         end();
         end();
         dispatch();

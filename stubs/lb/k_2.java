@@ -28,4 +28,9 @@ public final class k_2 {
     public static int g(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** (kotlin-files) An array as a List (asList). */
+    public static java.util.List i(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

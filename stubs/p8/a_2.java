@@ -66,4 +66,9 @@ public final class a_2 {
     public static j1.w2 x(Function0 defaultFactory) {
         return new j1.w2(defaultFactory);
     }
+
+    /** (kotlin-files) A node's required value: nodes never attach headless, so this fails as for a detached node. */
+    public static Object l(v1.q_2 node) {
+        throw new IllegalStateException("the node is not attached");
+    }
 }

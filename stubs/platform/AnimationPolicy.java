@@ -1,10 +1,6 @@
-// Stand-in for Compose's InfiniteAnimationPolicy (a coroutine context element) under the name a Kotlin
-// file imports. Nothing provides one headless.
+// Stand-in for Compose's InfiniteAnimationPolicy under the name a Kotlin file imports (v2.t1_2).
 package platform;
 
-import kotlin.coroutines.CoroutineContext;
-
-public interface AnimationPolicy extends CoroutineContext.Element {
-    CoroutineContext.Key<AnimationPolicy> Key = new CoroutineContext.Key<AnimationPolicy>() {
-    };
+public interface AnimationPolicy extends v2.t1_2 {
+    za.g_2 Key = v2.t1_2.d;
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's PointerInputScope under the name a Kotlin file imports. Headless no pointer
-// input arrives, so nothing implements it.
+// Stand-in for Compose's PointerInputScope under the name a Kotlin file imports (o2.z_2).
 package platform;
 
-public interface PointerInputScope {
+public interface PointerInputScope extends o2.z_2 {
 }

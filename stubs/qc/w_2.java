@@ -7,4 +7,10 @@ public final class w_2 extends v1.q_2 {
     public float scale = 1f;
     /** Packed Offset (x bits high, y bits low), as b2.b_2 packs it. */
     public long offset;
+    /** The gesture session that takes fling offsets (null while none runs; none runs headless). */
+    public Session y;
+
+    public interface Session {
+        Object f(b2.b_2 offset, za.c_2 continuation);
+    }
 }

@@ -129,4 +129,9 @@ public final class h_2 {
         }
         return line.substring(0, valueStart) + String.join(";", fields);
     }
+
+    /** intercepted(continuation): the renamed continuation as a real one, intercepted. */
+    public static kotlin.coroutines.Continuation v(za.c_2 continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(bb.c_2.real(continuation));
+    }
 }

@@ -23,13 +23,18 @@ public final class SnapshotHelpers {
 
     /** MonotonicFrameClock: withFrameNanos runs onFrame at the next frame and resumes with its result. */
     public static final class FrameClock {
-        static final FrameClock INSTANCE = new FrameClock();
+        public static final FrameClock INSTANCE = new FrameClock();
 
         public Object withFrameNanos(Function1 onFrame, za.c_2 continuation) {
             kotlin.coroutines.Continuation<Object> resume = bb.c_2.real(continuation);
             android.view.Choreographer.getInstance().postFrameCallback(
                     frameTimeNanos -> resume.resumeWith(onFrame.invoke(frameTimeNanos)));
             return ab.a_2.COROUTINE_SUSPENDED;
+        }
+
+        /** withFrameNanos, as the shrunk code names it. */
+        public Object v(Function1 onFrame, za.c_2 continuation) {
+            return withFrameNanos(onFrame, continuation);
         }
     }
 }

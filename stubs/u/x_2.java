@@ -2,5 +2,5 @@
 // names it.
 package u;
 
-public interface x_2 extends animation.TargetSpec {
+public interface x_2 extends i_2 {
 }

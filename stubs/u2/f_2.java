@@ -10,4 +10,20 @@ public final class f_2 {
     public static f1_2 w(v1.q_2 node) {
         throw new IllegalStateException("LayoutCoordinates is not attached");
     }
+
+    /** (kotlin-files) invalidateDraw / invalidateMeasurement / invalidateSemantics: headless nothing is
+     * drawn or measured, and state writes recompose everything, so there is nothing to invalidate. */
+    public static void o(Object node) {
+    }
+
+    public static void n(Object node) {
+    }
+
+    public static void m(Object node) {
+    }
+
+    /** (kotlin-files) currentValueOf(local): nodes never attach headless, so no value is provided. */
+    public static Object i(Object node, Object local) {
+        return null;
+    }
 }

@@ -49,4 +49,9 @@ public final class l_2 {
         String documentId = android.provider.DocumentsContract.getTreeDocumentId(treeUri);
         return documentId.substring(documentId.indexOf(':') + 1);
     }
+
+    /** (kotlin-files) bundleOf(): an empty Bundle. */
+    public static android.os.Bundle b() {
+        return new android.os.Bundle();
+    }
 }

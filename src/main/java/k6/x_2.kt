@@ -23,7 +23,7 @@ class x_2(
                 val bitmap = ImageDecoder.decodeBitmap(a_3) { _, info, _ ->
                     format = info.mimeType
                 }
-                i_2(h6.a_2(bitmap), format)
+                i_2(h6.a_2(bitmap), false)
             }
         } finally {
             d.c()

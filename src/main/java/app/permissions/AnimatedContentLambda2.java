@@ -104,7 +104,7 @@ public final class AnimatedContentLambda2 implements Function4 {
                     for (Map.Entry<String, MapEntryValue> entry : mapEditStates.entrySet()) {
                         String key = entry.getKey();
                         MapEntryValue value = entry.getValue();
-                        list.add(r1.i_2.e(1348067826, true, new SwitchableComposableLambda(booleanValue, key, value, onClick, context), composer));
+                        list.add(r1.i_2.e(1348067826, true, new SwitchableComposableLambda(booleanValue, key, (app.prefs.Preference) value, onClick, context), composer));
                     }
                     composer.q(false);
                     kb.e_2[] composables = (kb.e_2[]) list.toArray(new kb.e_2[0]);

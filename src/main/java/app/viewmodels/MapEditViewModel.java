@@ -31,8 +31,8 @@ public class MapEditViewModel extends androidx.lifecycle.t0_2 {
     public final app.toast.ToastManager toastManager;
     /** The toast manager under its shrunk name. */
     public final g8.e_2 g;
-    /** The editor list's scroll state, kept while the editor is open. */
-    public final e0.t_2 contentPadding = new e0.t_2(0, 0);
+    /** The editor column's scroll state (verticalScroll), kept while the editor is open. */
+    public final w.j1_2 contentPadding = new w.j1_2(0);
     /** Whether the map type row shows its selector. */
     public final j1.l1_2 mapTypeExpanded = j1.b_2.r(Boolean.FALSE);
     /** The options section's flag (MapsMergeActions kind 0 flips it; the section is always open). */

@@ -25,6 +25,8 @@ public abstract class ComposablesKt {
                 return Unit.INSTANCE;
             }, false, 1219564613);
 
+    private static i2.f_2 backIcon;
+
     /** The padding a scaffold hands its content; headless there is none to keep. */
     private static final app.layout.TextStyleSet NO_PADDING = new app.layout.TextStyleSet() {
     };
@@ -82,8 +84,7 @@ public abstract class ComposablesKt {
                 if (navigationIcon != null) {
                     PainterIconButton(navigationIcon, onNavigationClick, composer, 0);
                 } else {
-                    app.ui.navigation.NavigationComposables.NavigationButton(null, null, onNavigationClick::invoke,
-                            composer, 0);
+                    BackButton(null, null, onNavigationClick, composer);
                 }
             }
             text(title, composer);
@@ -112,6 +113,15 @@ public abstract class ComposablesKt {
                                       Function0 onNavigationClick, UiComposer composer, int changed, int defaults) {
         TopAppBarWithTitle(title, scrollBehavior, modifier, actions, colors, navigationIcon, onNavigationClick, composer,
                 changed, defaults);
+    }
+
+    /** A top bar's back button (NavigationComposables.NavigationButton); contentDescription null reads "Back". */
+    public static void BackButton(v1.r_2 modifier, String contentDescription, Function0 onBack, UiComposer composer) {
+        if (backIcon == null) {
+            backIcon = app.icons.MaterialIcons.build("AutoMirrored.Filled.ArrowBack");
+        }
+        String description = contentDescription != null ? contentDescription : zc.l_2.D(R.string.action_back, composer);
+        TooltipIconButton(i2.b_2.c(backIcon, composer), description, onBack, modifier, true, null, composer, 0);
     }
 
     // Icons and icon buttons. A tooltip's label is the button's content description.

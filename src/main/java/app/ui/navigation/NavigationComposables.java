@@ -7,8 +7,6 @@ import app.ui.nav.MainDestination;
 
 import com.alledor.lactool.R;
 
-import app.icons.MaterialIcons;
-
 import runtime.RestartScope;
 import runtime.UiComposer;
 
@@ -17,8 +15,6 @@ import runtime.UiComposer;
  * with one item per destination, and the back button of the inner screens' top bars.
  */
 public abstract class NavigationComposables {
-    private static i2.f_2 backIcon;
-
     /** The bottom bar, shown while showBar (it slides in and out; headless at once). */
     public static void NavigationItems(boolean showBar, List destinations, kb.c_2 isSelected, v1.r_2 modifier,
                                        kb.c_2 onNavigate, UiComposer composer, int changed) {
@@ -64,15 +60,7 @@ public abstract class NavigationComposables {
     /** A top bar's back button; contentDescription null reads "Back". */
     public static void NavigationButton(v1.r_2 modifier, String contentDescription, kb.a_2 onBack, UiComposer composer,
                                         int changed) {
-        if (backIcon == null) {
-            backIcon = MaterialIcons.build("AutoMirrored.Filled.ArrowBack");
-        }
-        String description = contentDescription != null ? contentDescription : zc.l_2.D(R.string.action_back, composer);
-        app.functions.l9_2.m(onBack, null, modifier, true, null,
-                (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
-                    app.functions.k5_2.b(backIcon, description, null, 0L, (UiComposer) iconComposer, 0, 12);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 12);
+        app.ui.components.ComposablesKt.BackButton(modifier, contentDescription, onBack, composer);
     }
 
     /**

@@ -1,0 +1,5 @@
+package component;
+
+/** Marks the app's shared helper objects (CompatUtils). */
+public interface ComponentMarker {
+}
