@@ -5,4 +5,8 @@ package a2;
 public class t_2 {
     public static void b(t_2 requester) {
     }
+
+    public void requestFocus() {
+        b(this);
+    }
 }

@@ -3,6 +3,8 @@
 package a6;
 
 public final class h_2 {
+    /** (R8 merged another holder in: e = its view or context.) */
+    public Object e;
     public final Object g;
     public final h_2 next;
 

@@ -2,7 +2,7 @@
 // b = pressed, c = progressed, d = started; b_3 = enabled.
 package actions;
 
-public abstract class u_2 {
+public abstract class u_2 implements app.ui4.ContentLayout {
     /** Whether the callback takes back presses. */
     public boolean b_3;
     /** The dispatcher it was added to, if any. */
@@ -31,6 +31,11 @@ public abstract class u_2 {
     /** setEnabled (updates: UpdateCheckCoroutine kind 0 calls it). */
     public final void f(boolean enabled) {
         b_3 = enabled;
+    }
+
+    /** setEnabled under its readable name (app.ui4.LazyAction kind 0). */
+    public final void setEnabled(boolean enabled) {
+        f(enabled);
     }
 
     /** Takes the callback out of its dispatcher. */

@@ -17,7 +17,7 @@ public final class b_2 {
         return Float.intBitsToFloat((int) offset);
     }
 
-    static long pack(float x, float y) {
+    public static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 

@@ -12,4 +12,13 @@ public class EventChannel extends BufferedChannel {
     public boolean close(Throwable cause, boolean cancel) {
         return closeOrCancelImpl(cause, cancel);
     }
+
+    /** trySend: offer, with a closed channel answering false instead of throwing. */
+    public Object i(Object element) {
+        try {
+            return offer(element);
+        } catch (RuntimeException closed) {
+            return Boolean.FALSE;
+        }
+    }
 }

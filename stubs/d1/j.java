@@ -15,7 +15,7 @@ public abstract class j {
     public static void d(Function0 onDismissRequest, v1.r_2 modifier, material.DialogProperties properties,
                          Function2 content, runtime.UiComposer composer, int changed, int defaults) {
         headless.Nodes.emit(composer, "Dialog", modifier, null, () -> {
-            r6.h_2.a(true, onDismissRequest::invoke, composer, 0, 0);
+            r6.h_2.a(properties == null || properties.dismissOnBackPress, onDismissRequest::invoke, composer, 0, 0);
             content.invoke(composer, 0);
         });
     }

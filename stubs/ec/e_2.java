@@ -8,4 +8,10 @@ public interface e_2 extends kotlinx.coroutines.flow.Flow<Object> {
     default Object a(Object collector, za.c_2 continuation) {
         return collect((FlowCollector) collector, bb.c_2.real(continuation));
     }
+
+    /** collect with a real continuation (typed Object: Kotlin would take a Continuation parameter as suspend). */
+    default Object a(Object collector, Object continuation) {
+        return continuation instanceof za.c_2 renamed ? a(collector, renamed)
+                : collect((FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
+    }
 }

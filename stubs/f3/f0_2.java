@@ -2,7 +2,7 @@
 package f3;
 
 /** Character-level style; colours and text units are packed longs (see c2.w_2, r3.p_2). */
-public final class f0_2 {
+public final class f0_2 implements b_2 {
     public final long a;
     public final long b;
     public final j3.j c;

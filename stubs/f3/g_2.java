@@ -8,6 +8,11 @@ public final class g_2 {
     public final String e;
     public final List<e_2> ranges;
 
+    /** (kotlin-files) The Saver's argument order: the ranges (or null), then the text. */
+    public g_2(List<e_2> ranges, String text) {
+        this(text, ranges == null ? java.util.Collections.emptyList() : ranges);
+    }
+
     public g_2(String text, List<e_2> ranges) {
         this.e = text;
         this.ranges = ranges;

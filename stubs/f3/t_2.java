@@ -2,7 +2,7 @@
 package f3;
 
 /** Paragraph-level style: text align (0 unspecified) and line height (a packed text unit). */
-public final class t_2 {
+public final class t_2 implements b_2 {
     public final int a;
     public final long c;
 

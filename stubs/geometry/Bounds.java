@@ -14,4 +14,21 @@ public class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** (kotlin-files) The bounds as an animatable's limits: minX = left, maxX = right, minY = top, maxY = bottom. */
+    public float getMinX() {
+        return left;
+    }
+
+    public float getMaxX() {
+        return right;
+    }
+
+    public float getMinY() {
+        return top;
+    }
+
+    public float getMaxY() {
+        return bottom;
+    }
 }

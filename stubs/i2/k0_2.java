@@ -10,4 +10,21 @@ public final class k0_2 implements h2.c_2, vectors.IconPainter, painters.IconPai
     public k0_2(f_2 vector) {
         this.vector = vector;
     }
+
+    /** (kotlin-files) The invalidate counter (l) and the value it had when last drawn (o). */
+    public int o;
+    public final Counter l = new Counter();
+
+    /** A MutableIntState as its readers call it: g = getIntValue, h = setIntValue. */
+    public static final class Counter {
+        private final j1.l1_2 state = new j1.l1_2(0);
+
+        public int g() {
+            return (Integer) state.getValue();
+        }
+
+        public void h(int value) {
+            state.setValue(value);
+        }
+    }
 }

@@ -24,4 +24,10 @@ public final class e_2 {
         d[--f] = null;
         return removed;
     }
+
+    /** clear. */
+    public void g() {
+        java.util.Arrays.fill(d, 0, f, null);
+        f = 0;
+    }
 }

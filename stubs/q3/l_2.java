@@ -9,7 +9,7 @@ public final class l_2 {
 
     public final int mask;
 
-    private l_2(int mask) {
+    public l_2(int mask) {
         this.mask = mask;
     }
 }

@@ -8,7 +8,11 @@ package r3;
 public final class p_2 {
     public static final long SP = 1L << 32;
 
-    private p_2() {
+    /** (kotlin-files) A boxed TextUnit, as Savers restore one. */
+    public final long a;
+
+    public p_2(long packed) {
+        a = packed;
     }
 
     /** value. */

@@ -16,4 +16,8 @@ public final class TextRange {
     public static boolean rangeEquals(long packed, Object other) {
         return other instanceof TextRange range && range.packedValue == packed;
     }
+
+    public static int end(long packed) {
+        return (int) packed;
+    }
 }

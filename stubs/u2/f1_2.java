@@ -9,4 +9,18 @@ public abstract class f1_2 {
 
     /** localBoundingBoxOf(source, clipBounds). */
     public abstract b2.c_2 p(f1_2 source, boolean clipBounds);
+
+    /** (kotlin-files) The shared graphics-layer scope (ReusableGraphicsLayerScope): p = shape, r = size,
+     * t = layout direction, s = density, v = the outline they give. */
+    public static final LayerScope M = new LayerScope();
+
+    public static final class LayerScope {
+        public Shape p;
+        public long r;
+        public Object t, s, v;
+
+        public interface Shape {
+            Object a(long size, Object layoutDirection, Object density);
+        }
+    }
 }

@@ -13,6 +13,13 @@ public final class i1_2 implements p2_2, platform.KeyboardController {
         this.view = view;
     }
 
+    @Override
+    public void show() {
+        InputMethodManager inputMethods = (InputMethodManager) view.getContext()
+                .getSystemService(Context.INPUT_METHOD_SERVICE);
+        inputMethods.showSoftInput(view, 0);
+    }
+
     /** hide: closes the soft keyboard of the view's window. */
     public void b() {
         InputMethodManager inputMethods = (InputMethodManager) view.getContext()

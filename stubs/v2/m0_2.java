@@ -4,4 +4,6 @@ package v2;
 
 public abstract class m0_2 {
     public k3.z_2 e;
+    /** Its coroutine scope. */
+    public kotlinx.coroutines.CoroutineScope f;
 }

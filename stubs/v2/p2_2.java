@@ -3,4 +3,6 @@
 package v2;
 
 public interface p2_2 {
+    /** show: opens the soft keyboard. */
+    void show();
 }

@@ -7,4 +7,16 @@ public abstract class v_2 {
     public android.view.View o;
 
     public abstract void m();
+
+    /** The anchor's coordinates (null until laid out) and the measured content size (null until measured). */
+    public s2.y_2 anchor;
+    public Object popupContentSize;
+
+    public static s2.y_2 j(v_2 popup) {
+        return popup.anchor;
+    }
+
+    public Object getPopupContentSize_bOM6tXw() {
+        return popupContentSize;
+    }
 }

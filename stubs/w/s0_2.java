@@ -11,8 +11,8 @@ public final class s0_2 {
         return Build.VERSION.SDK_INT >= 28;
     }
 
-    /** magnifier(sourceCenter, onSizeChanged, factory): headless nothing is magnified. */
-    public static Modifier b(kotlin.jvm.functions.Function0 sourceCenter, kotlin.jvm.functions.Function1 onSizeChanged,
+    /** magnifier(sourceCenter (Density -> Offset), onSizeChanged, factory): headless nothing is magnified. */
+    public static Modifier b(kotlin.jvm.functions.Function1 sourceCenter, kotlin.jvm.functions.Function1 onSizeChanged,
             e1_2 factory) {
         return v1.o_2.b;
     }

@@ -17,4 +17,14 @@ public final class v0_2 {
     public static long r(SelectionManager manager, long magnifierSize, Object anchor) {
         return UNSPECIFIED_OFFSET;
     }
+
+    /** (kotlin-files) Whether any pointer of the event is pressed. */
+    public static boolean v(androidx.compose.ui.input.pointer.PointerEvent event) {
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.getChanges()) {
+            if (change.getPressed()) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -84,4 +84,10 @@ public final class x_2 {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** (kotlin-files) The first down of the current pointer event. */
+    public static androidx.compose.ui.input.pointer.PointerInputChange k(
+            androidx.compose.ui.input.pointer.AwaitPointerEventScope scope) {
+        return scope.getCurrentEvent().getChanges().get(0);
+    }
 }

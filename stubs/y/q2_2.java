@@ -6,4 +6,17 @@ public final class q2_2 {
     public static Object e(o2.z_2 scope, Object onDoubleTap, Object onTap, za.c_2 continuation, int mask) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(bb.c_2.real(continuation));
     }
+
+    /** (kotlin-files) waitForUpOrCancellation: the up of the current event, or null when it is still pressed. */
+    public static androidx.compose.ui.input.pointer.PointerInputChange i(
+            androidx.compose.ui.input.pointer.AwaitPointerEventScope scope,
+            androidx.compose.ui.input.pointer.PointerEventPass pass) {
+        androidx.compose.ui.input.pointer.PointerInputChange change = scope.getCurrentEvent().getChanges().get(0);
+        return change.getPressed() ? null : change;
+    }
+
+    /** (kotlin-files) awaitPointerEvent$default: the scope's next pointer event. */
+    public static o2.v_2 c(o2.j0_2 scope, int mask) {
+        return scope.next();
+    }
 }

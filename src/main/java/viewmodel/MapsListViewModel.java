@@ -34,6 +34,16 @@ public class MapsListViewModel extends androidx.lifecycle.t0_2 implements app.li
         this.storage = storage;
     }
 
+    /** The DI's form (DefinitionFactory 4); the folders come from the container's StorageRepository.
+     *  The automatic update check runs here, once per start of the maps page. */
+    public MapsListViewModel(app.bootstrap.LibraryConfig libraryConfig, prefs.Bookmarks bookmarks,
+                             store.ContextStore contextStore, prefs.AppPreferences prefs,
+                             repository.Repository repository) {
+        this(repository, (data.StorageRepository) ((ge.a_2) xd.a_2.b.c).d.a(
+                lb.w_2.a(data.StorageRepository.class), null));
+        libraryConfig.checkOnStart();
+    }
+
     /** Reads both folders again; a folder that cannot be read lists nothing and shows the error. */
     public final void loadMaps(Context context) {
         isEditing.setValue(Boolean.TRUE);

@@ -89,7 +89,7 @@ fun InputDialog(isAddDialog: Boolean, onDismissRequest: () -> Unit, onConfirm: (
             OutlinedTextField(
                 value = text.value,
                 onValueChange = { text.value = it },
-                modifier = Modifier.focusRequester(focusRequester),
+                modifier = Modifier.Companion.focusRequester(focusRequester),
                 enabled = !isAddDialog,
                 label = { Text("Name") }
             )

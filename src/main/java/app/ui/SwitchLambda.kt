@@ -84,7 +84,7 @@ class SwitchLambda(
             8 -> return (payload as n2.g_2).B0()
             9 -> return payload as List<*>
             10 -> {
-                val list: List<*>
+                var list: List<*>
                 try {
                     list = (payload as Function0<*>).invoke() as List<*>
                 } catch (e: SSLPeerUnverifiedException) {

@@ -32,7 +32,7 @@ public final class ActionLambda implements kb.e_2 {
                 ((Integer) obj2).getClass();
                 // Fixed flags y(49) are passed, whatever the incoming value was.
                 int updatedFlags = j1.b_2.y(49);
-                AppDialogs.showTextButton(this.text, this.onClick, composer, updatedFlags);
+                AppDialogs.textButton(this.onClick, this.text, composer);
                 return va.o_2.a;
             case 22:
                 j1.s_2 iconComposer = (j1.s_2) obj;
@@ -48,7 +48,7 @@ public final class ActionLambda implements kb.e_2 {
                 int changed = (Integer) obj2;
                 if (composer2.Q(changed & 1, (changed & 3) != 2)) {
                     // onClick comes before text in this call.
-                    AppDialogs.showDialogWithTitle(this.onClick, this.text, composer2);
+                    AppDialogs.textButton(this.onClick, this.text, composer2);
                 } else {
                     composer2.T();
                 }

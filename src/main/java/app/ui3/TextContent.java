@@ -29,7 +29,7 @@ public final class TextContent implements kb.e_2 {
                 j1.s_2 composer = (j1.s_2) obj;
                 ((Integer) obj2).getClass();
                 // The flags passed on are always y(1), whatever the incoming value was.
-                AppDialogs.showSectionTitle(this.text, composer, j1.b_2.y(1));
+                AppDialogs.messageSurface(this.text, composer, j1.b_2.y(1));
                 return va.o_2.a;
             case 1:
                 j1.s_2 composer2 = (j1.s_2) obj;

@@ -11,7 +11,7 @@ import java.util.Set;
  * names (ExportRequest, PermissionViewModel, app.map.actions.MapAction, mapdata.MapAction) are the
  * subclasses the callers read it through; the instances are mapdata.MapAction.
  */
-public class SearchConfig {
+public class SearchConfig extends app.ui.model.DropdownItem {
     public final String key;
     public final int titleRes;
     public final Integer subtitleRes;
@@ -36,11 +36,28 @@ public class SearchConfig {
 
     public SearchConfig(String key, int titleRes, Integer subtitleRes, boolean active,
             kotlin.jvm.functions.Function1 availableFor, kb.g_2 search) {
+        super(titleRes, app.icons.MaterialIcons.build(iconName(key)), active);
         this.key = key;
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
         this.active = active;
         this.availableFor = map -> availableFor.invoke(map);
         this.search = search;
+    }
+
+    /** The row icon of each action of mapdata.MapActions (the code's own icons were not kept). */
+    private static String iconName(String key) {
+        return switch (key) {
+            case "rename" -> "Rounded.DriveFileRenameOutline";
+            case "duplicate" -> "Rounded.ContentCopy";
+            case "import" -> "Rounded.Download";
+            case "thumbnail" -> "Rounded.Image";
+            case "edit" -> "Rounded.Edit";
+            case "merge" -> "Rounded.Merge";
+            case "export" -> "Rounded.Upload";
+            case "share" -> "Rounded.Share";
+            case "delete" -> "Rounded.Delete";
+            default -> "Rounded.Build";
+        };
     }
 }

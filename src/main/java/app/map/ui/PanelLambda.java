@@ -49,7 +49,7 @@ public final class PanelLambda implements kb.e_2 {
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    String str = colors.b;
+                    int str = colors.b;
                     jd_2.b(zc.l_2.D(str, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();

@@ -1,0 +1,5 @@
+package model;
+
+/** An item ContextStarter runs an action on. */
+public interface Item {
+}

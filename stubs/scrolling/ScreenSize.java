@@ -1,0 +1,15 @@
+// Stand-in for Compose's verticalScroll / rememberScrollState (androidx.compose.foundation) under
+// hand-given names; they are od.a_2's.
+package scrolling;
+
+import androidx.compose.ui.Modifier;
+
+public final class ScreenSize {
+    public static Modifier scroll(v1.r_2 modifier, w.j1_2 state, boolean enabled) {
+        return od.a_2.Y(modifier, state, enabled);
+    }
+
+    public static w.j1_2 rememberScroll(runtime.UiComposer composer) {
+        return od.a_2.X(composer);
+    }
+}
