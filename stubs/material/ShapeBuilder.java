@@ -21,7 +21,19 @@ public final class ShapeBuilder implements shapes.PolygonShape, app.geometry.Rou
         return new ShapeBuilder(all);
     }
 
+    /** transform(PointTransformer): every vertex mapped through the transformer. */
+    @Override
+    public ShapeBuilder transform(w4.l_2 transformer) {
+        List<Vertex> mapped = new ArrayList<>(vertices.size());
+        for (Vertex vertex : vertices) {
+            mapped.add(new Vertex(transformer.a(Float.intBitsToFloat((int) (vertex.packed >>> 32)),
+                    Float.intBitsToFloat((int) vertex.packed))));
+        }
+        return new ShapeBuilder(mapped);
+    }
+
     /** build(). */
+    @Override
     public ShapeBuilder build() {
         return this;
     }

@@ -67,6 +67,12 @@ public final class a_2 {
         return new j1.w2(defaultFactory);
     }
 
+    /** (kotlin-bags) bringIntoView(node, bounds) (e0_2 kind 15): asks the node's bring-into-view parent to show the
+     * bounds. Nodes never attach headless, so there is no parent and nothing to scroll. */
+    public static Object f(v1.q_2 node, Function0 bounds, za.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** (kotlin-files) A node's required value: nodes never attach headless, so this fails as for a detached node. */
     public static Object l(v1.q_2 node) {
         throw new IllegalStateException("the node is not attached");

@@ -3,7 +3,7 @@
 // maximum (unbounded until measured, as in Compose).
 package w;
 
-public final class j1_2 {
+public final class j1_2 extends app.ui.scroll.DensityHolder {
     public final IntValue a;
     public final IntValue d;
 

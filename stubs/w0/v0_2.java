@@ -20,8 +20,8 @@ public final class v0_2 {
 
     /** (kotlin-files) Whether any pointer of the event is pressed. */
     public static boolean v(androidx.compose.ui.input.pointer.PointerEvent event) {
-        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.getChanges()) {
-            if (change.getPressed()) {
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.changes) {
+            if (change.pressed) {
                 return true;
             }
         }

@@ -88,6 +88,11 @@ public final class x_2 {
     /** (kotlin-files) The first down of the current pointer event. */
     public static androidx.compose.ui.input.pointer.PointerInputChange k(
             androidx.compose.ui.input.pointer.AwaitPointerEventScope scope) {
-        return scope.getCurrentEvent().getChanges().get(0);
+        return scope.getCurrentEvent().changes.get(0);
+    }
+
+    /** A composable whose only reference is its own restart lambda (ModeDispatchLambda mode 1): never drawn. */
+    public static void h(boolean enabled, kb.a_2 onClick, v1.r_2 modifier, runtime.UiComposer composer, int changed,
+            int defaults) {
     }
 }

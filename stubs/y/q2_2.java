@@ -11,8 +11,8 @@ public final class q2_2 {
     public static androidx.compose.ui.input.pointer.PointerInputChange i(
             androidx.compose.ui.input.pointer.AwaitPointerEventScope scope,
             androidx.compose.ui.input.pointer.PointerEventPass pass) {
-        androidx.compose.ui.input.pointer.PointerInputChange change = scope.getCurrentEvent().getChanges().get(0);
-        return change.getPressed() ? null : change;
+        androidx.compose.ui.input.pointer.PointerInputChange change = scope.getCurrentEvent().changes.get(0);
+        return change.pressed ? null : change;
     }
 
     /** (kotlin-files) awaitPointerEvent$default: the scope's next pointer event. */

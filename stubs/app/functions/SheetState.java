@@ -1,5 +1,5 @@
 // Stand-in for Material3's SheetState (androidx.compose.material3) under a hand-given name.
 package app.functions;
 
-public interface SheetState {
+public interface SheetState extends ScreenState {
 }

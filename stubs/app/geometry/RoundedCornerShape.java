@@ -3,4 +3,8 @@
 package app.geometry;
 
 public interface RoundedCornerShape {
+    /** transform(PointTransformer): every vertex mapped through the transformer. */
+    RoundedCornerShape transform(w4.l_2 transformer);
+
+    RoundedCornerShape build();
 }

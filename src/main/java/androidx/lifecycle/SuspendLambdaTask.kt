@@ -36,8 +36,8 @@ import app.coroutines.Continuation
 import coroutines.CoroutineScopeKey
 import coroutines.EmptyContext
 import coroutines.StatePair
-import data.ActionOptions
-import data.FileEntry
+import app.map.query.SearchQuery as ActionOptions
+import export.FileItem as FileEntry
 import data.ProgressInfo
 import errors.UnreachableCodeException
 import files.FileOperations
@@ -80,7 +80,7 @@ import material.FlowFilterWrapper
 import material.InteractionLambda
 import material.InteractionStateHolder
 import material3.MergedSuspendLambda
-import models.ListAction
+import model.ExportRequest as ListAction
 import models.ListItem
 import navigationback.BackHandlerState
 import pager.PagerHelpers
@@ -434,7 +434,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
           // The callback gets false before the action starts and true after it finishes. If the
           // action throws, true is never sent.
           stateCallback.invoke(false)
-          val action = (second as ListAction).action
+          val action = (second as ListAction).search
           val context = third as Context
           val items = CollectionHelpers.toList(fourth as List<*>)
           val options = ActionOptions(null)
@@ -707,9 +707,9 @@ class f0_2 : ContinuationImpl, BinaryFunction {
         } else {
           Results.throwOnFailure(result)
           val clipboard = first as Clipboard
-          val fileName = (second as FileEntry).fileName
+          val fileName = (second as FileEntry).name
           // The stored path is used as is if it cannot be turned into a file path.
-          var value = (third as WallpaperScreenModel).preferences.wallpapersPath.state.value as String
+          var value = (third as WallpaperScreenModel).preferences.wallpapersDir.state.value as String
           try {
             value = UriHelpers.toFilePath(Uri.parse(value))
           } catch (e: Exception) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.bootstrap.AvatarState;
 import app.bootstrap.FloatStateHolder;
+import app.map.ui.StateSetter;
 
 import app.data.RepositoryService;
 

@@ -332,4 +332,21 @@ public final class ListContent {
                     return va.o_2.a;
                 }, true, null, 0L, 0L, 0.0f, null, () -> onClick.i(entry), composer, 0, 0, 0x3ea);
     }
+
+    /**
+     * (bags) A list of titled entries with their subtitles (LazyItemContent; nothing creates it, so its
+     * look is not known): one list item per title, tapping it hands the title to onSelect.
+     */
+    public static void SelectionList(boolean enabled, java.util.ArrayList titles, java.util.ArrayList subtitles,
+                                     kb.c_2 onSelect, v1.r_2 modifier, j1.s_2 composer) {
+        for (int i = 0; i < titles.size(); i++) {
+            Object title = titles.get(i);
+            p.c_2.d(String.valueOf(title), modifier, i < subtitles.size() ? String.valueOf(subtitles.get(i)) : null, null,
+                    enabled, null, 0L, 0L, 0.0f, null, () -> onSelect.i(title), composer, 0, 0, 0x3e8);
+        }
+    }
+
+    /** (bags) Icon contents of app.ui3.ScreenComposable cases 14 / 15 and ReplaceObjectsAction; nothing creates those, so not known: empty. */
+    public static final r1.d_2 iconContent = app.dialogs.labels.DialogsKt.empty();
+    public static final r1.d_2 alternateIconContent = app.dialogs.labels.DialogsKt.empty();
 }

@@ -15,7 +15,7 @@ import va.o_2;
 
 import y.t_2;
 
-public final class MapsMergeSession extends q_2 implements z2.a_2, x_2 {
+public final class MapsMergeSession extends i0.f_2 implements z2.a_2, x_2 {
 
     public boolean placed;
 

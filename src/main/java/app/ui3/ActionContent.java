@@ -98,7 +98,7 @@ public final class ActionContent implements ComposeFunction2 {
                 Callback onDismissRequest = (Callback) this.extra;
                 Composer $composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppDialogs.showFolderPermissionDialog(permissionScope, folder, onUseCallback, onSkipCallback, onDismissRequest, $composer, ComposerOps.updateChangedFlags(385));
+                AppDialogs.showFolderDialog(permissionScope, folder, onUseCallback, onSkipCallback, onDismissRequest, $composer, ComposerOps.updateChangedFlags(385));
                 return CoroutineScopeKey.INSTANCE;
             case 1:
                 PermissionViewModel $this$FadeVisibility = (PermissionViewModel) this.primary;
@@ -211,7 +211,7 @@ public final class ActionContent implements ComposeFunction2 {
                 if ($composer9.shouldExecute($dirty3 & 1, ($dirty3 & 3) != 2)) {
                     String resolveProperty = SharedStringUtils.resolveProperty(CopyDebugInfoString.INSTANCE, $composer9);
                     String resolveProperty2 = SharedStringUtils.resolveProperty(CopyDebugInfoDescriptionString.INSTANCE, $composer9);
-                    ComposableLambda debugInfoIcon = SettingsScreensKt.composable1;
+                    r1.d_2 debugInfoIcon = SettingsScreensKt.composable1;
                     boolean changedInstance2 = $composer9.changedInstance(scroll3) | $composer9.changedInstance(clipboardHolder2) | $composer9.changedInstance(context3) | $composer9.changed(logsLink) | $composer9.changedInstance(model);
                     Object value$iv2 = $composer9.rememberedValue();
                     if (changedInstance2 || value$iv2 == ComposerConstants.EMPTY) {

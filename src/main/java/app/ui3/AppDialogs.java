@@ -64,6 +64,12 @@ public abstract class AppDialogs {
      */
     public static final r1.d_2 supportLinksLambdaH = new r1.d_2(new ComposeLambda2(1, (byte) 0), false, 441129552);
     public static final r1.d_2 lambdaContent6 = new r1.d_2(new ComposeLambda(6), false, -1889255195);
+    /** The dialog button label of ContentLambda2 kind 0 (nothing creates that kind; "OK" is the plainest label). */
+    public static final r1.d_2 buttonContent = new r1.d_2((kotlin.jvm.functions.Function3) (row, composer, changed) -> {
+        jd_2.b(zc.l_2.D(com.alledor.lactool.R.string.action_ok, (j1.s_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, (j1.s_2) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
 
     public static final void showPermissionDialog(PermissionData permissionData, Function0 onDismissRequest, Function0 onConfirm, j1.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(permissionData, "permissionData");

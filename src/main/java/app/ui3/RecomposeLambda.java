@@ -122,7 +122,7 @@ public final class RecomposeLambda implements kb.e_2 {
                 a5.d_2 state = (a5.d_2) this.second;
                 keyChanged = j1.b_2.y(this.flags | 1);
 
-                f9.b_2.a(callback, state, composer, keyChanged);
+                sheets.SheetRegistry.attach(callback, state, composer, keyChanged);
                 return va.o_2.a;
 
             case 6:
@@ -239,7 +239,7 @@ public final class RecomposeLambda implements kb.e_2 {
 
                 LibrariesLoaderViewModel vm = (LibrariesLoaderViewModel) this.second;
                 kb.a_2 backHandler = (kb.a_2) this.first;
-                SettingsScreensKt.showLicensesScreen(vm, backHandler, (runtime.Composer) composer, keyChanged);
+                SettingsScreensKt.showLicensesScreen(vm, (functions.Callback) backHandler, (runtime.Composer) composer, keyChanged);
                 return va.o_2.a;
         }
     }

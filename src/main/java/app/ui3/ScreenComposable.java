@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.ui.components.ComposablesKt;
-import app.dialogs.DialogsKt;
+import app.dialogs.labels.DialogsKt;
 
 import app.functions.a1;
 import app.functions.b1;

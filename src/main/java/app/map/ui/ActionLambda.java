@@ -62,7 +62,7 @@ public final class ActionLambda implements kb.Function0 {
                 Function0 cancelCallback = (Function0) callback;
                 // The cancel callback runs after any save, whether or not the save ran.
                 if (flag) {
-                    saveAction.run();
+                    saveAction.a();
                 }
                 if (cancelCallback != null) {
                     cancelCallback.invoke();

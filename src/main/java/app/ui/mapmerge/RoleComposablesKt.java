@@ -237,4 +237,10 @@ public abstract class RoleComposablesKt {
             s.d = new DelegatingContent(mapToMerge, modifier, z, z2, callback, callback2, callback3, callback4, i);
         }
     }
+
+    /** (bags) The roles page of ExpandableRowContent case 0; nothing creates that case, so its look is not known: nothing. */
+    public static void showRoles(java.util.List roles, uistate.ListState listState, boolean expanded, boolean loading,
+                                 kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClick,
+                                 runtime.UiComposer composer, int changed) {
+    }
 }

@@ -1,0 +1,19 @@
+package app.map.ui;
+
+/**
+ * The soft-crash sheet's button clicks (app.mapedit.AddButtonContent): variant 9 hides the sheet.
+ * Variant 8 belongs to AddButtonContent mode 0, which nothing creates; it does the same.
+ */
+public final class MapEditCallback implements functions.Callback {
+    private final app.functions.ScreenState sheet;
+
+    public MapEditCallback(app.ui.content.Scroll scope, app.functions.ScreenState sheet, int variant) {
+        this.sheet = sheet;
+    }
+
+    @Override
+    public Object invoke() {
+        ((app.functions.za_2) sheet).hide();
+        return kotlin.Unit.INSTANCE;
+    }
+}

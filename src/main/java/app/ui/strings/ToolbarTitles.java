@@ -1,0 +1,17 @@
+package app.ui.strings;
+
+import com.alledor.lactool.R;
+
+/** The soft-crash sheet's title (ScreenContentLambda kind 3): "Error" (AppStrings.warningError). */
+public final class ToolbarTitles extends lb.p_2 {
+    public static final ToolbarTitles titleKey = new ToolbarTitles();
+
+    private ToolbarTitles() {
+        super(app.strings.AppStrings.class, "warningError", "getWarningError()I", 0);
+    }
+
+    @Override
+    public Object get(Object strings) {
+        return R.string.warning_error;
+    }
+}
