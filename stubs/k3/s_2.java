@@ -5,6 +5,9 @@ public interface s_2 extends input.OffsetMapping {
     /** originalToTransformed. */
     int a(int offset);
 
+    /** transformedToOriginal. */
+    int b(int offset);
+
     @Override
     default int originalToTransformed(int offset) {
         return a(offset);

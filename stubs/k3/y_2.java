@@ -5,10 +5,13 @@ package k3;
 public final class y_2 {
     public final f3.g_2 text;
     public final long selection;
+    /** The selection under its shrunk name. */
+    public final long b;
 
     public y_2(f3.g_2 text, long selection) {
         this.text = text;
         this.selection = selection;
+        this.b = selection;
     }
 
     /**

@@ -12,59 +12,52 @@ public abstract class BaseLauncher implements UriLauncher {
     /**
      * rememberLauncherForActivityResult: a launcher that stays the same across recompositions,
      * registered with the activity's result registry while it is in the composition, and whose
-     * results go to the latest onResult.
+     * results go to the latest onResult. It is the first commit's app.ui4.LauncherCallback, which
+     * forwards to the registered launcher it finds in its LauncherRef.
      */
     public static BaseLauncher remember(Object contract, kotlin.jvm.functions.Function1 onResult, runtime.UiComposer composer) {
         composer.Z(-1408504823);
         Object remembered = composer.L();
-        ComposeLauncher launcher;
+        Registration registration;
         if (remembered == j1.n_2.a) {
             Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             component.BaseActivity activity = component.BaseActivity.find(context, component.BaseActivity.class);
             if (activity == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            launcher = new ComposeLauncher(activity.getActivityResultRegistry(), (contract.ResultContract) contract);
-            composer.j0(launcher);
+            registration = new Registration(activity.getActivityResultRegistry(), (contract.ResultContract) contract);
+            composer.j0(registration);
         } else {
-            launcher = (ComposeLauncher) remembered;
+            registration = (Registration) remembered;
         }
-        launcher.onResult = onResult;
+        registration.onResult = onResult;
         composer.q(false);
-        return launcher;
+        return registration.launcher;
     }
 
-    /** The launcher a composable holds: registers on entering the composition, unregisters on leaving. */
-    private static final class ComposeLauncher extends BaseLauncher implements headless.RememberObserver {
+    /** The registration a composable holds: registers on entering the composition, unregisters on leaving. */
+    private static final class Registration implements headless.RememberObserver {
         private final component.ResultRegistry registry;
         private final contract.ResultContract contract;
         private final String key = java.util.UUID.randomUUID().toString();
+        private final app.ui4.LauncherRef ref = new app.ui4.LauncherRef();
+        final app.ui4.LauncherCallback launcher = new app.ui4.LauncherCallback(ref);
         kotlin.jvm.functions.Function1 onResult;
-        private launch.Launcher registered;
 
-        ComposeLauncher(component.ResultRegistry registry, contract.ResultContract contract) {
-            super(0);
+        Registration(component.ResultRegistry registry, contract.ResultContract contract) {
             this.registry = registry;
             this.contract = contract;
         }
 
         @Override
         public void onRemembered() {
-            registered = registry.register(key, contract, result -> onResult.invoke(result));
+            ref.current = registry.register(key, contract, result -> onResult.invoke(result));
         }
 
         @Override
         public void onForgotten() {
-            registered.unregister();
-            registered = null;
-        }
-
-        @Override
-        public void launch(Object input) {
-            if (registered == null) {
-                throw new IllegalStateException("Launcher has not been initialized");
-            }
-            registered.launch(input);
+            ref.current.unregister();
+            ref.current = null;
         }
     }
 }

@@ -2,6 +2,6 @@
 // code names it; the real one is final and names its field element.
 package lb;
 
-public class s_2 {
+public class s_2 implements java.io.Serializable {
     public float d;
 }

@@ -79,4 +79,8 @@ public abstract class e_2 {
     public static Object k(o2.j0_2 scope) {
         return scope.getCurrentEvent();
     }
+
+    /** (bags) VelocityTracker.addPointerInputChange: headless nothing is dragged, so nothing is tracked. */
+    public static void h(p2.d_2 tracker, o2.v_2 change, long offset) {
+    }
 }

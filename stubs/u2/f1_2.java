@@ -7,6 +7,9 @@ public abstract class f1_2 {
     /** tail: the last modifier node of the layout. */
     public abstract v1.q_2 J0();
 
+    /** (bags) localToRoot(offset) (app.ui3.DispatchLambda's drag case). */
+    public abstract long b(long offset);
+
     /** localBoundingBoxOf(source, clipBounds). */
     public abstract b2.c_2 p(f1_2 source, boolean clipBounds);
 

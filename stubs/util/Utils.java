@@ -7,4 +7,9 @@ public abstract class Utils {
     public static androidx.compose.ui.Modifier rotate(v1.r_2 modifier, float degrees) {
         return (androidx.compose.ui.Modifier) modifier.d(v1.o_2.b);
     }
+
+    /** (bags) A fetcher registration entry as a one-element list (app.ui3.SwitchLambda case 13, created nowhere). */
+    public static java.util.List wrap(core.Entry entry) {
+        return java.util.Collections.singletonList(entry);
+    }
 }

@@ -95,4 +95,11 @@ public final class x_2 {
     public static void h(boolean enabled, kb.a_2 onClick, v1.r_2 modifier, runtime.UiComposer composer, int changed,
             int defaults) {
     }
+
+    /** (bags) A two-line list item (headline, supporting text; app.ui3.DispatchLambda case 9, created nowhere). */
+    public static void e(String headline, v1.r_2 modifier, String supporting, kotlin.jvm.functions.Function2 leading,
+            kotlin.jvm.functions.Function2 trailing, long color, float elevation, runtime.UiComposer composer, int changed,
+            int defaults) {
+        p.c_2.d(headline, modifier, supporting, leading, true, trailing, color, 0L, elevation, null, null, composer, 0, 0, 0);
+    }
 }

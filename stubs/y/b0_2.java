@@ -1,9 +1,10 @@
-// Stand-in for Compose's DragEvent.DragDelta (androidx.compose.foundation.gestures), as the shrunk code
-// names it; gestures.DragDelta holds it.
+// Stand-in for foundation's DragDelta event (a packed Offset), as the shrunk code names it.
 package y;
 
-public final class b0_2 extends gestures.DragDelta {
+public final class b0_2 {
+    public final long a;
+
     public b0_2(long delta) {
-        super(delta);
+        this.a = delta;
     }
 }

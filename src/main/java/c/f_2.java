@@ -4,7 +4,7 @@ package c;
  * The folder picker launcher of one folder preference (kind 12): remembers in callback which
  * preference the result is for, then launches the picker at the given initial uri (or none).
  */
-public final class f_2 implements launchers.UriLauncher {
+public final class f_2 implements launchers.UriLauncher, kb.c_2 {
     public final lb.v_2 callback;
     public final Object state;
     public final l_2 launcher;
@@ -21,5 +21,18 @@ public final class f_2 implements launchers.UriLauncher {
     public final void launch(Object input) {
         callback.d = state;
         launcher.launch(input);
+    }
+
+    /** (bags) Kind 17 is CoreTextField's value-change callback of app/map/ui/DispatchLambda case 5, which nothing
+     *  creates: what it kept is not known, so it keeps nothing. */
+    public f_2(Object owner, Object handler, lb.v_2 registration, int kind) {
+        this(registration, null, (l_2) null, kind);
+    }
+
+    /** launch(input) under its shrunk name (CallbackAction case 9). */
+    @Override
+    public final Object i(Object input) {
+        launch(input);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.language.LanguageItem;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -40,19 +39,10 @@ public final class ChartData {
     }
 
     /**
-     * A code's item, as CompatUtils.createLocaleItem makes it: "pt-BR" is language "pt", region "BR";
-     * its name is the locale's name in itself; a code without a translation has share 0.
+     * A code's item (CompatUtils.createLocaleItem): "pt-BR" is language "pt", region "BR"; its name
+     * is the locale's name in itself; a code without a translation has share 0.
      */
     private static LanguageItem item(String code, String[] codes, float[] translatedShares) {
-        String[] parts = code.split("-");
-        String region = parts.length > 1 ? parts[1] : null;
-        Locale.Builder builder = new Locale.Builder().setLanguage(parts[0]);
-        if (region != null) {
-            builder.setRegion(region);
-        }
-        Locale locale = builder.build();
-        int index = Arrays.asList(codes).indexOf(code);
-        float share = index >= 0 && index < translatedShares.length ? translatedShares[index] : 0f;
-        return new LanguageItem(parts[0], region, code, locale.getDisplayName(locale), share);
+        return app.compat.CompatUtils.INSTANCE.createLocaleItem(code, codes, translatedShares);
     }
 }

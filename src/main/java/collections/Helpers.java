@@ -11,4 +11,9 @@ public final class Helpers {
             return va.o_2.a;
         }, composer, 0, 0);
     }
+
+    /** (bags) An IntSize's packed value (app.ui3.SwitchLambda case 23). */
+    public static long toPacked(r3.m_2 size) {
+        return size.a;
+    }
 }

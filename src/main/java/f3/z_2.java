@@ -59,6 +59,7 @@ public class z_2 implements kb.c_2, text.TextOption {
                         (app.storage.DocumentFileCache) ((ie.a_2) scope).a(lb.w_2.a(app.storage.DocumentFileCache.class), null),
                         (app.prefs.PreferenceManager) ((ie.a_2) scope).a(lb.w_2.a(prefs.AppPreferences.class), null)));
                 single(module, LibraryConfig.class, (scope, parameters) -> new LibraryConfig(context(scope)));
+                single(module, crash.CrashState.class, (scope, parameters) -> new crash.CrashState());
                 module.a(new PerCallFactory(new Definition(RootScope.qualifier, lb.w_2.a(MainViewModel.class),
                         (scope, parameters) -> new NavigationViewModel(
                                 (AppSettings) ((ie.a_2) scope).a(lb.w_2.a(AppSettings.class), null)),

@@ -1,7 +1,6 @@
 package util;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import app.settings.keys.SystemPackage;
 
@@ -12,14 +11,7 @@ public final class ContextUtils {
 
     /** The first installed Files app package, disabled ones included; null if none is installed. */
     public static SystemPackage resolve(Context context) {
-        for (SystemPackage candidate : SystemPackage.entries) {
-            try {
-                context.getPackageManager().getPackageInfo(candidate.packageName, PackageManager.MATCH_DISABLED_COMPONENTS);
-                return candidate;
-            } catch (PackageManager.NameNotFoundException e) {
-                // not installed; try the next
-            }
-        }
-        return null;
+        kotlin.Pair found = app.compat.CompatUtils.INSTANCE.findDocumentsUiPackage(context);
+        return found == null ? null : (SystemPackage) found.getSecond();
     }
 }

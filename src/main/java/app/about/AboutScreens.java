@@ -54,12 +54,15 @@ public final class AboutScreens {
         LibraryConfig config = versionManager(composer);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         data.AppSettings settings = viewModel.settings;
+        // The version taps' reward: experimental options on, with the settings view model's toast.
+        androidx.lifecycle.x0 owner = b5.a_2.a(composer);
+        Object settingsViewModel = r6.h_2.B(lb.w_2.a(app.viewmodel.SettingsViewModel.class), owner.f(), null,
+                nb.a_2.n(owner), ud.b_2.a(composer), null);
+        app.dispatch.ActionDispatcher enableExperimental = new app.dispatch.ActionDispatcher(9, settingsViewModel);
         SettingsScreensKt.showAboutScreen(null, app.data.ExampleData.socials, app.data.ExampleData.credits,
                 app.data.ExampleData.items, app.bootstrap.AppVersion.debugInfo(context), config.source.autoCheckUpdates,
-                (Boolean) settings.experimentalOptions.state.getValue(), () -> {
-                    settings.experimentalOptions.set(Boolean.TRUE);
-                    return va.o_2.a;
-                }, opener(viewModel, UpdatesKey.INSTANCE)::invoke, opener(viewModel, LibrariesKey.INSTANCE)::invoke,
+                (Boolean) settings.experimentalOptions.state.getValue(), enableExperimental::invoke,
+                opener(viewModel, UpdatesKey.INSTANCE)::invoke, opener(viewModel, LibrariesKey.INSTANCE)::invoke,
                 onBack::invoke, (runtime.Composer) composer, 0, 0);
     }
 

@@ -51,7 +51,7 @@ public final class ValueChangeHandler implements f_2 {
                 } else {
                     // On an unchanged first value only a change of more than 10 reports, e.g. 40
                     // to 52 gives FALSE, 40 to 45 reports nothing.
-                    int delta = c2 - p2.g();
+                    int delta = (int) (c2 - p2.g());
 
                     if (delta > 10) {
                         this.onChange.i(Boolean.FALSE);
@@ -82,7 +82,7 @@ public final class ValueChangeHandler implements f_2 {
                 } else if (f < d1.g()) {
                     this.onChange.i(Boolean.TRUE);
                 } else {
-                    int delta = s - d2.g();
+                    int delta = (int) (s - d2.g());
 
                     if (delta > 10) {
                         this.onChange.i(Boolean.FALSE);

@@ -5,7 +5,9 @@ import app.mapmerge.MapsMergeSession;
 /**
  * Blocks R8 merged into one class; kind picks the body. Kind 2: a folder row's "choose folder"
  * button (remembers which preference the picked folder is for, then opens the folder picker).
- * Kind 5: the bounds a bring-into-view responder asks its parent to show.
+ * Kind 5: the bounds a bring-into-view responder asks its parent to show. Kind 8 (bags): the crash
+ * support section's "Copy details" row (app.ui3.DispatchLambda case 17) copies the details text to the
+ * clipboard.
  */
 public final class q7 implements app.ui.y_2 {
     private final int kind;
@@ -26,6 +28,10 @@ public final class q7 implements app.ui.y_2 {
             case 2:
                 ((lb.v_2) first).d = second;
                 ((c.l_2) third).launch(null);
+                return va.o_2.a;
+            case 8:
+                ((platform.AndroidClipboard) second).setClip(android.content.ClipData.newPlainText("details",
+                        (String) ((kotlin.jvm.functions.Function0) third).invoke()));
                 return va.o_2.a;
             default:
                 return MapsMergeSession.childBounds((MapsMergeSession) first, (u2.f1_2) second, (app.ui.y_2) third);

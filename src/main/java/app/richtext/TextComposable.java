@@ -49,7 +49,7 @@ public final class TextComposable extends l_2 implements kb.e_2 {
         s_2 composer = (s_2) obj;
         ((Number) obj2).intValue();
         int changed = j1.b_2.y(1);
-        p.c_2.e(this.text, this.modifier, this.color, this.maxLines, this.style, this.overflow, this.softWrap, this.shadowColor, this.selectionColor, this.decorationColor, this.enabled, this.onTextLayout, composer, changed);
+        MarkdownText.show(this.text, this.modifier, this.color, this.maxLines, this.style, this.overflow, this.softWrap, this.shadowColor, this.selectionColor, this.decorationColor, this.enabled, this.onTextLayout, composer, changed);
         // The lambda returns o_2.a as its result.
         return o_2.a;
     }

@@ -39,7 +39,6 @@ import lists.ListContentLambda;
 import lists.ListsKt;
 import app.map.ui.ClearOrSearchIcon;
 import app.map.ui.MapComposablesKt;
-import measure.HeightMeasureCallback;
 import model.PermissionInfo;
 import model.Selectable;
 import options.DisplayOption;
@@ -228,7 +227,7 @@ public final class DispatchLambda implements kb.e_2 {
                     // The measure callback is rebuilt when density changes, because it holds the
                     // density it was built with.
                     if (densityChanged || measureCallback == emptySlot2) {
-                        measureCallback = new HeightMeasureCallback(density, heightState, 2);
+                        measureCallback = new app.ui2.MagnifierLambda(density, heightState, 2);
                         composer6.j0(measureCallback);
                     }
                     v1.r_2 imageModifier = androidx.compose.ui.layout.a_2.e(modifierCompanion, (kb.c_2) measureCallback);

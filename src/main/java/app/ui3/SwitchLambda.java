@@ -100,7 +100,7 @@ public final class SwitchLambda implements Callback {
                 Context settingsContext = (Context) first;
                 Callback afterOpen = (Callback) second;
                 // Settings are opened before afterOpen runs.
-                CompatUtils.openAppDetailsSettings(settingsContext);
+                CompatUtils.INSTANCE.openAppDetailsSettings(settingsContext);
                 afterOpen.invoke();
                 return unit;
             case 1:

@@ -33,6 +33,14 @@ public final class ActionLambda implements kb.Function0 {
 	}
 
 	/**
+	 * (bags) The custom accessibility actions of app/map/ui/DispatchLambda case 1 (kinds 2 and 3), which
+	 * nothing creates; their bodies are not known.
+	 */
+	public ActionLambda(kb.c_2 argument, int kind) {
+		this(false, argument, null, kind);
+	}
+
+	/**
 	 * Kind 3 removes one map name from the state's list.
 	 */
 	public ActionLambda(MapTypeState source, boolean flag, MapNameFilter callback) {

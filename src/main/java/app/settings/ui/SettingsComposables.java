@@ -675,4 +675,14 @@ public abstract class SettingsComposables {
             endRestartGroup.d = new FractionSpacer(progress, done, modifier, changed);
         }
     }
+
+    /** (bags) An image option's selection overlay and a titled settings section: reached only from their restart
+     *  lambdas in app.ui3.DispatchLambda (cases 7 / 8), which nothing creates, so never drawn. */
+    public static void SelectionOverlay(String label, boolean selected, v1.r_2 modifier, runtime.UiComposer composer,
+                                        int changed) {
+    }
+
+    public static void SettingsSection(String title, viewmodel.SettingsState state, app.functions.q7 onClick,
+                                       runtime.UiComposer composer, int changed) {
+    }
 }

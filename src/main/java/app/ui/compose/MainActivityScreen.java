@@ -58,6 +58,8 @@ public final class MainActivityScreen implements kb.e_2 {
                 innerScreen(key, vm, composer);
             }
             composer.q(false);
+            // A reported soft crash shows its report sheet over whatever screen is up.
+            app.about.AboutScreens.softCrash(composer);
         } else {
             composer.T();
         }

@@ -1,0 +1,17 @@
+package app.ui.components;
+
+import com.alledor.lactool.R;
+
+/** The tooltip of the sheet-opening button of ScreenContentLambda3 case 3 (nothing creates that case; "Expand" fits). */
+public final class StringKeys extends lb.p_2 {
+    public static final StringKeys key = new StringKeys();
+
+    private StringKeys() {
+        super(app.strings.AppStrings.class, "actionExpand", "getActionExpand()I", 0);
+    }
+
+    @Override
+    public Object get(Object strings) {
+        return R.string.action_expand;
+    }
+}

@@ -1,0 +1,6 @@
+package app.window;
+
+/** A closable Session. */
+public interface SessionImpl extends Session {
+    void close();
+}

@@ -1,0 +1,5 @@
+package info;
+
+/** A type only app.ui3.DispatchLambda's never-created cases name. */
+public interface Info {
+}

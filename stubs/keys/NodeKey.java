@@ -1,0 +1,5 @@
+// A node key (app.ui3.SwitchLambda case 11, created nowhere).
+package keys;
+
+public interface NodeKey {
+}
