@@ -61,6 +61,11 @@ public class d_2 implements kb.ComposeFunction2, kb.ComposeFunction3, kb.Functio
         return ((kotlin.jvm.functions.Function5) block).invoke(scope, item, value, composer, changed);
     }
 
+    /** Whether the block takes a receiver scope (such as a scaffold content's padding) before the composer. */
+    public final boolean takesScope() {
+        return block instanceof Function3;
+    }
+
     /** A direct call with a receiver scope. */
     public final Object g(Object scope, Object composer, int changed) {
         return e(scope, composer, changed);

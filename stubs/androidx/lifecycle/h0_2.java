@@ -15,14 +15,20 @@ public final class h0_2 implements kb.e_2 {
     public h0_2(Lifecycle lifecycle, o_2 state, kotlinx.coroutines.CoroutineScope scope, kb.e_2 block,
             za.c_2 completion, int kind) {
         this.lifecycle = lifecycle;
-        this.state = state.state;
+        this.state = state == null ? null : state.state;
         this.scope = scope;
         this.block = block;
     }
 
+    /** app.permissions.LaunchLambda's kind 1, which nothing in the app creates: it does nothing. */
+    public h0_2(Object viewModel, Object file, android.content.Context context, Object callback, j1.c1_2 state,
+            String userData, za.c_2 completion) {
+        this(null, null, null, null, completion, 1);
+    }
+
     @Override
     public Object f(Object receiver, Object continuation) {
-        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+        if (lifecycle == null || lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return kotlin.Unit.INSTANCE;
         }
         kotlin.coroutines.Continuation<Object> resume = bb.c_2.real((za.c_2) continuation);

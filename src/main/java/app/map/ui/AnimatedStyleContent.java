@@ -77,7 +77,7 @@ public final class AnimatedStyleContent implements kb.g_2 {
                 composer.j0(columnContent);
                 rememberedValue = columnContent;
             }
-            kb.c_2 listContent = (kb.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
             nb.a_2.e(6, 508, null, null, modifier, composer, listContent, null, fillMaxSize, null, null, false);
             composer.q(false);
         }

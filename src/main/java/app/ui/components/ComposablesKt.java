@@ -35,7 +35,7 @@ public abstract class ComposablesKt {
     // given), the content (given the inner padding) and the floating action button.
 
     public static void ScreenScaffold(Function3 topBar, v1.r_2 modifier, Object topBarState, Object scrollBehavior,
-                                      Function2 floatingActionButton, Function3 content, UiComposer composer,
+                                      Function2 floatingActionButton, Object content, UiComposer composer,
                                       int changed, int defaults) {
         composer.Z(-1455402106);
         app.functions.fe_2 behavior = scrollBehavior != null ? (app.functions.fe_2) scrollBehavior
@@ -44,7 +44,12 @@ public abstract class ComposablesKt {
             if (topBar != null) {
                 topBar.invoke(behavior, composer, 0);
             }
-            content.invoke(NO_PADDING, composer, 0);
+            // The content takes the padding, or (as the maps list's) only the composer.
+            if (content instanceof r1.d_2 ? ((r1.d_2) content).takesScope() : content instanceof Function3) {
+                ((Function3) content).invoke(NO_PADDING, composer, 0);
+            } else {
+                ((Function2) content).invoke(composer, 0);
+            }
             if (floatingActionButton != null) {
                 floatingActionButton.invoke(composer, 0);
             }
