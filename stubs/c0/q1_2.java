@@ -3,6 +3,7 @@
 package c0;
 
 public class q1_2 implements app.layout.q1_2, app.layout.RowScope, layout.RowScope, app.layout.p0_2,
-        layout.SwipeToDismissScope, layout.TopBarScope, app.layout.RowContext {
+        layout.SwipeToDismissScope, layout.TopBarScope, app.layout.RowContext,
+        app.layout.ContentScope {
     public static final q1_2 a = new q1_2();
 }

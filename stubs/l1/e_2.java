@@ -18,6 +18,19 @@ public final class e_2 {
         d[f++] = element;
     }
 
+    /** add (the name bring-into-view requesters call it by). */
+    public void b(Object element) { add(element); }
+
+    /** remove: drops the element's first occurrence, if any. */
+    public void j(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                k(i);
+                return;
+            }
+        }
+    }
+
     public Object k(int index) {
         Object removed = d[index];
         System.arraycopy(d, index + 1, d, index, f - index - 1);

@@ -63,6 +63,9 @@ public final class a_2 {
         return merge;
     }
 
+    /** (internals) LifecycleEventEffect(event, owner, onEvent): its restart lambda (app.state2.ActionLambda) calls it so. */
+    public static void d(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, Function0 onEvent, runtime.UiComposer composer, int changed) { effects.ComposeUtils.onLifecycleEvent(event, owner, onEvent, composer, changed); }
+
     public static j1.w2 x(Function0 defaultFactory) {
         return new j1.w2(defaultFactory);
     }

@@ -15,7 +15,8 @@ public class d_2 implements kb.ComposeFunction2, kb.ComposeFunction3, kb.Functio
         functions.ComposeFunction2, functions.ComposeFunction3, functions.ComposeFunction4,
         lambdas.ComposeFunction2, lambdas.ComposeFunction3, lambdas.ComposeFunction4,
         callbacks.ComposeFunction2, callbacks.ComposeFunction3, app.callbacks.ComposeFunction2,
-        app.callbacks.ComposeFunction3, app.functions.ComposeFunction2, app.functions.ComposeFunction3 {
+        app.callbacks.ComposeFunction3, app.functions.ComposeFunction2, app.functions.ComposeFunction3,
+        kotlin.jvm.functions.Function6 {
     private Object block;
 
     public d_2(Object block, boolean tracked, int key) {
@@ -59,6 +60,12 @@ public class d_2 implements kb.ComposeFunction2, kb.ComposeFunction3, kb.Functio
     @Override
     public final Object j(Object scope, Object item, Object value, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function5) block).invoke(scope, item, value, composer, changed);
+    }
+
+    /** A content that also takes a style and sizes (a progress button's: scope, textStyle, minWidth, minHeight). */
+    @Override
+    public final Object invoke(Object scope, Object style, Object width, Object height, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function6) block).invoke(scope, style, width, height, composer, changed);
     }
 
     /** Whether the block takes a receiver scope (such as a scaffold content's padding) before the composer. */

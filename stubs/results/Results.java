@@ -2,7 +2,7 @@
 // imports: rethrows the failure a coroutine step was resumed with.
 package results;
 
-public final class Results {
+public class Results {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

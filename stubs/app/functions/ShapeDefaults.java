@@ -6,6 +6,6 @@ public abstract class ShapeDefaults {
     public static app.geometry.RoundedCornerShape cachedShape;
     /** Corner rounding, as a fraction of the shape's size. */
     public static final float cornerRadius = 0.2f;
-    /** The shape's outline, as x,y pairs in unit coordinates (a square here). */
-    public static final float[] pathData = {0f, 0f, 1f, 0f, 1f, 1f, 0f, 1f};
+    /** The 4x4 matrix (column-major) the shape's vertices are mapped through: identity here. */
+    public static final float[] pathData = {1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f};
 }

@@ -58,7 +58,7 @@ public final class AppSettings extends SortingPreferences {
      * The language page's choice: stores the chosen language's code ("" for the device's language,
      * chosen as null) and switches the screen's strings to it.
      */
-    public kotlin.jvm.functions.Function1 languageSetter(Context context) {
+    public kb.c_2 languageSetter(Context context) {
         return item -> {
             language.set(item == null ? "" : ((LanguageItem) item).code);
             applyLanguage(context);

@@ -2,13 +2,19 @@ package e1;
 
 /**
  * Fixed composable bodies kept as SettingsComposables' singletons: kind 3 a refresh icon, kind 4 the
- * settings heading, kind 5 the label of a text setting's apply button.
+ * settings heading, kind 5 the label of the storage folder row's choose-folder button.
  */
-public final class c_2 implements kb.e_2 {
+public final class c_2 implements kb.e_2, kb.f_2 {
     public final int kind;
 
     public c_2(int kind) {
         this.kind = kind;
+    }
+
+    /** Kind 5 is a button's content, called with its row scope. */
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        return f(composerArg, changedArg);
     }
 
     @Override
@@ -29,8 +35,9 @@ public final class c_2 implements kb.e_2 {
                         composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             default:
-                app.functions.jd_2.b("Apply", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                        262142);
+                // The storage folder row's button: it opens the folder picker (q7 kind 2).
+                app.functions.jd_2.b(resources.ResourceStrings.stringResource(app.settings.ui.StorageFoldersChooseLabel.INSTANCE,
+                        composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
         }
         return va.o_2.a;

@@ -37,9 +37,10 @@ public final class RoleTextActionContent implements kb.e_2 {
         if (!composer.Q(changed & 1, (changed & 3) != 2)) {
             composer.T();
         } else if (formatted) {
+            boolean inputsChanged = composer.h(scope) | composer.h(clipboard) | composer.h(context) | composer.f(role)
+                    | composer.h(repository);
             Object onClick = composer.L();
-            if (composer.h(scope) | composer.h(clipboard) | composer.h(context) | composer.f(role)
-                    | composer.h(repository) || onClick == j1.n_2.a) {
+            if (inputsChanged || onClick == j1.n_2.a) {
                 onClick = new app.ui3.RoleCopyLambda(scope, clipboard, context, role, repository, 0);
                 composer.j0(onClick);
             }

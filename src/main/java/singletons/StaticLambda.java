@@ -6,7 +6,7 @@ package singletons;
  * written, copy its name, delete it). Other kinds are their helpers' (merge 10-12, 16, 17;
  * updates 26-28, also under the name app.singletons.StaticLambda, a subclass).
  */
-public class StaticLambda implements kb.e_2 {
+public class StaticLambda implements kb.e_2, kb.f_2 {
     private static final String[] ROLE_ICONS = {"Rounded.FormatColorText", "Rounded.ContentCopy", "Rounded.Delete"};
     private static final i2.f_2[] roleIcons = new i2.f_2[ROLE_ICONS.length];
     private static i2.f_2 supportIcon;
@@ -14,6 +14,12 @@ public class StaticLambda implements kb.e_2 {
 
     public StaticLambda(int kind, byte unused) {
         this.kind = kind;
+    }
+
+    /** merge: the buttons' contents (11, 12) take their row scope first; they don't use it. */
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return f(composer, changed);
     }
 
     @Override

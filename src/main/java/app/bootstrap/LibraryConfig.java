@@ -58,7 +58,8 @@ public final class LibraryConfig {
         currentVersionCode = AppVersion.versionCode(installed);
         source = new UpdateSource(context);
         // Until the feed lists it, the installed version stands for itself.
-        currentRelease = ec.x_2.b(new ReleaseInfo(name, currentVersionCode, false, 0, null, installed.lastUpdateTime, null, null));
+        currentRelease = ec.x_2.b(new ReleaseInfo(name, currentVersionCode, false, 0,
+                context.getString(R.string.updates_noChangelog), installed.lastUpdateTime, null, null));
     }
 
     /**

@@ -223,7 +223,7 @@ public abstract class SearchBarDefaults {
     */
    public static final void SearchBarContent(SearchTheme animatable, DimensionState dimension, FloatState firstState, FloatState secondState, Modifier modifier, ComposableLambda content, ModifierChain chain, SearchItem item, float primarySize, float secondarySize, ShapeSet shapes, Composer composer, int changed, int changedExtra) {
       EmptySlot defaultSlot = EmptySlot.i;
-      ComposableLambda fallbackContent = MapComposablesKt.lambda10;
+      r1.d_2 fallbackContent = MapComposablesKt.lambda10;
       composer.a0(501752896);
       int flags;
       // Bit 8 of changed selects composer.h instead of composer.f for animatable.
@@ -320,7 +320,7 @@ public abstract class SearchBarDefaults {
          }
 
          ModifierChain activeChain = (ModifierChain)cachedChain;
-         ComposableLambda surfaceContent = ComposableLambdaKt.e(-1304392981, true, new ContentLambda(activeChain, item, primarySize, secondarySize), composer);
+         ComposableLambda surfaceContent = ComposableLambdaKt.e(-1304392981, true, new SearchSurfaceContent(activeChain, item, primarySize, secondarySize), composer);
          Object cachedVisible = composer.L();
          if (cachedVisible == empty) {
             cachedVisible = ComposerOps.m(defaultSlot, new ViewState(animatable, 1));

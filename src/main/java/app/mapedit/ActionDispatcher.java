@@ -366,7 +366,7 @@ public final class ActionDispatcher implements Function0 {
                 }
             case 12:
                 {
-                    Function0 onRestart = (Function0) owner_val;
+                    kb.a_2 onRestart = (kb.a_2) owner_val;
                     i1_2 counter = (i1_2) argument_val;
                     // The counter is never reset here, so onRestart fires on the tenth call and on
                     // every call after it.
@@ -433,7 +433,7 @@ public final class ActionDispatcher implements Function0 {
                 }
             case 18:
                 {
-                    ((Function1) owner_val).invoke((SettingsDestination) argument_val);
+                    ((kotlin.jvm.functions.Function1) owner_val).invoke((SettingsDestination) argument_val);
                     return unit;
                 }
             default:

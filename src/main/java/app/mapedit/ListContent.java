@@ -62,6 +62,8 @@ public final class ListContent {
         ComposablesKt.FadeVisibility(details, null, r1.i_2.e(-1409823117, true, new MapTypeFields(state, editor, 1),
                 composer), composer, 384, 2);
         if (details) {
+            // A group of its own, so the remembered scope has its slot only while the details show.
+            composer.Z(-1409820417);
             Object scope = composer.L();
             if (scope == j1.n_2.a) {
                 scope = j1.b_2.k(composer);
@@ -69,6 +71,7 @@ public final class ListContent {
             }
             new PreviewSwitcherButtons((bc.t_2) scope, state, context, 0).f(composer, 0);
             new PreviewSwitcherButtons((bc.t_2) scope, state, context, 1).f(composer, 0);
+            composer.q(false);
         }
     }
 

@@ -113,7 +113,7 @@ public final class PermissionsListItem implements ComposeFunction4 {
                     rememberedDismiss = new SwitchSupplier(1, dialogState);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Callback callback = (Callback) rememberedDismiss;
+                kb.a_2 callback = (kb.a_2) rememberedDismiss;
                 boolean changed = composer.changedInstance(launcherCallback) | composer.changedInstance(storageSetupViewModel) | composer.changedInstance(context) | composer.changedInstance(permissionData);
                 Object rememberedConfirm = composer.rememberedValue();
                 // The confirm action is rebuilt when any captured instance changes, so it does not

@@ -63,8 +63,31 @@ public abstract class SettingsScreens {
                     lb.w_2.a(app.bootstrap.LibraryConfig.class), null);
             java.util.List experimentalPrefs = java.util.Arrays.asList(config.source.updatesUrl,
                     config.source.allowPrerelease);
+            Object checkScope = c.L();
+            if (checkScope == j1.n_2.a) {
+                checkScope = j1.b_2.k(c);
+                c.j0(checkScope);
+            }
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) checkScope;
+            app.toast.ToastManager toasts = (app.toast.ToastManager) ud.b_2.a(c).a(
+                    lb.w_2.a(repository.Repository.class), null);
+            // A check of the feed (showAll: every release counts): updates found show the update toast,
+            // whose action opens the updates screen.
+            functions.ComposeConsumer checkUpdates = showAll -> {
+                config.checkUpdates(scope, (Boolean) showAll, result -> {
+                    if (result instanceof app.bootstrap.UpdatesAvailable) {
+                        data.Repository.showMessage(toasts, com.alledor.lactool.R.string.updates_updateAvailable, null,
+                                null, 0L, true, openUpdates, 12);
+                    } else if (result == app.bootstrap.UpdateCheckFailed.INSTANCE) {
+                        data.Repository.showMessage(toasts, com.alledor.lactool.R.string.warning_error, null,
+                                app.feedback.ToastType.ERROR, 0L, true, null, 40);
+                    }
+                    return va.o_2.a;
+                });
+                return va.o_2.a;
+            };
             SettingsScreensKt.showExperimentalScreen(null, experimentalPrefs, settings.experimentalOptions,
-                    showAll -> openUpdates.invoke(), openUpdates::invoke,
+                    checkUpdates, openUpdates::invoke,
                     callback(new app.restart.RestartAppTask(context, 0)), back,
                     (lambda.ComposableLambda) r1.i_2.e(-1146285546, true, (kb.e_2) (cc, ch) -> va.o_2.a, c),
                     (runtime.Composer) c, 0);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import cards.MapCards;
+import mapcard.MapListFacade;
 
 import core.UnitValue;
 
@@ -27,7 +27,7 @@ public final class ForwardLambda implements ComposeFunction2 {
     public final boolean enabled;
     public final ModifierChain modifier;
     public final Float fraction;
-    public final PainterSource painter;
+    public final i2.f_2 painter;
     public final long color;
     public final long tint;
     public final ComposeConsumer content;
@@ -38,7 +38,7 @@ public final class ForwardLambda implements ComposeFunction2 {
     public final int index;
 
     public ForwardLambda(MapImageFile state, Boolean selected, boolean enabled,
-                         ModifierChain modifier, Float fraction, PainterSource painter, long color,
+                         ModifierChain modifier, Float fraction, i2.f_2 painter, long color,
                          long tint, ComposeConsumer content, Callback onStart,
                          Callback onEnd, int flags, int flagsMask, int index) {
         this.state = state;
@@ -65,7 +65,7 @@ public final class ForwardLambda implements ComposeFunction2 {
         int i = RuntimeHelpers.changedFlags(this.flagsMask);
         // The two converted ints and index follow the composer in this order, so they must stay
         // aligned with MapCards.show's parameters.
-        MapCards.show(this.state, this.selected, this.enabled,
+        MapListFacade.showCard(this.state, this.selected, this.enabled,
                 this.modifier, this.fraction, this.painter, this.color, this.tint, this.content,
                 this.onStart, this.onEnd, cc, invalidationMask, i, this.index);
         return UnitValue.INSTANCE;

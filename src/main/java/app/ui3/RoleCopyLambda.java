@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A role row's copy action: launches the copy in the row's scope. Kind 1 copies the role's plain
  * name (CopyTextCoroutine's copyRoleLabel), kind 0 the role as written (copyRole).
  */
-public final class RoleCopyLambda implements kb.a_2 {
+public final class RoleCopyLambda implements functions.Callback {
     private final CoroutineScope scope;
     private final Object clipboard;
     private final Context context;
@@ -27,7 +27,7 @@ public final class RoleCopyLambda implements kb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         bc.w_2.t(scope, null, new Copy(this, null), 3);
         return va.o_2.a;
     }

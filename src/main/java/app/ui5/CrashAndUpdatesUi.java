@@ -382,7 +382,7 @@ public abstract class CrashAndUpdatesUi {
             }
             // Neither remembered object has inputs, so both survive changes to transition or to
             // the arguments.
-            ModifierBuilder.onScrolled(transition, 0, (ComposeConsumer) it$iv2, composer, 384);
+            ModifierBuilder.onScrolled(transition, 0, (kb.c_2) it$iv2, composer, 384);
             ContentLambda lambda = ContentLambdas.create(118817734, true, new ComposeVisibilityLambda(isUpdateAvailable, (kb.a_2) onNavigateBackRequest, 1), composer);
             ScrollBehavior scrollBehavior = TopBarDefaults.collapsing(null, composer, 0, 3);
             ContentLambda content = ContentLambdas.create(-2025794159, true, new UpdatesScreenContent(isLoadingUpdates, (kb.a_2) onCheckUpdatesRequest, (e0.t_2) transition, isUpdateAvailable, currentVersionInfo, isComingFromUpdater, availableUpdates, context, latest, isUpdatesVisible), composer);

@@ -4,7 +4,7 @@ package app.map.ui;
  * The soft-crash sheet's button clicks (app.mapedit.AddButtonContent): variant 9 hides the sheet.
  * Variant 8 belongs to AddButtonContent mode 0, which nothing creates; it does the same.
  */
-public final class MapEditCallback implements functions.Callback {
+public final class MapEditCallback implements app.callbacks.Callback {
     private final app.functions.ScreenState sheet;
 
     public MapEditCallback(app.ui.content.Scroll scope, app.functions.ScreenState sheet, int variant) {

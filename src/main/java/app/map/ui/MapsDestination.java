@@ -51,7 +51,12 @@ public final class MapsDestination {
         boolean showThumbnails = (Boolean) settings.showMapThumbnailsInList.state.getValue();
         boolean stackUp = (Boolean) settings.stackupMaps.state.getValue();
         MapComposablesKt.MapsListScreen(zc.l_2.D(com.alledor.lactool.R.string.maps, composer), MapsSegment.ALL, actions,
-                settings.listOptions, showThumbnails, stackUp, list, null, null, null, (functions.ComposeConsumer) map -> {
+                settings.listOptions, showThumbnails, stackUp, list, null, (kb.e_2) (barComposer, barChanged) -> {
+                    // The top bar's settings button opens the settings (ValueSetterLambda kind 6).
+                    app.ui.buttons.TopBarButtonsKt.ActionIconButton(null, null,
+                            new ValueSetterLambda(onNavigateRequest, 6), (j1.s_2) barComposer, 0);
+                    return va.o_2.a;
+                }, null, (functions.ComposeConsumer) map -> {
                     source.chosenMap.setValue(map);
                     return va.o_2.a;
                 }, composer, 0, 0);
@@ -74,7 +79,9 @@ public final class MapsDestination {
                 return va.o_2.a;
             };
             app.functions.DialogHost.show((c, ch) -> va.o_2.a, (sheetComposer, sheetChanged) -> {
-                MapComposablesKt.MapActionsSheet(chosen, actions, thumbnail, (Boolean) guideShown.getValue(), null,
+                // The sheet's top bar carries no actions of its own beside close.
+                MapComposablesKt.MapActionsSheet(chosen, actions, thumbnail, (Boolean) guideShown.getValue(),
+                        r1.i_2.e(-1473602107, true, (kb.e_2) (c, ch) -> va.o_2.a, (j1.s_2) sheetComposer),
                         () -> {
                             guideShown.setValue(Boolean.FALSE);
                             return va.o_2.a;

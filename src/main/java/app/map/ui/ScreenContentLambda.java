@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements Function3 {
                 // crash; two crashes give four items.
                 ComposableListBuilder crashListBuilder = new ComposableListBuilder(3);
                 crashListBuilder.add(CrashReportScreen.bodyLambda);
-                crashListBuilder.add(ComposableLambdaKt.composableLambda(764930683, true, new DispatchLambda(crashScrollState, clipboardHolder, onDelete, 17), crashComposer));
+                crashListBuilder.add(ComposableLambdaKt.composableLambda(764930683, true, new DispatchLambda(crashScrollState, clipboardHolder, (kb.a_2) onDelete, 17), crashComposer));
                 crashListBuilder.addAll(crashEntries.toArray(new Function2[0]));
                 ArrayList crashItems = crashListBuilder.items;
                 kb.e_2[] crashContent = (kb.e_2[]) crashItems.toArray(new kb.e_2[crashItems.size()]);

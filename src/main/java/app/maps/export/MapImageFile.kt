@@ -18,7 +18,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import repository.Repository
 import results.ExportResult
-import app.prefs.PreferenceManager as AppSettings
+import prefs.AppPreferences as AppSettings
 import util.FileCreators
 
 class MapImageFile(initialFile: FileItem) : KoinComponent, app.map.data.MapFile, files.FileOperations {

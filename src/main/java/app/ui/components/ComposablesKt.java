@@ -212,10 +212,15 @@ public abstract class ComposablesKt {
                 }, composer, 0, 0);
     }
 
-    /** A button that shows a progress indicator beside its content (the state gives the progress). */
+    /**
+     * A button whose content shows a progress indicator in its place (the state gives the progress);
+     * the content takes the button's text style and minimum size (58 x 40 dp) after its scope.
+     */
     public static void ShapedProgressButton(Function0 onClick, float padding, v1.r_2 modifier, boolean enabled,
                                             Function3 content, UiComposer composer, int changed, int defaults) {
-        ActionButton(onClick, null, modifier, enabled, content, composer, changed, defaults);
+        ActionButton(onClick, null, modifier, enabled, (Function3) (scope, buttonComposer, buttonChanged) ->
+                ((kotlin.jvm.functions.Function6) content).invoke(scope, f3.n0_2.d, new r3.g_2(58), new r3.g_2(40),
+                        buttonComposer, 0), composer, changed, defaults);
     }
 
     /** A clickable surface. */

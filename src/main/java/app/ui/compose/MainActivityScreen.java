@@ -60,6 +60,9 @@ public final class MainActivityScreen implements kb.e_2 {
             composer.q(false);
             // A reported soft crash shows its report sheet over whatever screen is up.
             app.about.AboutScreens.softCrash(composer);
+            // The toast manager's message shows at the bottom, over whatever screen is up.
+            app.status.StatusLabel.AnimatedVisibilityBox((data.Repository) ud.b_2.a(composer).a(lb.w_2.a(repository.Repository.class), null),
+                    null, null, (runtime.Composer) composer, 0);
         } else {
             composer.T();
         }
@@ -90,7 +93,7 @@ public final class MainActivityScreen implements kb.e_2 {
         } else if (key instanceof MaterialsKey) {
             new KeyedViewModelContent(vm, activity, pop, 1).invoke(key, composer, 0);
         } else if (key instanceof MapsMerge) {
-            new ScreenSections(pop::invoke, 3).e(key, composer, 0);
+            new ScreenSections((functions.Callback) pop::invoke, 3).e(key, composer, 0);
         } else {
             screens.MainScreens.entry(key, vm, pop, composer);
         }

@@ -23,12 +23,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import rikka.shizuku.Shizuku;
 
@@ -40,6 +42,21 @@ import rikka.shizuku.Shizuku;
 public abstract class AppTestBase {
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
+    /** The shared storage of every test: the app reads its path once (AppConstants), so it stays the same folder. */
+    private static File storage;
+
+    /** Empties the shared storage (Robolectric would give each test a new folder). */
+    @Before
+    public void freshStorage() throws IOException {
+        if (storage == null) {
+            storage = Files.createTempDirectory("storage").toFile();
+        }
+        try (java.util.stream.Stream<java.nio.file.Path> paths = Files.walk(storage.toPath())) {
+            paths.sorted(java.util.Comparator.reverseOrder()).map(java.nio.file.Path::toFile)
+                    .filter(file -> !file.equals(storage)).forEach(File::delete);
+        }
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+    }
 
     /** The app's Context (before or after start). */
     protected static Context context() {
@@ -75,6 +92,9 @@ public abstract class AppTestBase {
     /** Starts MainActivity (with the storage documents provider in place) and waits until its first screen is composed. */
     protected MainActivity start() {
         Robolectric.buildContentProvider(ExternalStorageProvider.class).create(ExternalStorageProvider.providerInfo());
+        // The app has no icon of its own: the system gives it the default one (the about page draws it).
+        shadowOf(context().getPackageManager()).setApplicationIcon(context().getPackageName(),
+                context().getPackageManager().getDefaultActivityIcon());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
@@ -178,12 +198,20 @@ public abstract class AppTestBase {
                 Shizuku.answerPermissionRequest(action.equals("allow"));
                 break;
         }
-        idle();
+        returnToApp();
     }
 
     /** Grants the storage permission all-files mode asks for. */
     protected void grantAllFiles() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
+        returnToApp();
+    }
+
+    /** The person comes back from another app's screen (Shizuku, system settings): the activity pauses and resumes. */
+    private void returnToApp() {
+        if (controller != null) {
+            controller.pause().resume();
+        }
         idle();
     }
 

@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.settings2.SettingsDestination;
-
 import headless.Node;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-
-import viewmodel.MainViewModel;
 
 /** The main screen's frame: destinations in a bar or a rail, and choosing one. */
 public class NavigationTest extends AppTestBase {
@@ -21,7 +17,7 @@ public class NavigationTest extends AppTestBase {
         assertTrue(dump(), item("Maps").checked);
         tap("Wallpapers");
         assertTrue(dump(), item("Wallpapers").checked);
-        assertTrue(dump(), !item("Maps").checked);
+        assertTrue(dump(), !item("Maps").checked && !item("Screenshots").checked);
         // The wallpapers page shows its title besides the bar's label.
         assertEquals(dump(), 2, dump().split("\"Wallpapers\"", -1).length - 1);
     }
@@ -29,12 +25,8 @@ public class NavigationTest extends AppTestBase {
     @Test
     public void backFromAnInnerScreenReturnsToTheMainScreen() {
         start();
-        // Opens the settings as the pages' settings buttons do: their key on top of the back stack.
-        MainViewModel viewModel = (MainViewModel) r6.h_2.B(lb.w_2.a(MainViewModel.class), activity.getViewModelStore(),
-                null, null, ((ge.a_2) xd.a_2.b.c).d, null);
-        viewModel.navStack.entries.add(SettingsDestination.DEFAULT);
-        idle();
-        assertFalse(dump(), dump().contains("NavigationBar"));
+        tap("Settings");
+        assertTrue(dump(), shows("Storage") && !dump().contains("NavigationBar"));
         back();
         assertTrue(dump(), item("Maps").checked);
         assertFalse(activity.isFinishing());
@@ -46,7 +38,7 @@ public class NavigationTest extends AppTestBase {
         start();
         assertTrue(dump(), dump().contains("NavigationRail") && !dump().contains("NavigationBar"));
         tap("Screenshots");
-        assertTrue(dump(), item("Screenshots").checked);
+        assertTrue(dump(), item("Screenshots").checked && !item("Maps").checked && !item("Wallpapers").checked);
     }
 
     /** The bar's or rail's item labelled text. */

@@ -1,0 +1,116 @@
+package com.alledor.lactool.storage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Environment;
+
+import app.storage.DocumentFileCache;
+
+import com.alledor.lactool.AppTestBase;
+
+import files.FileItem;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import prefs.AppPreferences;
+
+/**
+ * Folder access through the app with each access type: the setup page asks for what the type needs, and once
+ * granted the app reads the folder; the storage settings choose the type and the folders.
+ */
+public class StorageAppTest extends AppTestBase {
+    private static final String GAME = "Android/data/com.example.game/files/";
+
+    private static Object get(Class type) {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    @Test
+    public void grantingTheScreenshotsFolderLetsTheAppReadItsFiles() throws Exception {
+        file(GAME + "screenshots/shot.jpg", "not an image");
+        start();
+        tap("Screenshots");
+        assertTrue(dump(), shows("Grant access to these folders"));
+
+        tap("Choose folder");
+        tap("Choose folder");
+        pick(new File(Environment.getExternalStorageDirectory(), GAME + "screenshots"));
+        assertFalse(dump(), shows("Grant access to these folders"));
+
+        String granted = (String) ((AppPreferences) get(AppPreferences.class)).screenshotsDir.getValue();
+        assertTrue(granted, granted.startsWith("content://com.android.externalstorage.documents/tree/"));
+        List<String> names = new ArrayList<>();
+        for (FileItem item : ((DocumentFileCache) get(DocumentFileCache.class)).getFile(context(), granted).listFiles()) {
+            names.add(item.name);
+        }
+        assertEquals(List.of("shot.jpg"), names);
+    }
+
+    @Test
+    public void allFilesAccessAndShizukuReadTheFolderOnceAllowed() throws Exception {
+        file(GAME + "wallpapers/sea.jpg", "s");
+        start();
+        tap("Wallpapers");
+        tap("Use all files access");
+        tap("Grant access");
+        assertFalse(dump(), shows("sea.jpg"));
+        grantAllFiles();
+        assertTrue(dump(), shows("sea.jpg"));
+
+        // Shizuku, chosen in the storage settings: its page follows Shizuku until the app is allowed.
+        tap("Settings");
+        tap("Storage");
+        tap("Shizuku");
+        back();
+        back();
+        assertTrue(dump(), shows("Shizuku isn't installed"));
+        shizuku("install");
+        shizuku("start");
+        tap("Grant permission");
+        shizuku("allow");
+        assertTrue(dump(), shows("sea.jpg"));
+        assertEquals(1, storedPreferences().getInt("storageAccessType", 0));
+    }
+
+    @Test
+    public void aFolderChosenInTheSettingsIsReadUntilReset() throws Exception {
+        String folder = file(GAME + "wallpapers/sea.jpg", "s").getParent();
+        File other = file("Pictures/walls/hills.jpg", "h").getParentFile();
+        preference("storageAccessType", 2);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
+        start();
+        tap("Settings");
+        tap("Storage");
+        type(folder, other.getPath());
+        back();
+        back();
+        tap("Wallpapers");
+        assertTrue(dump(), shows("hills.jpg") && !shows("sea.jpg"));
+
+        tap("Settings");
+        tap("Storage");
+        tap("Reset");
+        assertTrue(dump(), shows(folder));
+        // The first row's folder (maps imported) through the folder picker.
+        tap("Choose folder");
+        pick(other);
+        assertEquals(other.getPath(), storedPreferences().getString("mapFolders.import", null));
+        back();
+        back();
+        assertTrue(dump(), shows("sea.jpg") && !shows("hills.jpg"));
+    }
+
+    private static android.content.SharedPreferences storedPreferences() {
+        return context().getSharedPreferences(context().getPackageName() + "_preferences", 0);
+    }
+}
