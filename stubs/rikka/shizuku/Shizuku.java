@@ -108,6 +108,16 @@ public final class Shizuku {
         }
     }
 
+    /** A fresh device and app process (between runs): Shizuku not running, nothing allowed, no clients. */
+    public static void reset() {
+        running = false;
+        granted = false;
+        pendingRequest = null;
+        receivedListeners.clear();
+        deadListeners.clear();
+        resultListeners.clear();
+    }
+
     /** The user's answer in the permission dialog of the pending request (none: no effect). */
     public static void answerPermissionRequest(boolean allow) {
         if (pendingRequest == null) {

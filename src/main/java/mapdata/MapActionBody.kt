@@ -22,12 +22,14 @@ class MapActionTargets(
 class MapActionBody(private val key: String, private val targets: MapActionTargets) : kb.g_2 {
     override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val block: suspend () -> Unit = {
-            run(p1 as Context, (p2 as List<*>).first() as MapImageFile, (p3 as SearchQuery).text.trim())
+            run(p1 as Context, (p2 as List<*>).map { it as MapImageFile }, (p3 as SearchQuery).text.trim())
         }
         return block.startCoroutineUninterceptedOrReturn(bb.c_2.real(p4 as za.c_2))
     }
 
-    private suspend fun run(context: Context, map: MapImageFile, name: String) {
+    /** Merge takes all [maps] (the list's selection); the other actions the one map of the sheet. */
+    private suspend fun run(context: Context, maps: List<MapImageFile>, name: String) {
+        val map = maps.first()
         val toasts = targets.list.toastManager
         try {
             when (key) {
@@ -51,7 +53,7 @@ class MapActionBody(private val key: String, private val targets: MapActionTarge
                 }
                 "thumbnail" -> targets.pickThumbnail.a()
                 "edit" -> targets.navigate.i(app.ui.nav.RootKey(map))
-                "merge" -> targets.navigate.i(app.ui.nav.MapsMerge(listOf(map)))
+                "merge" -> targets.navigate.i(app.ui.nav.MapsMerge(maps))
                 "export" -> {
                     val result = map.exportImage(context, map.file.name)
                     show(toasts, if (result.success) context.getString(R.string.maps_exported)

@@ -351,5 +351,6 @@ public final class ListContent {
 
     /** (bags) Icon contents of app.ui3.ScreenComposable cases 14 / 15 and ReplaceObjectsAction; nothing creates those, so not known: empty. */
     public static final r1.d_2 iconContent = app.dialogs.labels.DialogsKt.empty();
+    public static final r1.d_2 contentLambda = app.dialogs.labels.DialogsKt.empty();
     public static final r1.d_2 alternateIconContent = app.dialogs.labels.DialogsKt.empty();
 }

@@ -742,7 +742,7 @@ public abstract class StorageSetupKt {
                     composer.updateRememberedValue(launchAction);
                     onRetry = launchAction;
                 }
-                AppDialogs.showFolderDialog(permissionData2, uri, (Callback) onDismiss, (Callback) onConfirm, (Callback) onRetry, composer, 384);
+                AppDialogs.showFolderDialog(permissionData2, uri, (kb.a_2) onDismiss, (Callback) onConfirm, (Callback) onRetry, composer, 384);
                 composer.end(false);
             }
         } else {

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The maps list's top bar, by mode. Normally: the screen title, Reload and the caller's actions.
  * In selection mode: the number of selected maps, close (leaves selection mode), select or
- * deselect all maps of the shown segment, and the caller's actions (they act on the selection).
+ * deselect all maps of the shown segment, the map action that takes several maps (merge: it opens
+ * the merge screen with the selection, which it leaves) and the caller's actions.
  */
 public final class AnimatedContentBody implements kb.g_2 {
     public final String title;
@@ -16,6 +17,7 @@ public final class AnimatedContentBody implements kb.g_2 {
     public final app.items.ItemSource viewModel;
     public final boolean loading;
     public final kb.e_2 actions;
+    public final List mapActions;
     public final j1.c1_2 allSelected;
     public final android.content.Context context;
 
@@ -30,6 +32,7 @@ public final class AnimatedContentBody implements kb.g_2 {
         this.viewModel = viewModel;
         this.loading = loading;
         this.actions = actions;
+        this.mapActions = mapActions;
         this.allSelected = allSelected;
         this.context = context;
     }
@@ -44,15 +47,30 @@ public final class AnimatedContentBody implements kb.g_2 {
             boolean all = (Boolean) allSelected.getValue();
             app.ui.components.ComposablesKt.AppTopBar(count, scrollBehavior, null,
                     (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
-                        button(all ? SelectDeselectAllLabelRef.INSTANCE : SelectAllLabelRef.INSTANCE, () -> {
+                        runtime.UiComposer barComposer = (runtime.UiComposer) rowComposer;
+                        button(app.resources.ResourceStrings.stringOf(all ? SelectDeselectAllLabelRef.INSTANCE
+                                : SelectAllLabelRef.INSTANCE, barComposer), () -> {
                             List shown = maps.mapsOf((app.maps.MapsSegment) segment);
                             selectedMaps.removeAll(shown);
                             if (!all) {
                                 selectedMaps.addAll(shown);
                             }
                             return va.o_2.a;
-                        }, (runtime.UiComposer) rowComposer);
-                        runActions((runtime.UiComposer) rowComposer);
+                        }, barComposer);
+                        for (Object item : mapActions) {
+                            app.map.actions.MapAction action = (app.map.actions.MapAction) item;
+                            if (action.key.equals("merge")) {
+                                button(zc.l_2.D(action.titleRes, barComposer), () -> {
+                                    List chosen = new java.util.ArrayList(selectedMaps);
+                                    selectedMaps.clear();
+                                    bc.w_2.t(androidx.lifecycle.n0_2.g(maps), null, (kb.e_2) (launched, continuation) ->
+                                            action.search.l(context, chosen, new app.map.query.SearchQuery(""),
+                                                    continuation), 3);
+                                    return va.o_2.a;
+                                }, barComposer);
+                            }
+                        }
+                        runActions(barComposer);
                         return va.o_2.a;
                     }, null, app.icons.MaterialIcons.build("Rounded.Close"), () -> {
                         selectedMaps.clear();
@@ -61,7 +79,8 @@ public final class AnimatedContentBody implements kb.g_2 {
         } else {
             app.ui.components.ComposablesKt.AppTopBar(title, scrollBehavior, null,
                     (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
-                        button(MapsListReloadProperty.INSTANCE, () -> {
+                        button(app.resources.ResourceStrings.stringOf(MapsListReloadProperty.INSTANCE,
+                                (runtime.UiComposer) rowComposer), () -> {
                             maps.loadMaps(context);
                             return va.o_2.a;
                         }, (runtime.UiComposer) rowComposer);
@@ -80,9 +99,7 @@ public final class AnimatedContentBody implements kb.g_2 {
         composer.q(false);
     }
 
-    private static void button(kotlin.reflect.KProperty1 label, kotlin.jvm.functions.Function0 onClick,
-            runtime.UiComposer composer) {
-        String text = app.resources.ResourceStrings.stringOf(label, composer);
+    private static void button(String text, kotlin.jvm.functions.Function0 onClick, runtime.UiComposer composer) {
         app.functions.l9_2.y(onClick, null, null, true, null, null,
                 (kotlin.jvm.functions.Function3) (row, textComposer, textChanged) -> {
                     app.functions.jd_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

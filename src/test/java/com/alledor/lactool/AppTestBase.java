@@ -95,6 +95,11 @@ public abstract class AppTestBase {
         // The app has no icon of its own: the system gives it the default one (the about page draws it).
         shadowOf(context().getPackageManager()).setApplicationIcon(context().getPackageName(),
                 context().getPackageManager().getDefaultActivityIcon());
+        // No test reaches the network: unless a test serves a feed, the update check goes to a closed loopback port.
+        if (!context().getSharedPreferences(context().getPackageName() + "_preferences", Context.MODE_PRIVATE)
+                .contains("updatesUrl")) {
+            preference("updatesUrl", "http://127.0.0.1:9/releases.json");
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
@@ -215,12 +220,13 @@ public abstract class AppTestBase {
         idle();
     }
 
-    /** Ends the activity and the container, so the next test starts afresh. */
+    /** Ends the activity, the container and Shizuku's state, so the next test starts afresh. */
     @After
     public void stopApp() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        Shizuku.reset();
         synchronized (xd.a_2.a) {
             if (xd.a_2.b != null) {
                 org.koin.core.context.GlobalContext.INSTANCE.stopKoin();

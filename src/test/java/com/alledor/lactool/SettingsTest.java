@@ -75,7 +75,14 @@ public class SettingsTest extends AppTestBase {
     }
 
     @Test
-    public void versionTapsOpenTheExperimentalPage() {
+    public void versionTapsOpenTheExperimentalPage() throws Exception {
+        try (hosts.UpdateFeedServer feed = new hosts.UpdateFeedServer().release("1.0", 1, false, 21, "First", 0L)) {
+            preference("updatesUrl", feed.url());
+            experimentalPage();
+        }
+    }
+
+    private void experimentalPage() {
         preference("allowPrerelease", true);
         openSettings();
         tap("About");
@@ -86,6 +93,11 @@ public class SettingsTest extends AppTestBase {
         assertTrue(dump(), shows("Experimental options enabled"));
         back();
         tap("Experimental");
+        // The update toast comes from a check that counts every release; it leads to the updates screen.
+        tap("Show update toast");
+        tap("Update available");
+        assertTrue(dump(), shows("First"));
+        back();
         tap("Set indeterminate progress");
         tap("Show update screen");
         assertTrue(dump(), dump().contains("PullToRefresh [checked]"));

@@ -5,24 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Environment;
-
-import app.storage.DocumentFileCache;
-
 import com.alledor.lactool.AppTestBase;
 
-import files.FileItem;
-
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-
-import prefs.AppPreferences;
 
 /**
  * Folder access through the app with each access type: the setup page asks for what the type needs, and once
@@ -31,29 +19,23 @@ import prefs.AppPreferences;
 public class StorageAppTest extends AppTestBase {
     private static final String GAME = "Android/data/com.example.game/files/";
 
-    private static Object get(Class type) {
-        return org.koin.core.context.GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
-
     @Test
-    public void grantingTheScreenshotsFolderLetsTheAppReadItsFiles() throws Exception {
-        file(GAME + "screenshots/shot.jpg", "not an image");
+    public void grantingTheFolderLetsTheAppReadItsFiles() throws Exception {
+        File folder = file(GAME + "wallpapers/sea.jpg", "s").getParentFile();
+        File other = file("Pictures/walls/hills.jpg", "h").getParentFile();
         start();
-        tap("Screenshots");
+        tap("Wallpapers");
         assertTrue(dump(), shows("Grant access to these folders"));
 
+        // Another folder than the game's asks first; the recommended one is taken at once.
         tap("Choose folder");
         tap("Choose folder");
-        pick(new File(Environment.getExternalStorageDirectory(), GAME + "screenshots"));
+        pick(other);
+        tap("Choose the recommended folder");
+        pick(folder);
         assertFalse(dump(), shows("Grant access to these folders"));
-
-        String granted = (String) ((AppPreferences) get(AppPreferences.class)).screenshotsDir.getValue();
-        assertTrue(granted, granted.startsWith("content://com.android.externalstorage.documents/tree/"));
-        List<String> names = new ArrayList<>();
-        for (FileItem item : ((DocumentFileCache) get(DocumentFileCache.class)).getFile(context(), granted).listFiles()) {
-            names.add(item.name);
-        }
-        assertEquals(List.of("shot.jpg"), names);
+        assertTrue(dump(), shows("sea.jpg") && !shows("hills.jpg"));
+        assertTrue(storedPreferences().getString("wallpapersDir", "").startsWith("content://com.android.externalstorage.documents/tree/"));
     }
 
     @Test
