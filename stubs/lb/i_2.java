@@ -3,6 +3,9 @@
 package lb;
 
 public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** The bound receiver. */
+    public final Object e = getBoundReceiver();
+
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

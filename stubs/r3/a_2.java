@@ -2,7 +2,7 @@
 package r3;
 
 /** Boxed Constraints (field {@code a}) and its static helpers; packing in {@link Constraints}. */
-public final class a_2 extends app.layoututil.Constraints {
+public class a_2 extends app.layoututil.Constraints {
     public final long a;
 
     public a_2(long value) {

@@ -2,7 +2,7 @@
 package r3;
 
 /** Boxed IntSize: width in the high 32 bits of {@code a}, height in the low 32. */
-public final class m_2 {
+public class m_2 {
     public final long a;
 
     public m_2(long packed) {

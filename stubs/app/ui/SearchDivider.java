@@ -13,6 +13,11 @@ public final class SearchDivider {
     private SearchDivider() {
     }
 
+    /** AnchoredDragScope.dragTo$default(offset): no velocity. */
+    public static void applyOffset(app.state.Scroll scope, float offset) {
+        scope.dragTo(offset, 0f);
+    }
+
     /** LazyListScope.item(content). */
     public static void addItem(Object listScope, Function3 content) {
         ((e0.i_2) listScope).item(content);

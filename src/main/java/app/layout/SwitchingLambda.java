@@ -193,7 +193,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 Scroll scroll = (Scroll) first;
                 Pager pager = (Pager) second;
                 int index = ((Integer) value).intValue();
-                ScrollLauncher.launch(scroll, null, new ScrollToPageLambda(pager, index, null, 0), 3);
+                ScrollLauncher.launch(scroll, null, (kb.e_2) (s, c) -> new ScrollToPageLambda(pager, index, 0).invoke((kotlin.coroutines.Continuation) c), 3);
                 return CoroutineScopeKey.instance;
             }
             case 5: {

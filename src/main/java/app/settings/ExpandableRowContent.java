@@ -12,7 +12,7 @@ import app.row.BaseRowKt;
 import app.runtime.Equality;
 import app.settings.ui.DismissLambda;
 import app.ui3.ContentLambda;
-import app.units.LayoutConstants;
+import graphics.LayoutConstants;
 
 /**
  * This is the content lambda for BaseExpandableRow. When expanded, it chooses the trailing content

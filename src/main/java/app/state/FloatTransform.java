@@ -8,8 +8,8 @@ public final class FloatTransform extends lb.i_2 implements kb.h_2 {
     public final int kind;
 
     public FloatTransform(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, options);
+        this.kind = kind;
     }
 
     @Override

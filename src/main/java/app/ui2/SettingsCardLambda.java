@@ -2,7 +2,7 @@ package app.ui2;
 
 import j1.s_2;
 
-import app.maps.export.l_2;
+import app.maps.export.MapImageFile;
 
 import v1.r_2;
 
@@ -13,7 +13,7 @@ import va.o_2;
  * trailing int is not stored.
  */
 public final class SettingsCardLambda implements kb.e_2 {
-    public final l_2 model;
+    public final MapImageFile model;
     public final Boolean enabled;
     public final boolean checked;
     public final r_2 modifier;
@@ -23,7 +23,7 @@ public final class SettingsCardLambda implements kb.e_2 {
     public final kb.a_2 leading;
     public final kb.a_2 trailing;
 
-    public SettingsCardLambda(l_2 mapImageFile, Boolean bool, boolean z5, r_2 modifier, long j10, long j11, kb.c_2 composeConsumer, kb.a_2 callback, kb.a_2 callback2, int i10) {
+    public SettingsCardLambda(MapImageFile mapImageFile, Boolean bool, boolean z5, r_2 modifier, long j10, long j11, kb.c_2 composeConsumer, kb.a_2 callback, kb.a_2 callback2, int i10) {
         this.model = mapImageFile;
         this.enabled = bool;
         this.checked = z5;

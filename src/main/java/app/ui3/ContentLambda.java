@@ -37,9 +37,22 @@ public final class ContentLambda implements kb.f_2, kb.e_2 {
         this(value, null, null, null, kind);
     }
 
+    /** Kind 2: an expandable row's expand / collapse button (expanded, toggle, description). */
+    public ContentLambda(boolean expanded, kb.a_2 toggle, String description) {
+        this(expanded, toggle, description, null, 2);
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        if (kind == 2) {
+            i2.f_2 icon = app.icons.MaterialIcons.build((Boolean) first ? "Rounded.ExpandLess" : "Rounded.ExpandMore");
+            app.functions.l9_2.m((kb.a_2) second, null, null, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                app.functions.IconKt.Icon(icon, (String) third, null, 0L, (runtime.UiComposer) c, 0, 0);
+                return va.o_2.a;
+            }, composer, 0, 0);
+            return va.o_2.a;
+        }
         if (kind == 1) {
             app.functions.IconKt.Icon((i2.f_2) first, null, null, 0L, composer, 0, 0);
             return va.o_2.a;

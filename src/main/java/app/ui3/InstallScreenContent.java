@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.data.Repository;
+import data.Repository;
 import app.settings.keys.SystemPackage;
 
 import app.functions.b2_2;
