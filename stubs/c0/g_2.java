@@ -16,4 +16,15 @@ public final class g_2 implements o0_2, layout.Spacing, layout.SpacedArrangement
     public float spacing() {
         return spacing;
     }
+
+    /** Left to right from 0, the spacing apart (headless there is no alignment or direction). */
+    @Override
+    public void arrange(r3.Density density, int totalSize, int[] sizes, r3.n_2 layoutDirection, int[] outPositions) {
+        int gap = density.roundToPx(spacing);
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i] + gap;
+        }
+    }
 }

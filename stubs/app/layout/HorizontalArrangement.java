@@ -4,4 +4,7 @@ package app.layout;
 public interface HorizontalArrangement {
     /** The gap between children, in dp. */
     float spacing();
+
+    /** arrange: writes each child's offset for the given sizes into outPositions. */
+    void arrange(r3.Density density, int totalSize, int[] sizes, r3.n_2 layoutDirection, int[] outPositions);
 }

@@ -34,6 +34,8 @@ public final class AppSettings extends SortingPreferences {
     public final PreferenceField language;
     public final PreferenceField experimentalOptions;
     public final ListViewOptions listOptions;
+    /** The colour sheet's colours (NullableItemContent case 0); nothing in the code sets them. */
+    public colors.ColorPreference colors;
 
     public AppSettings() {
         super(defaultSharedPreferences());

@@ -13,7 +13,7 @@ import app.feedback.ToastType;
  * or when tapped. Every other Repository / ToastManager name is an interface this class implements.
  */
 public class Repository implements repository.Repository, app.repository.Repository, g8.Repository, g8.e_2,
-        app.toast.ToastManager, app.toast.ToastState, toasts.ToastManager {
+        app.toast.ToastManager, app.toast.ToastState, toasts.ToastManager, support.SupportManager {
     /** How long a message stays when its caller gives no duration. */
     public static final long DEFAULT_DURATION = 4000L;
 

@@ -51,7 +51,7 @@ public class z_2 implements kb.c_2, text.TextOption {
                 // One toast manager, found by each name the code looks it up by.
                 single(module, data.Repository.class, (scope, parameters) -> new data.Repository());
                 for (Class name : new Class[]{repository.Repository.class, app.repository.Repository.class,
-                        app.toast.ToastManager.class}) {
+                        app.toast.ToastManager.class, support.SupportManager.class}) {
                     single(module, name, (scope, parameters) -> ((ie.a_2) scope).a(lb.w_2.a(data.Repository.class), null));
                 }
                 single(module, util.FileCreators.class, (scope, parameters) -> new util.FileCreators());

@@ -107,7 +107,7 @@ public final class ValueConverter implements Function1
             case 8:
                 final MapImageFile mapImage = (MapImageFile) argument;
                 Intrinsics.checkNotNullParameter(mapImage, "it");
-                return mapImage.documentFile.imageFile;
+                return mapImage.imageFile;
             case 9:
                 final u.h_2 keyMask = (u.h_2) argument;
                 return Unit.INSTANCE;

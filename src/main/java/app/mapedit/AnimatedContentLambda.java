@@ -3,11 +3,11 @@ package app.mapedit;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.components.AdaptiveGrid;
-import app.lists.GridContentLambda;
-import app.prefs.GridSettings;
+import app.map.ui.SwitchableComposableLambda;
+import app.prefs.GridPreferences;
 import app.settings.keys.DisplayStyle;
 
-import app.functions.t6;
+import app.functions.StatefulAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,11 +20,11 @@ public final class AnimatedContentLambda implements kb.g_2 {
     public final ArrayList $items;
     public final boolean $declarationsExpanded;
     public final List $labels;
-    public final GridSettings $style;
+    public final GridPreferences $style;
     public final ArrayList $headers;
     public final kb.c_2 $onAction;
 
-    public AnimatedContentLambda(ArrayList items, ArrayList headers, kb.c_2 onAction, List labels, GridSettings style, boolean declarationsExpanded) {
+    public AnimatedContentLambda(ArrayList items, ArrayList headers, kb.c_2 onAction, List labels, GridPreferences style, boolean declarationsExpanded) {
         this.$items = items;
         this.$headers = headers;
         this.$onAction = onAction;
@@ -56,7 +56,7 @@ public final class AnimatedContentLambda implements kb.g_2 {
                 boolean changed = composer.h(items) | composer.h(headers) | composer.f(onAction) | composer.h(labels);
                 Object slot = composer.L();
                 if (changed || slot == empty) {
-                    t6 listContent = new t6(items, headers, labels, onAction, declarationsExpanded);
+                    StatefulAction listContent = new StatefulAction(items, headers, labels, onAction, declarationsExpanded);
                     composer.j0(listContent);
                     slot = listContent;
                 }
@@ -72,7 +72,7 @@ public final class AnimatedContentLambda implements kb.g_2 {
                 boolean changed2 = composer.h(items) | composer.h(headers) | composer.f(onAction) | composer.h(labels);
                 Object slot2 = composer.L();
                 if (changed2 || slot2 == empty) {
-                    GridContentLambda gridContent = new GridContentLambda(items, headers, labels, onAction, declarationsExpanded);
+                    SwitchableComposableLambda gridContent = new SwitchableComposableLambda(items, headers, labels, onAction, declarationsExpanded);
                     composer.j0(gridContent);
                     slot2 = gridContent;
                 }

@@ -1,6 +1,6 @@
 package app.mapedit;
 
-import app.maptype.MapTypeState;
+import app.maps.MapTypeState;
 import app.model.EditableItem;
 import app.profile.MapEditViewModel;
 import app.ui.components.ComposablesKt;

@@ -336,7 +336,7 @@ public abstract class AppDialogs {
                 composer.q(false);
                 dismissButton = null;
             }
-            r1.d_2 content = r1.i_2.e(1164419985, true, new SupportLinksContent(isAvailable, coroutineScope, clipboardManager, supportManager, context, expandedState, arrowRotation, supportLinks, uriHandler),
+            r1.d_2 content = r1.i_2.e(1164419985, true, new InstallScreenContent(isAvailable, coroutineScope, clipboardManager, (data.Repository) supportManager, context, expandedState, arrowRotation, supportLinks, uriHandler),
                     composer);
             // dirtyAll & 0xe forwards onDismissRequest's bits; the remaining flags are constants.
             l9_2.a(onDismissRequest, confirmButton, null, dismissButton, null, supportLinksLambdaH, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll & 0xe | 0x1b0030, 16276);

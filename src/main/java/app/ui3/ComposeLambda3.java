@@ -88,7 +88,7 @@ import u0.GridPositions;
 import v1.Modifier;
 import va.CoroutineScopeKey;
 import w0.WorkRequest;
-import x8.FolderInfo;
+import state.TaskState;
 import y.VelocityDecay;
 import z7.MapEditViewModel;
 import z7.ScreenSizeHolder;
@@ -102,7 +102,7 @@ import java.util.List;
  * decides what first and second hold. Most branches return CoroutineScopeKey.INSTANCE as a unit
  * result. Kinds 1, 12 and 13 instead return a layout result, grid positions and a measure result.
  */
-public final class ComposeLambda3 implements ComposeFunction2 {
+public class ComposeLambda3 implements ComposeFunction2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -128,13 +128,13 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 
         switch (currentKind) {
             case 0: {
-                var fi = (FolderInfo) this.first;
+                var fi = (TaskState) this.first;
                 var folderDeleted = (Callback) this.second;
                 var composer = (Composer) obj;
                 // The changed flags come from a fixed constant, not from obj2, so the caller's
                 // flags are ignored here and in the other direct-forwarding branches.
                 int updatedChanged = ComposerOps.changedFlags(9);
-                AppDialogs.showFolderInfoDialog(fi, folderDeleted, composer, updatedChanged);
+                AppDialogs.showTaskDialog(fi, folderDeleted, composer, updatedChanged);
                 return INSTANCE;
             }
             case 1: {
@@ -247,7 +247,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                         composer14.updateRememberedValue(onClick);
                     }
                     ButtonKt.button((Callback) onClick, colors, null, false, null, null, null, null,
-                            StorageSetupKt.lambda16, composer14, 805306368, 508);
+                            AppDialogs.textLambdaB, composer14, 805306368, 508);
                 } else {
                     composer14.skipCurrentGroup();
                 }
@@ -258,7 +258,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                 Modifier type = (Modifier) this.second;
                 var composer8 = (Composer) obj;
                 int updatedChanged8 = ComposerOps.changedFlags(49);
-                StorageSetupKt.access$Title(str, type, composer8, updatedChanged8);
+                StorageSetupKt.access$Title(str, (ui.Modifier) type, composer8, updatedChanged8);
                 return INSTANCE;
             }
             case 11: {
@@ -421,7 +421,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                     boolean inputsChanged = composer18.changed(onDismiss) | composer18.changedInstance(actionState);
                     Object onClick = composer18.rememberedValue();
                     if (inputsChanged || onClick == empty) {
-                        onClick = new ActionLambda(onDismiss, false, actionState, 20);
+                        onClick = new SwitchLambda(onDismiss, false, actionState, 20);
                         composer18.updateRememberedValue(onClick);
                     }
                     ButtonKt.iconButton((Callback) onClick, iconColors, null, false, null,
@@ -493,7 +493,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                     boolean callbackChanged = composer21.changed(onValueChange);
                     Object onClick = composer21.rememberedValue();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new ActionLambda(27, onValueChange, valueState);
+                        onClick = new SwitchLambda(27, onValueChange, valueState);
                         composer21.updateRememberedValue(onClick);
                     }
                     ButtonKt.button((Callback) onClick, ButtonDefaults.buttonColors(composer21), null, false, null, null, null,
@@ -521,7 +521,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                     boolean inputsChanged = composer23.changedInstance(sizeHolder) | composer23.changedInstance(context);
                     Object action = composer23.rememberedValue();
                     if (inputsChanged || action == empty) {
-                        action = new ActionLambda(sizeHolder, false, context, 28);
+                        action = new SwitchLambda(sizeHolder, false, context, 28);
                         composer23.updateRememberedValue(action);
                     }
                     ScreenSize.observe((Callback) action, composer23, 0);

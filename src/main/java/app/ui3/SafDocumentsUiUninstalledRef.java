@@ -1,9 +1,19 @@
 package app.ui3;
 
-/** The "Files app is not installed" text's property: the not-found text, under this name. */
-public final class SafDocumentsUiUninstalledRef {
-    public static final kotlin.reflect.KProperty1 INSTANCE = SafDocumentsUiNotFoundProperty.SAF_DOCUMENTS_UI_NOT_FOUND;
+import com.alledor.lactool.R;
+
+import app.res.ListSettings;
+
+/** The property of the "Files app is not installed" text, shown above the commands that restore it. */
+public final class SafDocumentsUiUninstalledRef extends lb.p_2 {
+    public static final SafDocumentsUiUninstalledRef INSTANCE = new SafDocumentsUiUninstalledRef();
 
     private SafDocumentsUiUninstalledRef() {
+        super(ListSettings.class, "permissionsSAFDocumentsUiUninstalled", "getPermissionsSAFDocumentsUiUninstalled()I", 0);
+    }
+
+    @Override
+    public Object get(Object receiver) {
+        return R.string.permissions_saf_documentsUiUninstalled;
     }
 }

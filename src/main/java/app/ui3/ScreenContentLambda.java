@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * Composable content on four captured values (R8-merged; kind picks the body). Kind 14 is the
  * open-source libraries page's list: one row per library, newest data from the about-libraries
- * file; tapping a row opens its details (libraryDetails) in the page's sheet. (Kind 0, the install
- * screen's content, is its owner's to add.) The about pages' sheet and update card bodies that
+ * file; tapping a row opens its details (libraryDetails) in the page's sheet. Kind 0 is the support
+ * dialog's toggle (InstallScreenContent kind 0): "Support", and while expanded the support links,
+ * each opening its page. The about pages' sheet and update card bodies that
  * ClickHandler 22 / 23 show are here too.
  */
 public final class ScreenContentLambda implements kb.f_2 {
@@ -34,6 +35,20 @@ public final class ScreenContentLambda implements kb.f_2 {
 
     @Override
     public Object e(Object padding, Object composerArg, Object changedArg) {
+        if (kind == 0) {
+            j1.s_2 composer = (j1.s_2) composerArg;
+            text(zc.l_2.D(com.alledor.lactool.R.string.crashHandler_support, composer), composer);
+            if ((Boolean) ((j1.c1_2) second).getValue()) {
+                for (Object item : (List) third) {
+                    entries.ListEntry link = (entries.ListEntry) item;
+                    AppDialogs.textButton(() -> {
+                        ((v2.r0_2) fourth).a(link.value);
+                        return va.o_2.a;
+                    }, SharedStringUtils.resolveProperty(link.text, composer), composer);
+                }
+            }
+            return va.o_2.a;
+        }
         if (kind != 14) {
             throw new IllegalStateException("ScreenContentLambda kind " + kind + " is not written");
         }

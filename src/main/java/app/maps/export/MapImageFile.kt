@@ -48,7 +48,7 @@ class MapImageFile(initialFile: FileItem) : KoinComponent, app.map.data.MapFile,
      * The preview is the sibling file named after the map plus .jpg. It is only looked up for
      * imported maps.
      */
-    private var imageFile: FileItem? =
+    @JvmField var imageFile: FileItem? =
         if (source == TransferDirection.IMPORTED) documentFile.parentFile()?.child(imageFileName) else null
 
     @JvmField val imageState = mutableStateOf(

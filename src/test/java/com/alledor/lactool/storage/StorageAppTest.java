@@ -92,6 +92,19 @@ public class StorageAppTest extends AppTestBase {
         assertTrue(dump(), shows("sea.jpg") && !shows("hills.jpg"));
     }
 
+    @Test
+    public void withoutThePickerTheSupportDialogShowsHowToRestoreIt() throws Exception {
+        file(GAME + "wallpapers/sea.jpg", "s");
+        start();
+        tap("Wallpapers");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        tap("Choose folder");
+        tap("Choose folder");
+        assertTrue(dump(), shows("adb shell pm install-existing com.android.documentsui") && !shows("Report a problem"));
+        tap("Support");
+        assertTrue(dump(), shows("Report a problem"));
+    }
+
     private static android.content.SharedPreferences storedPreferences() {
         return context().getSharedPreferences(context().getPackageName() + "_preferences", 0);
     }
