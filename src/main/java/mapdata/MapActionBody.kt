@@ -34,6 +34,8 @@ class MapActionBody(private val key: String, private val targets: MapActionTarge
         try {
             when (key) {
                 "rename" -> {
+                    // A taken name is refused, as duplicate refuses it, so no other map is replaced.
+                    if (io { map.file.parentFile()?.findFile(name) } != null) error(name)
                     val thumbnail = map.importedFiles.firstOrNull { it.name == map.file.name + ".jpg" }
                     val renamed = io { map.file.renameTo(name) } ?: error(name)
                     io { thumbnail?.renameTo("$name.jpg") }
@@ -56,8 +58,9 @@ class MapActionBody(private val key: String, private val targets: MapActionTarge
                 "merge" -> targets.navigate.i(app.ui.nav.MapsMerge(maps))
                 "export" -> {
                     val result = map.exportImage(context, map.file.name)
-                    show(toasts, if (result.success) context.getString(R.string.maps_exported)
-                        .replace("{NAME}", result.file?.name ?: map.file.name) else context.getString(result.message!!))
+                    if (result.success) show(toasts, context.getString(R.string.maps_exported)
+                        .replace("{NAME}", result.file?.name ?: map.file.name))
+                    else fail(toasts, context.getString(result.message!!))
                 }
                 "share" -> context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_STREAM, map.file.getUri()), null))
@@ -69,9 +72,7 @@ class MapActionBody(private val key: String, private val targets: MapActionTarge
                 }
             }
         } catch (e: Exception) {
-            app.toast.ToastManager.showMessage(toasts, context.getString(R.string.maps_failed)
-                .replace("{ERROR}", e.message.toString()), app.icons.Icons.deleteIcon(), app.feedback.ToastType.ERROR,
-                0L, false, null, 120)
+            fail(toasts, context.getString(R.string.maps_failed).replace("{ERROR}", e.message.toString()))
         }
     }
 
@@ -83,6 +84,11 @@ class MapActionBody(private val key: String, private val targets: MapActionTarge
 
     private fun show(toasts: app.toast.ToastManager, text: String) =
         app.toast.ToastManager.showMessage(toasts, text, app.icons.Icons.successIcon(), null, 0L, false, null, 124)
+
+    /** A failed or cancelled action: the warning icon and error type, as the app's other failures show. */
+    private fun fail(toasts: app.toast.ToastManager, text: String) =
+        app.toast.ToastManager.showMessage(toasts, text, app.helpers.AppUtils.warningIcon(), app.feedback.ToastType.ERROR,
+            0L, false, null, 120)
 
     private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
 

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * The maps list's top bar, by mode. Normally: the screen title, Reload and the caller's actions.
  * In selection mode: the number of selected maps, close (leaves selection mode), select or
- * deselect all maps of the shown segment, the map action that takes several maps (merge: it opens
- * the merge screen with the selection, which it leaves) and the caller's actions.
+ * deselect all maps of the shown segment, with "Stack up maps" on the map action that takes several
+ * maps (merge: it opens the merge screen with the selection, which it leaves) and the caller's actions.
  */
 public final class AnimatedContentBody implements kb.g_2 {
     public final String title;
@@ -15,6 +15,8 @@ public final class AnimatedContentBody implements kb.g_2 {
     public final app.functions.fe_2 scrollBehavior;
     public final app.state.SourceState segment;
     public final app.items.ItemSource viewModel;
+    /** The "Stack up maps" setting: the selection can be merged into one map. */
+    public final boolean stackUp;
     public final boolean loading;
     public final kb.e_2 actions;
     public final List mapActions;
@@ -22,7 +24,7 @@ public final class AnimatedContentBody implements kb.g_2 {
     public final android.content.Context context;
 
     public AnimatedContentBody(String title, t1.p_2 selectedMaps, kb.a_2 onBack, app.functions.fe_2 scrollBehavior,
-            app.state.SourceState segment, app.items.ItemSource viewModel, boolean enabled, boolean loading,
+            app.state.SourceState segment, app.items.ItemSource viewModel, boolean stackUp, boolean loading,
             kb.e_2 actions, j1.c1_2 allSelected, List mapActions, j1.c1_2 menuShown, android.content.Context context) {
         this.title = title;
         this.selectedMaps = selectedMaps;
@@ -30,6 +32,7 @@ public final class AnimatedContentBody implements kb.g_2 {
         this.scrollBehavior = scrollBehavior;
         this.segment = segment;
         this.viewModel = viewModel;
+        this.stackUp = stackUp;
         this.loading = loading;
         this.actions = actions;
         this.mapActions = mapActions;
@@ -59,7 +62,7 @@ public final class AnimatedContentBody implements kb.g_2 {
                         }, barComposer);
                         for (Object item : mapActions) {
                             app.map.actions.MapAction action = (app.map.actions.MapAction) item;
-                            if (action.key.equals("merge")) {
+                            if (stackUp && action.key.equals("merge")) {
                                 button(zc.l_2.D(action.titleRes, barComposer), () -> {
                                     List chosen = new java.util.ArrayList(selectedMaps);
                                     selectedMaps.clear();

@@ -145,24 +145,25 @@ public abstract class ComposablesKt {
                 changed);
     }
 
+    /** focusable: the tooltip's, as TooltipBox takes it (the map sheet's thumbnail button passes false); the button is enabled. */
     public static void TooltipIconButton(h2.c_2 icon, String label, Function0 onClick, v1.r_2 modifier,
-                                         boolean enabled, Object colors, UiComposer composer, int changed) {
-        app.functions.l9_2.m(onClick, null, modifier, enabled, null, (Function2) (iconComposer, iconChanged) -> {
+                                         boolean focusable, Object colors, UiComposer composer, int changed) {
+        app.functions.l9_2.m(onClick, null, modifier, true, null, (Function2) (iconComposer, iconChanged) -> {
             PainterIcon(icon, label, null, (UiComposer) iconComposer, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
     public static void TooltipIconButtonDefaults(h2.c_2 icon, String label, Function0 onClick, v1.r_2 modifier,
-                                                 boolean enabled, Object colors, UiComposer composer, int changed) {
-        TooltipIconButton(icon, label, onClick, modifier, enabled, colors, composer, changed);
+                                                 boolean focusable, Object colors, UiComposer composer, int changed) {
+        TooltipIconButton(icon, label, onClick, modifier, focusable, colors, composer, changed);
     }
 
-    /** Bit 4 of defaults: enabled takes its default (true). */
+    /** Bit 4 of defaults: focusable takes its default (true). */
     public static void TooltipIconButtonWithDefaults(h2.c_2 icon, String label, Function0 onClick, v1.r_2 modifier,
-                                                     boolean enabled, Object colors, UiComposer composer, int changed,
+                                                     boolean focusable, Object colors, UiComposer composer, int changed,
                                                      int defaults) {
-        TooltipIconButton(icon, label, onClick, modifier, (defaults & 16) != 0 || enabled, colors, composer, changed);
+        TooltipIconButton(icon, label, onClick, modifier, (defaults & 16) != 0 || focusable, colors, composer, changed);
     }
 
     /** A tooltip anchored on content; headless the tooltip itself stays hidden. */

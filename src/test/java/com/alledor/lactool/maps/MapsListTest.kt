@@ -1,11 +1,13 @@
 package com.alledor.lactool.maps
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import app.maps.export.MapImageFile
 import com.alledor.lactool.AppTestBase
 import com.alledor.lactool.R
+import headless.Screen
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -106,7 +108,8 @@ class MapsListTest : AppTestBase() {
         val request = shadowOf(activity as Activity).nextStartedActivityForResult
         shadowOf(activity as Activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
         idle()
-        assertTrue(dump(), shows("Export cancelled"))
+        // Not a success: the warning icon of the app's failures.
+        assertTrue(dump(), Regex("""Icon desc="Rounded.Warning"\n\s*Text "Export cancelled"""").containsMatchIn(dump()))
     }
 
     @Test
@@ -117,6 +120,30 @@ class MapsListTest : AppTestBase() {
         tap("Pick an image to show for this map")
         pick(image)
         assertEquals("JPEG bytes", File(imports, "alpha.jpg").readText())
+
+        // The sheet's thumbnail button is enabled and opens the image in a viewer.
+        assertTrue(dump(), Regex("""IconButton \[clickable\]\n\s*Icon desc="Thumbnail"""").containsMatchIn(dump()))
+        tap("Thumbnail")
+        val viewer = shadowOf(activity as Activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, viewer.action)
+        assertEquals(File(imports, "alpha.jpg"), File(viewer.data!!.path!!))
+    }
+
+    @Test
+    fun stackUpMapsOffersMergingTheSelection() {
+        start()
+        Screen.longTap(activity, "alpha")
+        idle()
+        assertFalse(dump(), shows("Merge"))
+        back()
+        tap("Settings")
+        tap("Maps")
+        toggle("Stack up maps")
+        back()
+        back()
+        Screen.longTap(activity, "alpha")
+        idle()
+        assertTrue(dump(), shows("Merge"))
     }
 
     /** app.di.DispatchLambda kinds 3-11, as the sheet's actions use them. */
@@ -148,6 +175,11 @@ class MapsListTest : AppTestBase() {
         type("Map name", "gamma")
         tap("Duplicate")
         assertTrue(dump(), shows("Couldn't do that: gamma"))
+        assertEquals("object=Rock", File(imports.parentFile, "export/gamma").readText())
+        // Rename onto a taken name is refused the same way: both maps stay as they were.
+        tap("Rename")
+        assertFalse(dump(), shows("Renamed to gamma"))
+        assertEquals("object=Tree;1,2,3", File(imports.parentFile, "export/beta").readText())
         assertEquals("object=Rock", File(imports.parentFile, "export/gamma").readText())
     }
 

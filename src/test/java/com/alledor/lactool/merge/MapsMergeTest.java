@@ -31,6 +31,7 @@ public class MapsMergeTest extends AppTestBase {
         file(FOLDER + "c.txt", "type=ICE\nrole=Ghost\nobject=Spawn_Point_Editor;0,0,9\nobject=Checkpoint_Editor_1;1,0,0\n"
                 + "object=Team_Red;2,0,0\nobject=Lamp;3,0,0");
         preference("storageAccessType", 2);
+        preference("stackupMaps", true);
         start();
         grantAllFiles();
         tap("Reload");
