@@ -46,6 +46,14 @@ public final class UpdateFeedServer implements AutoCloseable {
         return this;
     }
 
+    /** Adds the releases of a feed (a JSON array in the feed's own format), as they stand. */
+    public UpdateFeedServer releases(JSONArray feed) throws JSONException {
+        for (int index = 0; index < feed.length(); index++) {
+            releases.add(feed.getJSONObject(index));
+        }
+        return this;
+    }
+
     /** The feed's address, for the "updatesUrl" setting. */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/releases.json";

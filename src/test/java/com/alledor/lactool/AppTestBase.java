@@ -41,7 +41,8 @@ import rikka.shizuku.Shizuku;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected ActivityController<MainActivity> controller;
-    protected MainActivity activity;
+    /** The screen on show: MainActivity, or the crash screen once the app crashed. */
+    protected Activity activity;
     /** The shared storage of every test: the app reads its path once (AppConstants), so it stays the same folder. */
     private static File storage;
 
@@ -103,7 +104,7 @@ public abstract class AppTestBase {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
-        return activity;
+        return controller.get();
     }
 
     /**
