@@ -91,10 +91,8 @@ public final class ListContent {
         }
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         kb.a_2 close = new MapsMergeActions(editor, 4);
-        app.functions.l9_2.a(close, textButton(R.string.mapsEdit_unsaved_keepEditing, close), null,
-                textButton(R.string.mapsEdit_unsaved_discard, new app.ui.compose.MapEditCallback(viewModel, context, 3)),
-                null, text(R.string.mapsEdit_unsaved), text(R.string.mapsEdit_unsaved_description), null, 0L, 0L, 0L,
-                0L, 0.0F, null, composer, 0, 0);
+        app.dialogs.DialogsKtKt.UnsavedChangesDialog(close, close,
+                new app.ui.compose.MapEditCallback(viewModel, context, 3));
     }
 
     /**

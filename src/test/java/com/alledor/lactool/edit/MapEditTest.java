@@ -53,6 +53,11 @@ public class MapEditTest extends AppTestBase {
         tap("Keep editing");
         assertFalse(dump(), shows("Unsaved changes"));
         assertTrue(dump(), node("Night").checked);
+        // Dismissing the dialog (back) keeps editing too.
+        back();
+        back();
+        assertFalse(dump(), shows("Unsaved changes"));
+        assertTrue(dump(), node("Night").checked);
         back();
         tap("Discard");
         assertFalse(dump(), shows("Night"));
