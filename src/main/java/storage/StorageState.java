@@ -8,7 +8,8 @@ import prefs.PreferenceField;
 /**
  * What the storage setup page shows about Shizuku: its status and grant (followed from the file
  * service manager), whether to offer switching to Shizuku (cardVisible: the app is not in Shizuku
- * mode) and whether to offer opening the Shizuku app (optionVisible: it is installed).
+ * mode) and whether to offer installing or opening the Shizuku app (optionVisible: it is in Shizuku
+ * mode).
  */
 public final class StorageState {
     public final FileServiceManager fileServiceManager;
@@ -33,6 +34,6 @@ public final class StorageState {
     public final void refresh() {
         fileServiceManager.refresh();
         cardVisible.setValue(((Number) storageAccessType.getValue()).intValue() != 1);
-        optionVisible.setValue(status.getValue() != ShizukuStatus.NOT_INSTALLED);
+        optionVisible.setValue(!(Boolean) cardVisible.getValue());
     }
 }

@@ -69,8 +69,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 break;
             case SHIZUKU: {
                 ShizukuStatus status = (ShizukuStatus) state.StateUtils.collectAsState(viewModel.storageState.status, composer).getValue();
+                boolean optionVisible = (Boolean) state.StateUtils.collectAsState(viewModel.storageState.optionVisible, composer).getValue();
                 if (status != ShizukuStatus.AVAILABLE) {
-                    StorageSetupKt.access$permissionStatusCard(false, status, true, () -> {
+                    StorageSetupKt.access$permissionStatusCard(false, status, optionVisible, () -> {
                         viewModel.requestShizukuPermission();
                         return kotlin.Unit.INSTANCE;
                     }, onNavigateStorageSettingsRequest, composer, 0);

@@ -3,8 +3,10 @@ package com.alledor.lactool;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
@@ -195,6 +197,12 @@ public abstract class AppTestBase {
                 PackageInfo info = new PackageInfo();
                 info.packageName = "moe.shizuku.privileged.api";
                 shadowOf(context().getPackageManager()).installPackage(info);
+                // Its launcher activity, which the package manager's launch intent for it names.
+                ComponentName launcher = new ComponentName(info.packageName, "moe.shizuku.manager.MainActivity");
+                shadowOf(context().getPackageManager()).addActivityIfNotPresent(launcher);
+                IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+                filter.addCategory(Intent.CATEGORY_LAUNCHER);
+                shadowOf(context().getPackageManager()).addIntentFilterForActivity(launcher, filter);
                 break;
             case "start":
                 Shizuku.start();

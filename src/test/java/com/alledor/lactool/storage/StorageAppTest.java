@@ -65,6 +65,18 @@ public class StorageAppTest extends AppTestBase {
     }
 
     @Test
+    public void theShizukuCardOffersToInstallShizukuThenToOpenIt() throws Exception {
+        preference("storageAccessType", 1);
+        start();
+        tap("Wallpapers");
+        assertTrue(dump(), shows("Shizuku isn't installed") && shows("Install Shizuku"));
+        shizuku("install");
+        assertTrue(dump(), shows("Shizuku isn't running") && !shows("Install Shizuku"));
+        tap("Open Shizuku");
+        assertEquals("moe.shizuku.privileged.api", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    @Test
     public void aFolderChosenInTheSettingsIsReadUntilReset() throws Exception {
         String folder = file(GAME + "wallpapers/sea.jpg", "s").getParent();
         File other = file("Pictures/walls/hills.jpg", "h").getParentFile();
