@@ -43,13 +43,23 @@ public class PreferenceManager extends prefs.BasePreferenceManager {
         PreferenceAccessor putBoolean = new PreferenceAccessor(2, this, PreferenceManager.class, "putBoolean", "putBoolean(Ljava/lang/String;Z)V", 0, 0, 11);
         PreferenceAccessor getString = new PreferenceAccessor(2, this, PreferenceManager.class, "getString", "getString(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0, 0, 12);
         PreferenceAccessor putString = new PreferenceAccessor(2, this, PreferenceManager.class, "putString", "putString(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 13);
-        storageAccessType = new PreferenceField("storageAccessType", 0, getInt, putInt);
         importFolder = new PreferenceField("mapFolders.import", AppConstants.gameFolder + "maps/import", getString, putString);
         exportFolder = new PreferenceField("mapFolders.export", AppConstants.gameFolder + "maps/export", getString, putString);
         mapFolders = new MapFolders(importFolder, exportFolder);
         screenshotsDir = new PreferenceField("screenshotsDir", AppConstants.gameFolder + "screenshots", getString, putString);
         wallpapersDir = new PreferenceField("wallpapersDir", AppConstants.gameFolder + "wallpapers", getString, putString);
         folderPath = wallpapersDir;
+        // Every switch of the access type passes here. Only folder access reads tree uris, so
+        // switching to another type sets a folder that holds one back to its default (as Reset does).
+        storageAccessType = new PreferenceField("storageAccessType", 0, getInt, (key, type) -> {
+            putInt.invoke(key, type);
+            for (PreferenceField folder : new PreferenceField[]{importFolder, exportFolder, screenshotsDir, wallpapersDir}) {
+                if (((Number) type).intValue() != 0 && ((String) folder.getValue()).startsWith("content:")) {
+                    folder.set(folder.defaultValue);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         screenshotsListOptions = preferences.SortingPreferences.buildSortingPreferences(this, "screenshots");
         wallpaperPrefs = preferences.SortingPreferences.buildSortingPreferences(this, "wallpapers");
 

@@ -105,6 +105,25 @@ public class StorageAppTest extends AppTestBase {
     }
 
     @Test
+    public void aFolderPickedForFolderAccessIsReadAfterSwitchingToAllFiles() throws Exception {
+        File folder = file(GAME + "maps/import/island", "object=Tree;1,2,3\n").getParentFile();
+        start();
+        tap("Settings");
+        tap("Storage");
+        tap("Choose folder");
+        pick(folder);
+        assertTrue(storedPreferences().getString("mapFolders.import", "").startsWith("content://"));
+        // The tree uri can't be read as a path: the folder goes back to its default, the same folder here.
+        tap("All files access");
+        grantAllFiles();
+        back();
+        back();
+        tap("Reload");
+        assertTrue(dump(), shows("island"));
+        assertFalse(new File("content:").exists());
+    }
+
+    @Test
     public void withoutThePickerTheSupportDialogShowsHowToRestoreIt() throws Exception {
         file(GAME + "wallpapers/sea.jpg", "s");
         start();
