@@ -66,7 +66,9 @@ public class MapsListViewModel extends androidx.lifecycle.t0_2 implements app.li
                     }
                 } catch (Exception e) {
                     Log.e("LACToolLogs", "loadMaps: ", e);
-                    app.toast.ToastManager.showMessage(toastManager, String.valueOf(e.getMessage()),
+                    // The app's failure string with the reason (where an exception has no message, its class).
+                    app.toast.ToastManager.showMessage(toastManager, context.getString(com.alledor.lactool.R.string.maps_failed)
+                            .replace("{ERROR}", e.getMessage() != null ? e.getMessage() : e.toString()),
                             app.icons.Icons.deleteIcon(), app.feedback.ToastType.ERROR, 0L, false, null, 120);
                 }
             }

@@ -2,9 +2,9 @@ package app.storage;
 
 import app.files.FileServiceManager;
 
-import io.github.alledor.pftool_shared.FileService;
+import com.alledor.lactool.R;
 
-import lb.k_2;
+import io.github.alledor.pftool_shared.FileService;
 
 public final class SharedFileAccess {
     public final FileServiceManager fileManager;
@@ -18,7 +18,8 @@ public final class SharedFileAccess {
      */
     public final FileService getSharedFileSystem() {
         FileService fileService = this.fileManager.fileService;
-        k_2.c(fileService);
+        // None is bound until Shizuku is installed, running and allows the app: the failure says so.
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fileService, fileManager.context.getString(R.string.permissions_shizuku_waitingService));
         return fileService;
     }
 }

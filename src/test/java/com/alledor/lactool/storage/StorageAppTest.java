@@ -77,6 +77,13 @@ public class StorageAppTest extends AppTestBase {
     }
 
     @Test
+    public void withShizukuNotReadyTheMapsListSaysWhatFailed() {
+        preference("storageAccessType", 1);
+        start();
+        assertTrue(dump(), shows("Couldn't do that: Waiting for the Shizuku service\u2026") && !shows("null"));
+    }
+
+    @Test
     public void aFolderChosenInTheSettingsIsReadUntilReset() throws Exception {
         String folder = file(GAME + "wallpapers/sea.jpg", "s").getParent();
         File other = file("Pictures/walls/hills.jpg", "h").getParentFile();
