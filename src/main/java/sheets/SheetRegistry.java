@@ -10,7 +10,7 @@ public abstract class SheetRegistry {
                         return va.o_2.a;
                     },
                     r1.i_2.e(1632094751, true,
-                            (kb.f_2) (scope, c, ch) -> app.sheets.OptionsSheetKt.content(options, (runtime.UiComposer) c),
+                            (kb.f_2) (scope, c, ch) -> app.sheets.OptionsSheetKt.content(options, true, (runtime.UiComposer) c),
                             (j1.s_2) composer), composer, 24576);
             composer.q(false);
         } else {

@@ -200,7 +200,7 @@ public final class ListContent {
                     return va.o_2.a;
                 }, composer), composer, 196614, 22);
         ComposablesKt.bottomSheet(sheet, null, null, r1.i_2.e(-1962503093, true, (Function3) (column, c, ch) ->
-                app.sheets.OptionsSheetKt.content(listOptions, composer), composer), composer, 24576);
+                app.sheets.OptionsSheetKt.content(listOptions, true, composer), composer), composer, 24576);
     }
 
     /** The materials as the list options sort them: by name when sorting alphabetically, else in file order. */

@@ -13,7 +13,7 @@ import preferences.WindowSizeClassPreference;
 /**
  * The list options sheet: what the list is sorted by (choosing the current sorting again reverses
  * it), list or grid, and in a grid the most items a line holds. Style and span are kept per window
- * size class.
+ * size class. The image lists (ListOptionsSheet) are always newest first, so theirs offers no sorting.
  */
 public abstract class OptionsSheetKt {
     /** The largest grid span offered. */
@@ -35,7 +35,7 @@ public abstract class OptionsSheetKt {
             };
             kb.a_2 onDismiss = new app.ui3.SwitchLambda(20, sheetState, hide);
             app.ui.components.ComposablesKt.bottomSheet(modalState, null, onDismiss,
-                    r1.i_2.e(-2048517342, true, (kb.f_2) (scope, c, ch) -> content(options, (runtime.UiComposer) c),
+                    r1.i_2.e(-2048517342, true, (kb.f_2) (scope, c, ch) -> content(options, false, (runtime.UiComposer) c),
                             (j1.s_2) composer), composer, 24576);
             composer.q(false);
         } else {
@@ -44,8 +44,8 @@ public abstract class OptionsSheetKt {
         }
     }
 
-    /** The sheet's content, in its column. */
-    public static Object content(a5.d_2 options, runtime.UiComposer composer) {
+    /** The sheet's content, in its column; the sorting choices only where the list follows them. */
+    public static Object content(a5.d_2 options, boolean withSorting, runtime.UiComposer composer) {
         j1.s_2 c = (j1.s_2) composer;
         MutableSetting sorting = (MutableSetting) options.d;
         MutableSetting reversed = (MutableSetting) options.e;
@@ -54,7 +54,7 @@ public abstract class OptionsSheetKt {
         text(SharedStringUtils.resolveProperty(app.map.ui.ListOptionsProperty.INSTANCE, composer), composer);
         int currentSorting = ((Number) sorting.state.getValue()).intValue();
         boolean isReversed = (Boolean) reversed.state.getValue();
-        for (Object entry : ListSorting.entries) {
+        for (Object entry : withSorting ? ListSorting.entries : java.util.List.of()) {
             ListSorting option = (ListSorting) entry;
             boolean selected = option.ordinal() == currentSorting;
             String label = SharedStringUtils.resolveProperty(option.label, composer)

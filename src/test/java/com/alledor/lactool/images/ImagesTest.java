@@ -51,8 +51,10 @@ public class ImagesTest extends AppTestBase {
         assertFalse(older.exists());
         assertFalse(dump(), shows(older.getPath()));
         assertEquals(dump(), 1, imageCards().size());
-        // List options: the grid style is stored for the screenshots list and shown at once.
+        // List options: the screenshots stay newest first, so no sorting is offered; the grid style
+        // is stored for the screenshots list and shown at once.
         tap("List options");
+        assertFalse(dump(), shows("Name \u2193") || shows("Date") || shows("Size"));
         tap("Grid");
         back();
         assertTrue(dump(), dump().contains("LazyGrid") && imageCards().size() == 1);
