@@ -65,6 +65,25 @@ public class StorageAppTest extends AppTestBase {
     }
 
     @Test
+    public void theShizukuCardOffersToInstallShizukuThenToOpenIt() throws Exception {
+        preference("storageAccessType", 1);
+        start();
+        tap("Wallpapers");
+        assertTrue(dump(), shows("Shizuku isn't installed") && shows("Install Shizuku"));
+        shizuku("install");
+        assertTrue(dump(), shows("Shizuku isn't running") && !shows("Install Shizuku"));
+        tap("Open Shizuku");
+        assertEquals("moe.shizuku.privileged.api", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    @Test
+    public void withShizukuNotReadyTheMapsListSaysWhatFailed() {
+        preference("storageAccessType", 1);
+        start();
+        assertTrue(dump(), shows("Couldn't do that: Waiting for the Shizuku service\u2026") && !shows("null"));
+    }
+
+    @Test
     public void aFolderChosenInTheSettingsIsReadUntilReset() throws Exception {
         String folder = file(GAME + "wallpapers/sea.jpg", "s").getParent();
         File other = file("Pictures/walls/hills.jpg", "h").getParentFile();
@@ -90,6 +109,25 @@ public class StorageAppTest extends AppTestBase {
         back();
         back();
         assertTrue(dump(), shows("sea.jpg") && !shows("hills.jpg"));
+    }
+
+    @Test
+    public void aFolderPickedForFolderAccessIsReadAfterSwitchingToAllFiles() throws Exception {
+        File folder = file(GAME + "maps/import/island", "object=Tree;1,2,3\n").getParentFile();
+        start();
+        tap("Settings");
+        tap("Storage");
+        tap("Choose folder");
+        pick(folder);
+        assertTrue(storedPreferences().getString("mapFolders.import", "").startsWith("content://"));
+        // The tree uri can't be read as a path: the folder goes back to its default, the same folder here.
+        tap("All files access");
+        grantAllFiles();
+        back();
+        back();
+        tap("Reload");
+        assertTrue(dump(), shows("island"));
+        assertFalse(new File("content:").exists());
     }
 
     @Test
