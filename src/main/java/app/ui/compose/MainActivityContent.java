@@ -107,7 +107,9 @@ public final class MainActivityContent implements Function2 {
                         composer.updateRememberedValue(effect);
                         objRememberedValue = effect;
                     }
-                    ComposerOps.launchedEffect(composer, unit, (Function2) objRememberedValue);
+                    // Keyed on the dark flag, so the system bars follow a change of the theme option or,
+                    // under System, of the night mode.
+                    ComposerOps.launchedEffect(composer, isDarkTheme, (Function2) objRememberedValue);
                 } else {
                     composer.skipGroup();
                 }

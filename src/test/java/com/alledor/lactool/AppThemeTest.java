@@ -4,20 +4,34 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.os.Looper;
+import android.view.WindowInsetsController;
 
 import app.functions.u2_2;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The app theme's colour scheme: dark or light, Material You's wallpaper colours, pitch black surfaces. */
-@RunWith(RobolectricTestRunner.class)
+/**
+ * The app theme's colour scheme: dark or light, Material You's wallpaper colours, pitch black
+ * surfaces; the system bars follow the chosen theme. The device is in light mode.
+ */
 @Config(sdk = 35)
-public class AppThemeTest {
+public class AppThemeTest extends AppTestBase {
+    @Test
+    public void theSystemBarsFollowAThemeChange() {
+        start();
+        assertNotEquals(0, lightBars());
+        tap("Settings");
+        tap("Appearance");
+        tap("Dark");
+        assertEquals(0, lightBars());
+        // Back to the system's theme: light, as the device is.
+        tap("System");
+        assertNotEquals(0, lightBars());
+    }
+
     @Test
     public void theSettingsChooseTheColourScheme() {
         u2_2 light = scheme(false, false, false);
@@ -30,6 +44,12 @@ public class AppThemeTest {
         // Material You takes the primary colour from the system palette (Android 12 and newer).
         assertNotEquals(light.a, scheme(false, true, false).a);
         assertNotEquals(dark.a, scheme(true, true, false).a);
+    }
+
+    /** Whether the status bar is in light-theme mode (dark icons). */
+    private int lightBars() {
+        return activity.getWindow().getInsetsController().getSystemBarsAppearance()
+                & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
     }
 
     /** The colour scheme AppTheme gives its content. */
