@@ -5,7 +5,7 @@ package updates;
  * (data.Update, app.dialogs.DialogState, versions.VersionInfo, app.updates.ReleaseInfo, the class
  * that is built); they are links below this class, so every name reads these fields.
  */
-public class ReleaseInfo {
+public class ReleaseInfo extends app.device.ApiInfo {
     public String versionName;
     public long versionCode;
     public boolean prerelease;

@@ -46,6 +46,8 @@ public final class LibraryConfig {
     public final ec.h0_2 currentRelease;
     public final ec.h0_2 availableUpdates = ec.x_2.b(new ArrayList());
     public final ec.h0_2 latestCompatible = ec.x_2.b(Boolean.TRUE);
+    /** Every release the last check read, newest first: latestCompatible tells of the first. */
+    public final ec.h0_2 releases = ec.x_2.b(new ArrayList());
     /** availableUpdates, read-only, as the about page shows it. */
     public final ec.s_2 info = new ec.s_2(availableUpdates);
     private final Context context;

@@ -1,9 +1,8 @@
 package app.functions;
 
-import app.strings.SharedStringUtils;
+import app.bootstrap.LibraryConfig;
+import app.mapedit.RoleListContent;
 import app.ui5.CrashAndUpdatesUi;
-import app.ui5.IncompatibleProperty;
-import app.ui5.WarningProperty;
 
 import java.util.List;
 
@@ -35,12 +34,12 @@ public final class wa_2 implements kb.c_2 {
     public Object i(Object scopeArg) {
         e0.i_2 scope = (e0.i_2) scopeArg;
         if (showWarning) {
+            // The warning section names the Android version the newest release the check read needs.
             scope.item((Function3) (item, composer, changed) -> {
                 runtime.UiComposer c = (runtime.UiComposer) composer;
-                p.c_2.d(SharedStringUtils.resolveProperty(WarningProperty.INSTANCE, c), null,
-                        SharedStringUtils.resolveProperty(IncompatibleProperty.INSTANCE, c), null, true, null, 0L, 0L, 0.0f,
-                        null, null, c, 0, 0, 0x3ea);
-                return va.o_2.a;
+                LibraryConfig config = (LibraryConfig) ud.b_2.a(c).a(lb.w_2.a(LibraryConfig.class), null);
+                List releases = (List) flows.ViewModelFlow.collectState(config.releases, c).getValue();
+                return new RoleListContent(2, releases).invoke(item, composer, changed);
             });
         }
         if (isUpdateAvailable) {

@@ -223,6 +223,7 @@ public final class UpdateCheckCoroutine extends bb.i_2 implements kb.e_2 {
                // These are published only when parsing succeeds. On an exception the previous
                // values stay.
                config.availableUpdates.n(null, updates);
+               config.releases.n(null, releases);
                config.latestCompatible.n(null, latestCompatible);
                if (updates.isEmpty()) {
                   checkResult = upToDate;

@@ -8,6 +8,8 @@ public final class ReleaseInfo extends versions.VersionInfo {
         this.versionCode = versionCode;
         this.prerelease = prerelease;
         this.minSdk = minSdk;
+        // The API level the incompatible-release warning names.
+        this.apiLevel = minSdk;
         this.body = body;
         this.timestamp = createdAt;
         this.primaryUrl = htmlUrl;

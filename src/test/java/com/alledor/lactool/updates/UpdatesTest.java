@@ -47,6 +47,19 @@ public class UpdatesTest extends AppTestBase {
     }
 
     @Test
+    public void theIncompatibleWarningNamesTheAndroidVersionTheNewestReleaseNeeds() throws Exception {
+        feed = new UpdateFeedServer().release("1.0", 1, false, 21, "First", 1_700_000_000_000L)
+                .release("2.0", 2, false, 36, "Needs a new phone", 1_730_000_000_000L);
+        preference("updatesUrl", feed.url());
+        preference("autoCheckUpdates", false);
+        openUpdates();
+        tap("Check for updates");
+        // SDK 36 is Android 16; the installed version stays the page's card.
+        waitFor(() -> shows("Needs Android 16 or newer"));
+        assertTrue(dump(), shows("Warning") && shows("Current version") && !shows("2.0"));
+    }
+
+    @Test
     public void aPrereleaseCountsOnlyWhenAllowed() throws Exception {
         serve(true);
         preference("allowPrerelease", true);
