@@ -6,7 +6,10 @@ import functions.Callback;
 
 import viewmodel.StorageSetupViewModel;
 
-/** Back from the system's access settings (kind 7): check again what is granted. */
+/**
+ * Back from the system's all files access settings (kind 7): check again what is granted; access
+ * still not granted was denied, which the warning toast says.
+ */
 public final class LauncherResultCallback implements functions.ComposeConsumer {
     public final Callback onUpdateStateRequest;
     public final StorageSetupViewModel viewModel;
@@ -24,6 +27,13 @@ public final class LauncherResultCallback implements functions.ComposeConsumer {
     public final Object invoke(Object result) {
         viewModel.refresh(context);
         onUpdateStateRequest.invoke();
+        if (compat.PermissionChecker.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+            ie.a_2 scope = ((ge.a_2) xd.a_2.b.c).d;
+            Object strings = scope.a(lb.w_2.a(app.strings.AppStrings.class), null);
+            data.Repository.showMessage((app.toast.ToastManager) scope.a(lb.w_2.a(repository.Repository.class), null),
+                    app.permissions.PermissionsAllFilesDenied.INSTANCE.get(strings), app.helpers.AppUtils.warningIcon(),
+                    app.feedback.ToastType.ERROR, 0L, false, null, 120);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package app.map.ui;
 import java.util.List;
 
 /**
- * The maps list's top bar, by mode. Normally: the screen title, Reload and the caller's actions.
+ * The maps list's top bar, by mode. Normally: the screen title, Reload, the caller's actions and
+ * More, whose menu (shown while menuShown is true) opens the storage settings.
  * In selection mode: the number of selected maps, close (leaves selection mode), select or
  * deselect all maps of the shown segment, with "Stack up maps" on the map action that takes several
  * maps (merge: it opens the merge screen with the selection, which it leaves) and the caller's actions.
@@ -21,7 +22,9 @@ public final class AnimatedContentBody implements kb.g_2 {
     public final kb.e_2 actions;
     public final List mapActions;
     public final j1.c1_2 allSelected;
+    public final j1.c1_2 menuShown;
     public final android.content.Context context;
+    private static i2.f_2 moreIcon;
 
     public AnimatedContentBody(String title, t1.p_2 selectedMaps, kb.a_2 onBack, app.functions.fe_2 scrollBehavior,
             app.state.SourceState segment, app.items.ItemSource viewModel, boolean stackUp, boolean loading,
@@ -37,6 +40,7 @@ public final class AnimatedContentBody implements kb.g_2 {
         this.actions = actions;
         this.mapActions = mapActions;
         this.allSelected = allSelected;
+        this.menuShown = menuShown;
         this.context = context;
     }
 
@@ -88,6 +92,7 @@ public final class AnimatedContentBody implements kb.g_2 {
                             return va.o_2.a;
                         }, (runtime.UiComposer) rowComposer);
                         runActions((runtime.UiComposer) rowComposer);
+                        moreMenu((runtime.UiComposer) rowComposer);
                         return va.o_2.a;
                     }, null, null, onBack, composer, 0, 0);
         }
@@ -100,6 +105,38 @@ public final class AnimatedContentBody implements kb.g_2 {
             actions.f(composer, 0);
         }
         composer.q(false);
+    }
+
+    /** More and its menu: Storage opens Settings › Storage, the way the settings button navigates. */
+    private void moreMenu(runtime.UiComposer composer) {
+        if (moreIcon == null) {
+            moreIcon = app.icons.MaterialIcons.build("Rounded.MoreVert");
+        }
+        androidx.lifecycle.x0 owner = b5.a_2.a(composer);
+        ie.a_2 scope = ud.b_2.a(composer);
+        app.ui.buttons.TopBarButtonsKt.ActionIconButton(moreIcon,
+                app.resources.ResourceStrings.stringOf(MoreLabelRef.INSTANCE, composer), () -> {
+                    menuShown.setValue(Boolean.TRUE);
+                    return va.o_2.a;
+                }, composer, 0);
+        String storage = app.resources.ResourceStrings.stringOf(MapsListStorageProperty.INSTANCE, composer);
+        d1.o_2.a((Boolean) menuShown.getValue(), () -> {
+            menuShown.setValue(Boolean.FALSE);
+            return va.o_2.a;
+        }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, (kotlin.jvm.functions.Function3) (column, menuComposer, menuChanged) -> {
+            app.functions.MenuItems.DropdownMenuItem((kotlin.jvm.functions.Function2) (textComposer, textChanged) -> {
+                app.functions.jd_2.b(storage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (runtime.UiComposer) textComposer, 0, 0, 262142);
+                return va.o_2.a;
+            }, () -> {
+                menuShown.setValue(Boolean.FALSE);
+                viewmodel.MainViewModel main = (viewmodel.MainViewModel) r6.h_2.B(
+                        lb.w_2.a(viewmodel.MainViewModel.class), owner.f(), null, nb.a_2.n(owner), scope, null);
+                new app.ui.navigation.NavigateRequestHandler(main, 0).i(app.ui.nav.AppOptions.secondaryGameOption);
+                return va.o_2.a;
+            }, null, null, true, null, null, (runtime.UiComposer) menuComposer, 0);
+            return va.o_2.a;
+        }, composer, 0);
     }
 
     private static void button(String text, kotlin.jvm.functions.Function0 onClick, runtime.UiComposer composer) {

@@ -12,6 +12,7 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.alledor.lactool.ui.activity.MainActivity;
 import com.android.documentsui.DocumentTreePicker;
@@ -215,9 +216,20 @@ public abstract class AppTestBase {
         returnToApp();
     }
 
-    /** Grants the storage permission all-files mode asks for. */
+    /** Grants the storage permission all-files mode asks for, and comes back. */
     protected void grantAllFiles() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
+        leaveAllFilesSettings();
+    }
+
+    /** Back from the system's all files access settings; when the app opened them, it gets their answer (cancelled). */
+    protected void leaveAllFilesSettings() {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        if (request != null && Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION.equals(request.intent.getAction())) {
+            shadow.getNextStartedActivityForResult();
+            shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        }
         returnToApp();
     }
 

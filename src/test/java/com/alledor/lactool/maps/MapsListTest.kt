@@ -60,6 +60,18 @@ class MapsListTest : AppTestBase() {
     }
 
     @Test
+    fun moreOpensTheStorageSettings() {
+        start()
+        tap("More")
+        assertTrue(dump(), shows("Storage"))
+        back()
+        assertFalse(dump(), shows("Storage"))
+        tap("More")
+        tap("Storage")
+        assertTrue(dump(), shows("All files access") && !shows("alpha"))
+    }
+
+    @Test
     fun opensAMapFromTheDevice() {
         val picked = file("Download/picked.txt", "object=Rock;4,5,6")
         start()

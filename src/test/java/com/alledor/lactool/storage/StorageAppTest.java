@@ -47,7 +47,7 @@ public class StorageAppTest extends AppTestBase {
         tap("Grant access");
         assertFalse(dump(), shows("sea.jpg"));
         grantAllFiles();
-        assertTrue(dump(), shows("sea.jpg"));
+        assertTrue(dump(), shows("sea.jpg") && !shows("All files access was denied"));
 
         // Shizuku, chosen in the storage settings: its page follows Shizuku until the app is allowed.
         tap("Settings");
@@ -62,6 +62,17 @@ public class StorageAppTest extends AppTestBase {
         shizuku("allow");
         assertTrue(dump(), shows("sea.jpg"));
         assertEquals(1, storedPreferences().getInt("storageAccessType", 0));
+    }
+
+    @Test
+    public void comingBackFromTheAllFilesSettingsWithoutAccessSaysItWasDenied() throws Exception {
+        file(GAME + "wallpapers/sea.jpg", "s");
+        preference("storageAccessType", 2);
+        start();
+        tap("Wallpapers");
+        tap("Grant access");
+        leaveAllFilesSettings();
+        assertTrue(dump(), shows("All files access was denied") && !shows("sea.jpg"));
     }
 
     @Test
