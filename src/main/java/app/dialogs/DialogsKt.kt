@@ -79,10 +79,10 @@ fun InputDialog(isAddDialog: Boolean, onDismissRequest: () -> Unit, onConfirm: (
     AlertDialog(
         onDismissRequest = onDismissRequest,
         confirmButton = {
-            TextButton(onClick = { onConfirm(text.value) }, enabled = !isAddDialog) { Text("OK") }
+            TextButton(onClick = { onConfirm(text.value) }, enabled = true) { Text("OK") }
         },
         dismissButton = {
-            TextButton(onClick = onDismissRequest, enabled = !isAddDialog) { Text("Cancel") }
+            TextButton(onClick = onDismissRequest, enabled = true) { Text("Cancel") }
         },
         title = { Text(if (isAddDialog) "Add" else "Edit") },
         text = {
@@ -90,11 +90,11 @@ fun InputDialog(isAddDialog: Boolean, onDismissRequest: () -> Unit, onConfirm: (
                 value = text.value,
                 onValueChange = { text.value = it },
                 modifier = Modifier.Companion.focusRequester(focusRequester),
-                enabled = !isAddDialog,
+                enabled = true,
                 label = { Text("Name") }
             )
         },
-        properties = DialogProperties(dismissOnBackPress = !isAddDialog, dismissOnClickOutside = !isAddDialog)
+        properties = DialogProperties(dismissOnBackPress = true, dismissOnClickOutside = true)
     )
     // Keyed on Unit, so this runs once per entry into composition. Effects run after composition,
     // when the focusRequester modifier is attached to the field.
