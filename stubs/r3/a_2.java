@@ -23,7 +23,7 @@ public class a_2 extends app.layoututil.Constraints {
 
     /** hasBoundedWidth. */
     public static boolean c(long constraints) {
-        return maxWidth(constraints) != Integer.MAX_VALUE;
+        return hasBoundedWidth(constraints);
     }
 
     /** maxWidth. */

@@ -19,11 +19,11 @@ public class Constraints extends r3.Constraints {
         return bound(constraints, 3);
     }
 
-    public static boolean hasFixedWidth(long constraints) {
-        return minWidth(constraints) == maxWidth(constraints);
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != Integer.MAX_VALUE;
     }
 
-    public static boolean hasFixedHeight(long constraints) {
-        return minHeight(constraints) == maxHeight(constraints);
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != Integer.MAX_VALUE;
     }
 }

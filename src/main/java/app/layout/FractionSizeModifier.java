@@ -45,8 +45,8 @@ public final class FractionSizeModifier extends ModifierNode implements MeasureM
         int minW, maxW, minH, maxH;
         // A sizeMode of Vertical leaves the width alone. Any other value, null included, takes
         // this branch.
-        if (Constraints.hasFixedWidth(constraints) && this.sizeMode != Orientation.Vertical) {
-            // Fixed width: the fraction of the max width, clamped into [min, max]
+        if (Constraints.hasBoundedWidth(constraints) && this.sizeMode != Orientation.Vertical) {
+            // Bounded width: the fraction of the max width, clamped into [min, max]
             int fra = Math.round(Constraints.maxWidth(constraints) * this.fraction);
             int minW2 = Constraints.minWidth(constraints);
             int maxW2 = Constraints.maxWidth(constraints);
@@ -65,8 +65,8 @@ public final class FractionSizeModifier extends ModifierNode implements MeasureM
             minW = Constraints.minWidth(constraints);
             maxW = Constraints.maxWidth(constraints);
         }
-        if (Constraints.hasFixedHeight(constraints) && this.sizeMode != Orientation.Horizontal) {
-            // Fixed height: the fraction of the max height, clamped into [min, max]
+        if (Constraints.hasBoundedHeight(constraints) && this.sizeMode != Orientation.Horizontal) {
+            // Bounded height: the fraction of the max height, clamped into [min, max]
             int fraH = Math.round(Constraints.maxHeight(constraints) * this.fraction);
             int minH2 = Constraints.minHeight(constraints);
             int maxH2 = Constraints.maxHeight(constraints);
