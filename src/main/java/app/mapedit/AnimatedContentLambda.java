@@ -50,10 +50,10 @@ public final class AnimatedContentLambda implements kb.g_2 {
             case 0:
                 composer.Z(-187860709);
                 FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                // The stored content object is rebuilt only when items, headers, onAction or
-                // labels changed, or when the slot still holds j1.n_2.a. Otherwise the stored
-                // object is reused as it is.
-                boolean changed = composer.h(items) | composer.h(headers) | composer.f(onAction) | composer.h(labels);
+                // The stored content object is rebuilt only when items, headers, onAction,
+                // labels or declarationsExpanded changed, or when the slot still holds j1.n_2.a.
+                // Otherwise the stored object is reused as it is.
+                boolean changed = composer.h(items) | composer.h(headers) | composer.f(onAction) | composer.h(labels) | composer.g(declarationsExpanded);
                 Object slot = composer.L();
                 if (changed || slot == empty) {
                     StatefulAction listContent = new StatefulAction(items, headers, labels, onAction, declarationsExpanded);
@@ -69,7 +69,7 @@ public final class AnimatedContentLambda implements kb.g_2 {
                 // This is read on every call, so a new columnCount applies the next time this
                 // content runs.
                 int columnCount = ((Number) this.$style.columnCount.getValue()).intValue();
-                boolean changed2 = composer.h(items) | composer.h(headers) | composer.f(onAction) | composer.h(labels);
+                boolean changed2 = composer.h(items) | composer.h(headers) | composer.f(onAction) | composer.h(labels) | composer.g(declarationsExpanded);
                 Object slot2 = composer.L();
                 if (changed2 || slot2 == empty) {
                     SwitchableComposableLambda gridContent = new SwitchableComposableLambda(items, headers, labels, onAction, declarationsExpanded);
