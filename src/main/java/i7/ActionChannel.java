@@ -36,14 +36,14 @@ public final class ActionChannel implements app.sheets.Sheet {
         if (event != null) {
             composer.Z(-1186215398);
             Function2 sheet = (sheetComposer, sheetChanged) -> {
-                nb.a_2.a(event.model, androidx.compose.foundation.layout.d_2.c, null, null, composer, 0, 12);
-                app.functions.jd_2.b(event.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                nb.a_2.a(event.model, androidx.compose.foundation.layout.d_2.c, null, null, (UiComposer) sheetComposer, 0, 12);
+                app.functions.jd_2.b(event.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) sheetComposer, 0, 0,
                         262142);
                 if (event.actions != null) {
-                    event.actions.invoke(c0.q1_2.a, composer, 0);
+                    event.actions.invoke(c0.q1_2.a, sheetComposer, 0);
                 }
                 if (event.content != null) {
-                    event.content.invoke(c0.w_2.a, composer, 0);
+                    event.content.invoke(c0.w_2.a, sheetComposer, 0);
                 }
                 return Unit.INSTANCE;
             };
