@@ -475,14 +475,16 @@ public abstract class StorageSetupKt {
         if (ordinal == 0) {
             return StorageSetupViewModel.missingPermissions((PermissionData[]) Arrays.copyOf(permissionDataArr2, permissionDataArr2.length), context).isEmpty();
         }
-        // The second mode relies on the state reported by the caller, the third on the read permission.
+        // The second mode relies on the state reported by the caller, the third on all files access
+        // (before Android 11, on the read permission).
         boolean z2 = false;
         if (ordinal == 1) {
             z2 = z;
         } else if (ordinal == 2) {
             // checkSelfPermission returns 0 (PERMISSION_GRANTED) when the permission is held; any
             // other result leaves the answer false.
-            if (PermissionChecker.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+            if (android.os.Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager()
+                    : PermissionChecker.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
                 z2 = true;
             }
         } else {

@@ -3,6 +3,7 @@ package com.alledor.lactool;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -60,6 +61,14 @@ public abstract class AppTestBase {
                     .filter(file -> !file.equals(storage)).forEach(File::delete);
         }
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        ShadowEnvironment.addExternalDir(storage.getPath());
+        allFilesAccess(false);
+    }
+
+    /** The system's all files access switch for the app (its MANAGE_EXTERNAL_STORAGE app op; off is the system's default). */
+    protected static void allFilesAccess(boolean granted) {
+        shadowOf(context().getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                context().getApplicationInfo().uid, context().getPackageName(), granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_DEFAULT);
     }
 
     /** The app's Context (before or after start). */
@@ -216,9 +225,9 @@ public abstract class AppTestBase {
         returnToApp();
     }
 
-    /** Grants the storage permission all-files mode asks for, and comes back. */
+    /** Grants the all files access all-files mode asks for, and comes back. */
     protected void grantAllFiles() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
+        allFilesAccess(true);
         leaveAllFilesSettings();
     }
 

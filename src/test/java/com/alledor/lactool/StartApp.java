@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
  * steps given as -Dsteps='step;step...' and prints the screen after each. Steps: tap:TEXT,
  * type:LABEL=TEXT, toggle:TEXT, back, pick:PATH (answers the pending picker with that file or
  * folder, relative to the shared storage root), shizuku:install|start|allow|deny, allfiles (grants
- * the storage permission), crash (an uncaught exception on a worker thread: the crash screen opens).
+ * all files access), crash (an uncaught exception on a worker thread: the crash screen opens).
  * The update feed on loopback serves the releases of -Dreleases=FILE (the feed's JSON array; none:
  * an empty feed); the crash reports the receiver on loopback got are printed at the end.
  */

@@ -3,7 +3,6 @@ package com.alledor.lactool.edit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -17,7 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** The map editor, its roles and its materials, driven through the app's screens. */
 public class MapEditTest extends AppTestBase {
@@ -113,7 +111,7 @@ public class MapEditTest extends AppTestBase {
         File map = file("Android/data/com.example.game/files/maps/import/lake.txt", MAP);
         preference("storageAccessType", 2);
         preference("mapFolders.import", map.getParent());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
+        allFilesAccess(true);
         start();
         return map;
     }

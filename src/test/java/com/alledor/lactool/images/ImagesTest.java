@@ -3,7 +3,6 @@ package com.alledor.lactool.images;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
 
@@ -122,7 +121,7 @@ public class ImagesTest extends AppTestBase {
         // Set here: the default paths are fixed once per test run, the storage root is not.
         preference("screenshotsDir", new File(Environment.getExternalStorageDirectory(), GAME + "screenshots").getPath());
         preference("wallpapersDir", new File(Environment.getExternalStorageDirectory(), GAME + "wallpapers").getPath());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
+        allFilesAccess(true);
     }
 
     /** Idles until the condition holds (background work may outlast one idle), at most a few seconds. */

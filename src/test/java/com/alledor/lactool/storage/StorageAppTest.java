@@ -99,7 +99,7 @@ public class StorageAppTest extends AppTestBase {
         String folder = file(GAME + "wallpapers/sea.jpg", "s").getParent();
         File other = file("Pictures/walls/hills.jpg", "h").getParentFile();
         preference("storageAccessType", 2);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
+        allFilesAccess(true);
         start();
         tap("Settings");
         tap("Storage");
