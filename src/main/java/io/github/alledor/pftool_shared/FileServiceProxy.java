@@ -14,6 +14,42 @@ public final class FileServiceProxy implements FileService {
     }
 
     @Override
+    public void destroy() {
+        try {
+            android.os.Parcel data = android.os.Parcel.obtain();
+            android.os.Parcel reply = android.os.Parcel.obtain();
+            try {
+                data.writeInterfaceToken("io.github.exampleuser.pftool_shared.IFileService");
+                this.remote.transact(16777115, data, reply, 0);
+                reply.readException();
+            } finally {
+                reply.recycle();
+                data.recycle();
+            }
+        } catch (java.lang.Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public void exit() {
+        try {
+            android.os.Parcel data = android.os.Parcel.obtain();
+            android.os.Parcel reply = android.os.Parcel.obtain();
+            try {
+                data.writeInterfaceToken("io.github.exampleuser.pftool_shared.IFileService");
+                this.remote.transact(2, data, reply, 0);
+                reply.readException();
+            } finally {
+                reply.recycle();
+                data.recycle();
+            }
+        } catch (java.lang.Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
     public boolean exists(java.lang.String path) {
         // The Parcels are obtained inside the try, so any Throwable, including a RemoteException
         // from transact, is rethrown unchecked.
