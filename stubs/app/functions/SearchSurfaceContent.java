@@ -2,6 +2,8 @@
 // hand-given name: the bar's background, an empty Surface in its shape, colour and elevations.
 package app.functions;
 
+import kotlin.Unit;
+
 public final class SearchSurfaceContent implements kb.e_2 {
     private final c2.q0_2 shape;
     private final SearchItem colors;
@@ -17,8 +19,8 @@ public final class SearchSurfaceContent implements kb.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        b5_2.a(null, shape, colors.containerColor, null, tonalElevation, shadowElevation, (content, flags) -> va.o_2.a,
+        b5_2.a(null, shape, colors.containerColor, null, tonalElevation, shadowElevation, (content, flags) -> Unit.INSTANCE,
                 (runtime.UiComposer) composer, 0, 0);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
 // viewport, so nothing is ever out of view and nothing scrolls.
 package app.functions;
 
+import kotlin.Unit;
+
 public final class j4_2 extends bb.i_2 implements kb.e_2 {
     private final int kind;
     /** The responder node (app.mapmerge.MapsMergeSession). */
@@ -27,12 +29,12 @@ public final class j4_2 extends bb.i_2 implements kb.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((j4_2) n(scope, (za.c_2) completion)).r(va.o_2.a);
+        return ((j4_2) n(scope, (za.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
     public Object r(Object result) {
         o3.a_2.B(result);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

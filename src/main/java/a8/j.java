@@ -1,5 +1,7 @@
 package a8;
 
+import kotlin.Unit;
+
 /** Kind 13 of an R8-merged one-argument lambda class: a callback that ignores its value (a card without checkbox). */
 public final class j implements kb.c_2 {
     public j(int kind) {
@@ -7,6 +9,6 @@ public final class j implements kb.c_2 {
 
     @Override
     public Object i(Object value) {
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,7 @@ import app.di.ModuleList;
 import actions.m_2;
 import actions.y_2;
 import crash.CrashState;
+import kotlin.Unit;
 import search.SearchChip;
 
 /**
@@ -76,7 +77,7 @@ public final class CallbackAction implements kb.a_2 {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
                     ((CrashState) ((ge.a_2) koin.c).d.a(lb.w_2.a(CrashState.class), null)).error.setValue((Throwable) target);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     return j1.b_2.r(tb.o_2.Y(((j7.l_2) target).a_3.i, "\n", ""));
                 case 3:
@@ -92,12 +93,12 @@ public final class CallbackAction implements kb.a_2 {
                     return Float.valueOf(fraction);
                 case 5:
                     ((f7_2) target).g.a();
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     return ((za_2) target).d;
                 case 7:
                     ((Boolean) ((xb_2) target).m.getValue()).booleanValue();
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     g4_2 holder = (g4_2) target;
                     if (!lb.k_2.b(null, holder.a)) {
@@ -110,10 +111,10 @@ public final class CallbackAction implements kb.a_2 {
                             }
                         }
                     }
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 case 9:
                     ((c.f_2) target).i(null);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     return Boolean.valueOf(!((f5.o_2) target).c.isEmpty());
                 case 11:
@@ -175,7 +176,7 @@ public final class CallbackAction implements kb.a_2 {
                     return Float.valueOf(!(((c1_2) target).a() >= 1.0f) ? 0.3f : 1.0f);
                 case 13:
                     ((g8.e_2) target).d(false);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 case 14:
                     return p.c_2.F((va.g_2) target);
                 case 15:
@@ -217,7 +218,7 @@ public final class CallbackAction implements kb.a_2 {
                 case 18:
                     j0.b_2 node = (j0.b_2) target;
                     node.P.i(!node.O);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 case 19:
                     d2_2 recomposer = (d2_2) target;
                     bc.f_2 continuation;
@@ -235,13 +236,13 @@ public final class CallbackAction implements kb.a_2 {
                         }
                     }
                     if (continuation != null) {
-                        ((bc.h_2) continuation).h(va.o_2.a);
+                        ((bc.h_2) continuation).h(Unit.INSTANCE);
                     }
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 case 20:
                     androidx.lifecycle.u_2 lifecycleOwner = (j5.d_2) target;
                     lifecycleOwner.g().a(new j5.a_2(0, lifecycleOwner));
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 case 21:
                     return k6.e_2.b((k6.e_2) target);
                 case 22:
@@ -295,7 +296,7 @@ public final class CallbackAction implements kb.a_2 {
                     // Reloaded modules are applied to SearchChip before the new activity starts.
                     SearchChip.applyModules(modules);
                     crashActivity.startActivity(intent);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 case 28:
                     mc.e_2 serialDescriptor = (mc.e_2) target;
                     return nc.d_2.b(serialDescriptor, serialDescriptor.g);
@@ -304,7 +305,7 @@ public final class CallbackAction implements kb.a_2 {
                     // Flips the stored flag. Each call inverts the current value.
                     boolean enabled = !((Boolean) toggleState.f.getValue()).booleanValue();
                     toggleState.f.setValue(Boolean.valueOf(enabled));
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Checked exceptions from getResources and toURI leave unchanged, without being

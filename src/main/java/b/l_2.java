@@ -1,5 +1,7 @@
 package b;
 
+import kotlin.Unit;
+
 /**
  * No-argument lambdas R8 merged into one class, chosen by kind: 2 the actions sheet's name field
  * state, starting at the map's file name; 9 runs its callback with no value (settings' path row,
@@ -20,6 +22,6 @@ public final class l_2 implements kb.a_2 {
             return j1.b_2.r(((app.maps.export.MapImageFile) target).file.name);
         }
         ((kb.c_2) target).i(null);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package b9;
 
+import kotlin.Unit;
+
 /** MapNameSection's restart lambda: composes it again with the same arguments. */
 public final class f_2 implements kb.e_2 {
     public final String heading;
@@ -20,6 +22,6 @@ public final class f_2 implements kb.e_2 {
     public Object f(Object composer, Object force) {
         app.map.ui.MapComposablesKt.MapNameSection(heading, callback, actions, modifier, (j1.s_2) composer,
                 j1.b_2.y(changed | 1));
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package b9;
 
 import com.alledor.lactool.R;
+import kotlin.Unit;
 
 /**
  * Composable bodies of MapComposablesKt's shared lambdas, chosen by kind: 7 and 8 the sheet's
@@ -35,7 +36,7 @@ public final class r_2 implements kb.f_2 {
             default:
                 break;
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, runtime.UiComposer composer) {

@@ -1,5 +1,7 @@
 package c0;
 
+import kotlin.Unit;
+
 /** The maps list's segment row click (kind 4 of an R8-merged lambda class): shows that segment's page. */
 public final class c1_2 implements kb.c_2 {
     public final h0.b_2 pagerState;
@@ -11,6 +13,6 @@ public final class c1_2 implements kb.c_2 {
     @Override
     public Object i(Object index) {
         pagerState.scrollToPage((Integer) index);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package collections;
 
+import kotlin.Unit;
+
 /** Statics R8 merged into one class: the app's arrow button (an expandable box's collapse control). */
 public final class Helpers {
     /** An icon button showing a down arrow (an up arrow when up is set); modifier turns it. */
@@ -8,7 +10,7 @@ public final class Helpers {
         i2.f_2 icon = app.icons.MaterialIcons.build(up ? "Rounded.KeyboardArrowUp" : "Rounded.KeyboardArrowDown");
         app.functions.l9_2.m(onClick, null, modifier, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             app.functions.k5_2.a(i2.b_2.c(icon, c), null, null, 0L, (runtime.UiComposer) c, 0, 12);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

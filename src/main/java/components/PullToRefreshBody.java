@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /**
  * The updates page's bottom bar (a Surface's content): the release page button and the update /
  * check button. The code lays them out with a SubcomposeLayout (SubcomposeContent 2) that drops the
@@ -31,6 +33,6 @@ public final class PullToRefreshBody implements kb.e_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

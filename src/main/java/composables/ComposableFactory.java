@@ -1,5 +1,7 @@
 package composables;
 
+import kotlin.Unit;
+
 /**
  * The about page's static composables (SettingsScreensKt.composable1..15; R8 merged them): kinds 7
  * to 10 are the icons of its rows: debug info, libraries, credits, updates. The other kinds built
@@ -30,6 +32,6 @@ public final class ComposableFactory implements kb.e_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package coroutines;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import viewmodel.StorageSetupViewModel;
 
@@ -24,13 +25,13 @@ public final class ViewModelEffect extends bb.i_2 implements functions.ComposeFu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ViewModelEffect) n(scope, (za.c_2) completion)).r(va.o_2.a);
+        return ((ViewModelEffect) n(scope, (za.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
         o3.a_2.B(result);
         viewModel.refresh(context);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package e1;
 
+import kotlin.Unit;
+
 /**
  * Fixed composable bodies kept as SettingsComposables' singletons: kind 3 a refresh icon, kind 4 the
  * settings heading, kind 5 the label of the storage folder row's choose-folder button.
@@ -23,7 +25,7 @@ public final class c_2 implements kb.e_2, kb.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.Q(changed & 1, (changed & 3) != 2)) {
             composer.T();
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 3:
@@ -40,6 +42,6 @@ public final class c_2 implements kb.e_2, kb.f_2 {
                         composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

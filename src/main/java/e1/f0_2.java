@@ -1,5 +1,7 @@
 package e1;
 
+import kotlin.Unit;
+
 /** The progress bar's stop indicator (kind 1): drawn only while the tooltip is hidden; headless it draws nothing. */
 public final class f0_2 implements kb.c_2 {
     public final d1.ae_2 tooltipState;
@@ -12,6 +14,6 @@ public final class f0_2 implements kb.c_2 {
 
     @Override
     public final Object i(Object drawScope) {
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package e1;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** Restart block (kind 2) of SettingsComposables.showStorageAccessType. */
 public final class g0_2 implements kb.e_2 {
@@ -25,6 +26,6 @@ public final class g0_2 implements kb.e_2 {
     public final Object f(Object composer, Object ignored) {
         app.settings.ui.SettingsComposables.showStorageAccessType(preference, folders, onEnableStorageAccessTypeRequest, onNavigateBackRequest, (j1.s_2) composer,
                 j1.b_2.y(changed | 1));
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package e1;
 
+import kotlin.Unit;
+
 /**
  * The translation progress bar's tooltip actions (kinds 2 and 3: tap and long tap): both show the
  * tooltip that says how much is translated.
@@ -18,6 +20,6 @@ public final class h0_2 implements kb.a_2 {
     @Override
     public final Object a() {
         tooltipState.c.c.setValue(Boolean.TRUE);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

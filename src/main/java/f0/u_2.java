@@ -1,6 +1,7 @@
 package f0;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A segmented column's size callback (kind 1): a segment that has a height counts among the shown
@@ -26,6 +27,6 @@ public final class u_2 implements kb.c_2 {
         } else if (!hasHeight) {
             shown.remove(key);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

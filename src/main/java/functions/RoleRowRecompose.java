@@ -1,6 +1,7 @@
 package functions;
 
 import data.Repository;
+import kotlin.Unit;
 
 /** RoleRow's restart: composes the row again with the arguments it was given. */
 public final class RoleRowRecompose implements kb.e_2 {
@@ -33,6 +34,6 @@ public final class RoleRowRecompose implements kb.e_2 {
     public Object f(Object composer, Object ignored) {
         app.ui.mapmerge.RoleComposablesKt.RoleRow(role, expanded, modifier, title, showHint, repository, onRoleDelete,
                 onClick, (j1.s_2) composer, j1.b_2.y(changed | 1), defaults);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

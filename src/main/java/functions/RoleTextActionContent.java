@@ -7,6 +7,7 @@ import com.alledor.lactool.R;
 import app.ui.content.t_2;
 
 import data.Repository;
+import kotlin.Unit;
 
 /**
  * A role row's action that copies the role as written, colour tags included; shown only for a
@@ -48,6 +49,6 @@ public final class RoleTextActionContent implements kb.e_2 {
                     app.ui.mapmerge.RoleComposablesKt.composableLambda1, false, null, 0L, 0L, 0.0F, null,
                     (kb.a_2) onClick, composer, 3072, 0, 1014);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

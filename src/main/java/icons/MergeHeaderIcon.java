@@ -1,6 +1,7 @@
 package icons;
 
 import com.alledor.lactool.R;
+import kotlin.Unit;
 
 /**
  * Composable content capturing a flag, which R8 merged into one class (also named
@@ -40,6 +41,6 @@ public class MergeHeaderIcon implements kb.e_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

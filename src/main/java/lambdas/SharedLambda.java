@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.Unit;
+
 /** A callback that does nothing (kind 10: a task dialog is not dismissed from outside). */
 public final class SharedLambda implements kb.a_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class SharedLambda implements kb.a_2 {
 
     @Override
     public final Object a() {
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package mapsmerge;
 
 import com.alledor.lactool.R;
+import kotlin.Unit;
 
 /**
  * A merge map card's "objects" section (kind 0): a switch for each object group the merge keeps
@@ -25,7 +26,7 @@ public final class MapObjectsContent implements kb.f_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private void objectSwitch(int title, j1.l1_2 state, j1.s_2 composer) {
@@ -33,7 +34,7 @@ public final class MapObjectsContent implements kb.f_2 {
                 checked -> {
                     state.setValue(checked);
                     onUpdateState.invoke();
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 }

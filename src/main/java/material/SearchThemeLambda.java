@@ -1,5 +1,7 @@
 package material;
 
+import kotlin.Unit;
+
 /** A graphics layer block; kind 2 turns the layer by the rotation animatable's value (a theme icon). */
 public final class SearchThemeLambda implements functions.ComposeConsumer {
     public final theme.SearchTheme animatable;
@@ -13,6 +15,6 @@ public final class SearchThemeLambda implements functions.ComposeConsumer {
     @Override
     public final Object invoke(Object scope) {
         ((c2.n0_2) scope).rotationZ(((Number) ((u.b_2) animatable).e()).floatValue());
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

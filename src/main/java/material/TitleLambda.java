@@ -1,6 +1,7 @@
 package material;
 
 import app.settings2.SettingsScreensKt;
+import kotlin.Unit;
 
 /** Restart lambdas on a title, a back action and a content; kind 11 restarts SettingsScreensKt.showTopBar. */
 public final class TitleLambda implements kb.e_2 {
@@ -24,6 +25,6 @@ public final class TitleLambda implements kb.e_2 {
         ((Integer) changedArg).intValue();
         SettingsScreensKt.showTopBar(title, onNavigateBackRequest, content, (runtime.Composer) composer,
                 j1.b_2.y(changed | 1));
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package material;
 
+import kotlin.Unit;
+
 /**
  * A settings page's body under its top bar (SettingsPageContainer): a column that scrolls, inside
  * the scaffold's padding, holding the page's content.
@@ -17,7 +19,7 @@ public final class TopBarContent implements kb.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.Q(changed & 1, (changed & 19) != 18)) {
             composer.T();
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }
         w.j1_2 scrollState = od.a_2.X(composer);
         v1.r_2 modifier = od.a_2.Y(androidx.compose.foundation.layout.d_2.a, scrollState, true);
@@ -40,6 +42,6 @@ public final class TopBarContent implements kb.f_2 {
         j1.b_2.v(composer, columnModifier, u2.j.d);
         ((kotlin.jvm.functions.Function3) content).invoke(c0.w_2.a, composer, 6);
         composer.q(true);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

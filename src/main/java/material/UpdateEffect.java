@@ -1,5 +1,7 @@
 package material;
 
+import kotlin.Unit;
+
 /** An effect (kind 1) that asks for the state to be checked again, keyed by what changed. */
 public final class UpdateEffect extends bb.i_2 implements functions.ComposeFunction2 {
     public final kotlin.jvm.functions.Function0 onUpdateStateRequest;
@@ -18,13 +20,13 @@ public final class UpdateEffect extends bb.i_2 implements functions.ComposeFunct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateEffect) n(scope, (za.c_2) completion)).r(va.o_2.a);
+        return ((UpdateEffect) n(scope, (za.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
         o3.a_2.B(result);
         onUpdateStateRequest.invoke();
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

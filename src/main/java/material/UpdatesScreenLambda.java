@@ -1,6 +1,7 @@
 package material;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** SettingsScreensKt.showUpdatesScreen's restart block: runs the settings home again with its arguments. */
 public final class UpdatesScreenLambda implements kb.e_2 {
@@ -31,6 +32,6 @@ public final class UpdatesScreenLambda implements kb.e_2 {
         app.settings2.SettingsScreensKt.showUpdatesScreen(categories, availableUpdates, experimentalOptionsEnabled, viewModel,
                 onShowUpdateSheetRequest, onNavigateBackRequest, onNavigateRequest, (runtime.Composer) composer,
                 j1.b_2.y(changed | 1));
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

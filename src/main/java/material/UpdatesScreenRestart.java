@@ -1,6 +1,7 @@
 package material;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The updates page's restart block: runs CrashAndUpdatesUi.UpdatesScreen again with its arguments. */
 public final class UpdatesScreenRestart implements kb.e_2 {
@@ -28,6 +29,6 @@ public final class UpdatesScreenRestart implements kb.e_2 {
     public Object f(Object composer, Object changedArg) {
         app.ui5.CrashAndUpdatesUi.UpdatesScreen(availableUpdates, currentVersionInfo, isLoadingUpdates, isComingFromUpdater,
                 onCheckUpdatesRequest, onNavigateBackRequest, (runtime.UiComposer) composer, j1.b_2.y(changed | 1));
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.ui.components.ComposablesKt;
 import app.ui.nav.RootKey;
 
 import g7.MapEditParams;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +54,7 @@ public final class MapEditScreenKt {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         kb.a_2 close = () -> {
             viewModel.requestClose();
-            return va.o_2.a;
+            return Unit.INSTANCE;
         };
         r6.h_2.a(true, close, composer, 0, 0);
         if (saveIcon == null) {
@@ -64,18 +65,18 @@ public final class MapEditScreenKt {
                     viewModel.getState() != null, null, (Function2) (ic, ich) -> {
                         app.functions.k5_2.b(saveIcon, zc.l_2.D(R.string.mapsEdit_save, composer), null, 0L, composer,
                                 0, 12);
-                        return va.o_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         };
         ComposablesKt.scaffold(r1.i_2.e(-1211450203, true, (Function3) (scrollBehavior, c, ch) -> {
             ComposablesKt.AppTopBar(params.map.name, (app.functions.fe_2) scrollBehavior, null,
                     r1.i_2.e(-1872006521, true, actions, (j1.s_2) composer), null, null, close, (j1.s_2) composer, 0, 52);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }, (j1.s_2) composer), null, null, material.ScaffoldDefaults.createScrollBehavior(null, composer, 0, 3), null,
                 r1.i_2.e(1332164875, true, (Function3) (padding, c, ch) -> {
                     app.mapedit.ListContent.showEditorPanel(viewModel, params.vmKey, params.navigate::invoke, composer, 0);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }, (j1.s_2) composer), composer, 196614, 22);
     }
 }

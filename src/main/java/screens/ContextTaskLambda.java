@@ -3,6 +3,7 @@ package screens;
 import android.content.Context;
 
 import com.alledor.lactool.R;
+import kotlin.Unit;
 
 /**
  * Opening a map picked on the device (SuspendLambdaTask kind 5, run on the IO dispatcher): the
@@ -33,7 +34,7 @@ public final class ContextTaskLambda extends bb.i_2 implements kb.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((ContextTaskLambda) n(scope, (za.c_2) completion)).r(va.o_2.a);
+        return ((ContextTaskLambda) n(scope, (za.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class ContextTaskLambda extends bb.i_2 implements kb.e_2 {
             toasts.ToastManager.showToast(toastManager, context.getString(R.string.mapsList_pickMap_failed), null,
                     app.feedback.ToastType.ERROR, 0L, false, null, 120);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

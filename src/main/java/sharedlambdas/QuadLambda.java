@@ -1,5 +1,6 @@
 package sharedlambdas;
 
+import kotlin.Unit;
 import viewmodels.StorageSetupViewModel;
 
 /**
@@ -41,12 +42,12 @@ public final class QuadLambda implements kb.e_2 {
                         app.functions.k5_2.b(icons.ModifierBuilder.linkIcon(), null, null, 0L, (runtime.UiComposer) c, 48, 12);
                         androidx.compose.animation.b_2.c(showLabel, null, null, null, null,
                                 app.ui5.CrashAndUpdatesUi.dialogLambda, (runtime.UiComposer) c, 0, 30);
-                        return va.o_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("kind " + kind);

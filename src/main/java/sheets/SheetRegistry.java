@@ -1,5 +1,7 @@
 package sheets;
 
+import kotlin.Unit;
+
 /** The list options sheet for a list whose screen keeps a Material sheet state (the maps list). */
 public abstract class SheetRegistry {
     public static void attach(app.functions.za_2 sheetState, a5.d_2 options, runtime.UiComposer composer, int changed) {
@@ -7,7 +9,7 @@ public abstract class SheetRegistry {
             composer.Z(1106373915);
             app.ui.components.ComposablesKt.bottomSheet(sheetState, null, (kb.a_2) () -> {
                         sheetState.hide();
-                        return va.o_2.a;
+                        return Unit.INSTANCE;
                     },
                     r1.i_2.e(1632094751, true,
                             (kb.f_2) (scope, c, ch) -> app.sheets.OptionsSheetKt.content(options, true, (runtime.UiComposer) c),

@@ -1,5 +1,7 @@
 package singletons;
 
+import kotlin.Unit;
+
 /**
  * Composable content without captures that R8 merged into one class, as RoleComposablesKt's
  * static lambdas hold it: kinds 13, 14 and 15 are the role actions' icons (copy the role as
@@ -39,7 +41,7 @@ public class StaticLambda implements kb.e_2, kb.f_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             // merge: the merge card's offset field label (10) and its buttons' texts (11 Make base, 12 Remove).
             case 10:
             case 11:
@@ -53,7 +55,7 @@ public class StaticLambda implements kb.e_2, kb.f_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             // updates: 26 is the crash screen's support section icon, 27 the guide above its links.
             case 26:
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -64,7 +66,7 @@ public class StaticLambda implements kb.e_2, kb.f_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     app.functions.jd_2.b(app.strings.SharedStringUtils.resolveProperty(
@@ -74,7 +76,7 @@ public class StaticLambda implements kb.e_2, kb.f_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StaticLambda kind " + kind + " is not written");
         }

@@ -1,5 +1,7 @@
 package textinput;
 
+import kotlin.Unit;
+
 /**
  * A text field's onValueChange, one of the blocks R8 merged into one class. Kind 3: a merge map's
  * offset field: keeps the text in the card's state, then saves the cards (onUpdateState).
@@ -17,6 +19,6 @@ public final class ValueChangeHandler implements kb.c_2 {
     public Object i(Object text) {
         ((maps.MapItem) target).labelState.setValue(text);
         ((kotlin.jvm.functions.Function0) then).invoke();
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

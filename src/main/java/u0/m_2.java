@@ -1,5 +1,7 @@
 package u0;
 
+import kotlin.Unit;
+
 /**
  * One-argument blocks: kind 7 is a frame callback that only waits for the frame; kind 14 marks a
  * theme mode button as one choice of a group (role RadioButton).
@@ -16,6 +18,6 @@ public final class m_2 implements kb.c_2 {
         if (kind == 14) {
             ((app.semantics.SemanticsBuilder) receiver).set(app.semantics.SemanticsKeys.role, "RadioButton");
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

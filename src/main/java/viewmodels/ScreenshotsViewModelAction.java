@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.state.ActionCoroutine;
 import app.viewmodel.ScreenshotsViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 1: deletes a screenshot (ActionCoroutine case 10: delete, reload, toast) on the I/O
@@ -26,6 +27,6 @@ public final class ScreenshotsViewModelAction implements kb.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         bc.w_2.t(androidx.lifecycle.n0_2.g(viewModel), ic.d_2.f, new ActionCoroutine(screenshot, viewModel, context, null, 10), 2);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,6 @@ import concurrency.Job
 import app.ui.content.Scroll
 import continuations.ContinuationImpl
 import app.coroutines.Continuation
-import coroutines.CoroutineScopeKey
 import coroutines.EmptyContext
 import coroutines.StatePair
 import app.map.query.SearchQuery as ActionOptions
@@ -153,16 +152,16 @@ class f0_2 : ContinuationImpl, BinaryFunction {
    */
   override fun invoke(p1: Any?, p2: Any?): Any? {
     when (kind) {
-      8 -> return (create(p1 as SharingCommand, p2 as Continuation<*>) as f0_2).invokeSuspend(CoroutineScopeKey)
+      8 -> return (create(p1 as SharingCommand, p2 as Continuation<*>) as f0_2).invokeSuspend(Unit)
       17 -> {
-        (create(p1 as Scroll, p2 as Continuation<*>) as f0_2).invokeSuspend(CoroutineScopeKey)
+        (create(p1 as Scroll, p2 as Continuation<*>) as f0_2).invokeSuspend(Unit)
         return CoroutineSingletons.COROUTINE_SUSPENDED
       }
       18 -> {
-        (create(p1 as PointerInputScope, p2 as Continuation<*>) as f0_2).invokeSuspend(CoroutineScopeKey)
+        (create(p1 as PointerInputScope, p2 as Continuation<*>) as f0_2).invokeSuspend(Unit)
         return CoroutineSingletons.COROUTINE_SUSPENDED
       }
-      else -> return (create(p1 as Scroll, p2 as Continuation<*>) as f0_2).invokeSuspend(CoroutineScopeKey)
+      else -> return (create(p1 as Scroll, p2 as Continuation<*>) as f0_2).invokeSuspend(Unit)
     }
   }
 
@@ -231,7 +230,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
   }
 
   public override fun invokeSuspend(result: Any?): Any? {
-    val unit = CoroutineScopeKey
+    val unit = Unit
     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     when (kind) {
       0 -> {

@@ -66,19 +66,19 @@ class e0_2 : bb.i_2, kb.e_2 {
      */
     override fun f(p1: Any?, p2: Any?): Any? {
         when (h) {
-            10 -> return (n(p1 as dc.p_2, p2 as za.c_2) as e0_2).r(va.o_2.a)
-            11 -> return (n(p1 as ec.f_2, p2 as za.c_2) as e0_2).r(va.o_2.a)
-            12 -> return (n(p1, p2 as za.c_2) as e0_2).r(va.o_2.a)
-            19, 20 -> return (n(p1 as r6.r_2, p2 as za.c_2) as e0_2).r(va.o_2.a)
+            10 -> return (n(p1 as dc.p_2, p2 as za.c_2) as e0_2).r(Unit)
+            11 -> return (n(p1 as ec.f_2, p2 as za.c_2) as e0_2).r(Unit)
+            12 -> return (n(p1, p2 as za.c_2) as e0_2).r(Unit)
+            19, 20 -> return (n(p1 as r6.r_2, p2 as za.c_2) as e0_2).r(Unit)
             23, 24, 27 -> {
-                (n(p1 as bc.t_2, p2 as za.c_2) as e0_2).r(va.o_2.a)
+                (n(p1 as bc.t_2, p2 as za.c_2) as e0_2).r(Unit)
                 return ab.a_2.COROUTINE_SUSPENDED
             }
             25 -> {
-                (n(p1 as u1_2, p2 as za.c_2) as e0_2).r(va.o_2.a)
+                (n(p1 as u1_2, p2 as za.c_2) as e0_2).r(Unit)
                 return ab.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (n(p1 as bc.t_2, p2 as za.c_2) as e0_2).r(va.o_2.a)
+            else -> return (n(p1 as bc.t_2, p2 as za.c_2) as e0_2).r(Unit)
         }
     }
 
@@ -165,7 +165,7 @@ class e0_2 : bb.i_2, kb.e_2 {
      */
     public override fun r(result: Any?): Any? {
         val context = e
-        var outcome: Any? = va.o_2.a
+        var outcome: Any? = Unit
         val captured = k
         val suspended: Any = ab.a_2.COROUTINE_SUSPENDED
         when (h) {

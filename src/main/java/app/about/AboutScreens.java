@@ -13,6 +13,7 @@ import app.ui5.CrashAndUpdatesUi;
 import com.alledor.lactool.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -38,9 +39,9 @@ public final class AboutScreens {
                     data.Repository.showMessage((app.toast.ToastManager) koin(composer, repository.Repository.class),
                             context.getString(R.string.warning_error), null, app.feedback.ToastType.ERROR, 0L, true, null, 40);
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             });
-            return va.o_2.a;
+            return Unit.INSTANCE;
         };
         CrashAndUpdatesUi.UpdatesScreen(availableUpdates(composer),
                 (versions.VersionInfo) flows.ViewModelFlow.collectState(config.currentRelease, composer).getValue(),
@@ -100,7 +101,7 @@ public final class AboutScreens {
         ComposablesKt.bottomSheet(sheet, null, () -> {
             crash.error.setValue(null);
             sheet.hide();
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }, r1.i_2.e(-1271045012, true, new app.map.ui.ScreenContentLambda(app.bootstrap.AppVersion.debugInfo(context),
                 app.data.ExampleData.items, stackTrace, (app.ui.content.Scroll) ((Object[]) remembered)[1], sheet), composer),
                 composer, 0);

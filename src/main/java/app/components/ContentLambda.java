@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /** Composable content R8 merged into one class; kind 27 is a map option chip's label. */
 public final class ContentLambda implements kb.e_2 {
     private final int kind;
@@ -20,6 +22,6 @@ public final class ContentLambda implements kb.e_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

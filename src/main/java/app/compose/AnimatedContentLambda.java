@@ -6,6 +6,7 @@ import j1.r1_2;
 import j1.s_2;
 
 import kb.g_2;
+import kotlin.Unit;
 
 import lb.k_2;
 
@@ -59,6 +60,6 @@ public final class AnimatedContentLambda implements g_2 {
         int i3 = 6 | ((i & 112) | ((changed & 8) << 3));
         content.l(androidx.compose.foundation.layout.b_2.a, targetState, composer, Integer.valueOf(i3));
         composer.q(true);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,6 @@ import u.f0_2;
 import v1.r_2;
 
 import va.g_2;
-import va.o_2;
 
 import w0.n_2;
 import w0.t0_2;
@@ -97,7 +96,7 @@ public final class LambdaDispatcher implements kb.e_2 {
     @Override
     public final Object f(Object firstArg, Object secondArg) {
         int p = this.kind;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (p) {
             case 0: {
                 o3.a_2.e((FloatStateHolder) this.captured, (s_2) firstArg, j1.b_2.y(1));

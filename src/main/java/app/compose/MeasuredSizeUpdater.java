@@ -1,11 +1,10 @@
 package app.compose;
 
 import app.bootstrap.FloatStateHolder;
+import kotlin.Unit;
 
 import r3.g_2;
 import r3.m_2;
-
-import va.o_2;
 
 /** Converts a measured height to Dp and stores it in one of the holder's states.
  *
@@ -51,6 +50,6 @@ public final class MeasuredSizeUpdater implements kb.c_2 {
                 st.secondFloatState.setValue(new g_2(height));
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

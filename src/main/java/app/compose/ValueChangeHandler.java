@@ -5,9 +5,9 @@ import ec.f_2;
 import j1.i1_2;
 
 import kb.c_2;
+import kotlin.Unit;
 
 import va.g_2;
-import va.o_2;
 
 /** Collects (index, offset) pairs and tells onChange whether the position moved back (TRUE)
  *  or forward (FALSE) compared to the previous pair. */
@@ -64,7 +64,7 @@ public final class ValueChangeHandler implements f_2 {
                 // the threshold of 10.
                 p1.h(c1);
                 p2.h(c2);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 g_2 p = (g_2) pair;
 
@@ -93,7 +93,7 @@ public final class ValueChangeHandler implements f_2 {
 
                 d1.h(f);
                 d2.h(s);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

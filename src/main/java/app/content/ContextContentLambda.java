@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.Unit;
+
 /**
  * Content blocks on a view model and a Context. Kind 21 is the experimental page's crash handler
  * tool: a soft crash, reported like a caught error (its toast leads to the crash screen).
@@ -21,7 +23,7 @@ public final class ContextContentLambda implements kb.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.Q(changed & 1, (changed & 17) != 16)) {
             composer.T();
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }
         boolean capturesChanged = composer.h(viewModel) | composer.h(context);
         Object softCrash = composer.L();
@@ -31,6 +33,6 @@ public final class ContextContentLambda implements kb.f_2 {
         }
         p.c_2.d("Soft crash", null, null, null, false, null, 0L, 0L, 0.0F, null, (kotlin.jvm.functions.Function0) softCrash,
                 composer, 6, 0, 0x3fe);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

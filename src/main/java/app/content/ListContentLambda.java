@@ -6,6 +6,7 @@ import app.state.ActionCoroutine;
 import ca.MutableSetting;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * List content blocks. Kind 7 is the experimental page's preference editor: a switch for each
@@ -37,7 +38,7 @@ public final class ListContentLambda implements kb.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.Q(changed & 1, (changed & 17) != 16)) {
             composer.T();
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }
         List preferences = (List) first;
         bc.t_2 scope = (bc.t_2) second;
@@ -57,7 +58,7 @@ public final class ListContentLambda implements kb.f_2 {
                         null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                             app.functions.jd_2.b(preference.key, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     (runtime.UiComposer) c, 0, 0, 262142);
-                            return va.o_2.a;
+                            return Unit.INSTANCE;
                         }, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 384, 0,
                         8257528);
             }
@@ -67,13 +68,13 @@ public final class ListContentLambda implements kb.f_2 {
                     app.functions.Callback restart = onRestart instanceof app.functions.Callback
                             ? (app.functions.Callback) onRestart : onRestart::a;
                     bc.w_2.t(scope, null, new ActionCoroutine(preferences, viewModel, restart, null, 5), 3);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }, null, null, true, null, null, null, null,
                 (kotlin.jvm.functions.Function3) (rowScope, c, ch) -> {
                     app.functions.jd_2.b("Reset experimental prefs", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, (runtime.UiComposer) c, 0, 0, 262142);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0x1f6);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

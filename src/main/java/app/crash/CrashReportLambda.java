@@ -45,7 +45,7 @@ public final class CrashReportLambda implements kb.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = va.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0_2 empty = j1.n_2.a;
         ReportItem item = this.state;
         r0_2 scope = this.ownerScope;

@@ -4,8 +4,6 @@ import callbacks.ComposeConsumer;
 
 import app.compose.LambdaDispatcher;
 
-import core.CoroutineScopeKey;
-
 import definitions.Definition;
 import definitions.DefinitionKind;
 
@@ -41,6 +39,7 @@ import app.storage.DocumentFileCache;
 import app.storage.MapFileFinder;
 import app.storage.MapFileFlows;
 import app.storage.SharedFileAccess;
+import kotlin.Unit;
 
 import text.TextOption;
 
@@ -140,6 +139,6 @@ public final class AppModule implements ComposeConsumer {
         KClass kClass9 = ClassRefs.of(viewmodel.StorageSetupViewModel.class);
         Definition def9 = new Definition(qualifier, kClass9, lambda9, kindFactory);
         module.register(new PerCallFactory(def9));
-        return CoroutineScopeKey.instance;
+        return Unit.INSTANCE;
     }
 }

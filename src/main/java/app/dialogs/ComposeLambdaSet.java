@@ -55,6 +55,7 @@ import v1.o_2;
 import v1.r_2;
 
 import app.viewmodel.WallpapersViewModel;
+import kotlin.Unit;
 
 
 import zc.l_2;
@@ -118,7 +119,7 @@ public final class ComposeLambdaSet implements f_2 {
                     } else {
                         composer.T();
                     }
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -300,7 +301,7 @@ public final class ComposeLambdaSet implements f_2 {
                     } else {
                         composer.T();
                     }
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -342,7 +343,7 @@ public final class ComposeLambdaSet implements f_2 {
                     } else {
                         composer.T();
                     }
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

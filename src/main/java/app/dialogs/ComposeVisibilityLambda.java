@@ -18,10 +18,9 @@ import lb.k_2;
 
 import app.ui5.ChangelogProperty;
 import app.ui5.UpdatesProperty;
+import kotlin.Unit;
 
 import t.y_2;
-
-import va.o_2;
 
 /**
  * Kind 0 is AnimatedVisibility content, and any other kind is a top bar built from the scroll
@@ -60,7 +59,7 @@ public final class ComposeVisibilityLambda implements f_2 {
                         composer.j0(rememberedValue);
                     }
                     l9_2.y((kb.a_2) rememberedValue, shape, null, false, null, null, Alignments.buttonContent, composer, 805306368, 508);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +79,7 @@ public final class ComposeVisibilityLambda implements f_2 {
                     } else {
                         composer.T();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.Unit;
+
 /**
  * Blocks launched from click handlers (a Function2 of scope and continuation); kind picks the body.
  * 12 and 18 open the list options sheet of the screenshots and the wallpapers screen; the
@@ -26,10 +28,10 @@ public final class ActionLambda implements kb.e_2 {
         switch (kind) {
             case 12:
                 ((app.viewmodel.ScreenshotsViewModel) captured).listOptionsSheetState.visible.setValue(Boolean.TRUE);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ((app.viewmodel.WallpapersViewModel) captured).dialogState.visible.setValue(Boolean.TRUE);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((kotlin.jvm.functions.Function1) captured).invoke(continuation);
         }

@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one FieldContent.render call so the call can be repeated. f replays them
  * with the composer taken from its first argument and ignores the second argument.
@@ -62,6 +64,6 @@ public final class ComposableDelegate implements kb.e_2 {
         int updatedChanged = j1.b_2.y(this.changed);
         int defaultFlags = this.changedFlags;
         FieldContent.render(this.label, this.content, this.modifier, this.enabled, this.typography, this.leadingSlot, this.titleSlot, this.subtitleSlot, this.actionSlot, this.bodySlot, this.checked, this.colors, this.elevation, this.shape, this.selected, this.maxLines, this.minLines, this.textStyle, this.interactionSource, composer, updatedFlags, updatedChanged, defaultFlags);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

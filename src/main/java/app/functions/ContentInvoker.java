@@ -2,6 +2,7 @@ package app.functions;
 
 import app.functions.l9_2;
 import app.functions.z0;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one call so it can be re-run later as a two-argument function. f ignores
@@ -70,6 +71,6 @@ public final class ContentInvoker implements kb.e_2 {
         // A restart always passes 7 through j1.b_2.y, whatever changed value the caller supplied.
         int updatedChanged = j1.b_2.y(7);
         l9_2.b(modifier, style, shape, spacing, padding, colors, minWidth, minHeight, weight, alpha, content, enabled, interaction, startTime, endTime, background, composer, updatedChanged);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.functions;
 
 import app.functions.k4_2;
 import app.functions.w4_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one call for a later re-run. Parameter names differ from the fields:
@@ -72,6 +73,6 @@ public final class ContentInvokerPair implements kb.e_2 {
         int updatedChanged = j1.b_2.y(this.rowCount | 1);
         int updatedChanged1 = j1.b_2.y(this.columnCount);
         w4_2.a(this.leading, this.trailing, this.content, this.layout, this.horizontalPadding, this.verticalPadding, this.itemSpacing, this.lineSpacing, this.elevation, this.colors, this.selected, this.border, this.startTime, this.endTime, this.extras, currentComposer, updatedChanged, updatedChanged1);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.functions;
 
 import actions.CallbackAction;
+import kotlin.Unit;
 
 /**
  * Dialog-hosting lambda. It builds header, body and snackbar slots plus a remembered dismiss
@@ -61,6 +62,6 @@ public final class ContentLambda implements kb.e_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

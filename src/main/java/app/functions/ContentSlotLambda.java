@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.Unit;
+
 /**
  * One class serves four callbacks, chosen by classId. Cases 0, 1 and 2 are explicit, and any other
  * value runs the default branch. Each case casts target, style and content to its own types, so
@@ -68,7 +70,7 @@ public final class ContentSlotLambda implements kb.e_2 {
                 } else {
                     $composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j1.s_2 $composer2 = (j1.s_2) obj;
                 int $changed2 = ((Number) obj2).intValue();
@@ -89,7 +91,7 @@ public final class ContentSlotLambda implements kb.e_2 {
                 } else {
                     $composer2.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 j1.s_2 $composer3 = (j1.s_2) obj;
                 int $changed3 = ((Number) obj2).intValue();
@@ -122,7 +124,7 @@ public final class ContentSlotLambda implements kb.e_2 {
                 } else {
                     $composer3.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 j1.s_2 $composer4 = (j1.s_2) obj;
                 int $changed4 = ((Number) obj2).intValue();
@@ -167,7 +169,7 @@ public final class ContentSlotLambda implements kb.e_2 {
                 } else {
                     $composer4.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.functions;
 
 import app.functions.u8_2;
 import app.functions.wc_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument for a later call to host.a. Each parameter fills the field one place along:
@@ -53,6 +54,6 @@ public final class ContentWrapper implements kb.e_2 {
         // final argument.
         int updatedChanged = j1.b_2.y(minWidth | 1);
         host.a(enabled, selected, shape, colors, interaction, border, cornerRadius, elevation, composer, updatedChanged, minHeight);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls ContentWrapper again with the captured arguments.
  */
@@ -33,6 +35,6 @@ public final class ContentWrapper2 implements kb.e_2 {
         // is passed through unchanged.
         int updatedFlags = j1.b_2.y(this.flags | 1);
         ContentWrapperKt.ContentWrapper(this.content, this.modifier, this.header, this.footer, this.shape, this.width, this.height, composer, updatedFlags, this.changedFlags);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.functions;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments so owner.perform can run later. Every call to a forwards the same four
- * values and returns va.o_2.a.
+ * values and returns Unit.INSTANCE.
  */
 public final class DeferredCall implements kb.a_2 {
     public final kb.a_2 action;
@@ -24,6 +26,6 @@ public final class DeferredCall implements kb.a_2 {
         long delay = this.delayMillis;
         r3.n_2 densityScope = this.scope;
         this.owner.perform(this.action, this.state, delay, densityScope);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

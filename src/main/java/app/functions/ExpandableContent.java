@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ui.nav.TransitionLambda;
+import kotlin.Unit;
 
 /**
  * Row that animates between collapsed and expanded. A second, semantics-cleared row holding
@@ -181,6 +182,6 @@ public final class ExpandableContent implements kb.e_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.functions;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Two unrelated tasks chosen by mode. Mode 0 blends a color from a progress value; mode 1 runs the
@@ -48,7 +49,7 @@ public final class Http2ReaderTask implements kb.a_2 {
                         // closed on every path.
                         connection.b(2, 2, e);
                         sc.b_2.c(reader);
-                        return va.o_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable th) {
                         connection.b(3, 3, null);
                         sc.b_2.c(reader);
@@ -56,7 +57,7 @@ public final class Http2ReaderTask implements kb.a_2 {
                     }
                     connection.b(1, 9, null);
                     sc.b_2.c(reader);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -41,10 +41,10 @@ import v1.Alignments;
 import v1.Modifier;
 import v1.ModifierBase;
 import v1.ModifierOps;
-import va.CoroutineScopeKey;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body serves four call shapes. kind picks the branch in invoke, and each
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements ComposeFunction2, kb.f_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      kotlin.Unit result = CoroutineScopeKey.a;
+      kotlin.Unit result = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             ComposableLambda content = (ComposableLambda)this.items;

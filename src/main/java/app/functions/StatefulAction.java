@@ -7,6 +7,7 @@ import app.screenshots.ScreenshotsIndexedItemLambda;
 import app.map.ui.ItemKeyLambda;
 import app.mapedit.ComposableSlots;
 import app.mapedit.LazyItemContent;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on mode. Mode 0 updates a graphics layer, mode 1 handles a tap position in a
@@ -65,7 +66,7 @@ public final class StatefulAction implements kb.c_2 {
                 }
                 layer.b(alpha);
                 layer.n(((c2.t0_2) shapeState.getValue()).a);
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             } case 1: {
                 l0.r0_2 manager = (l0.r0_2) source;
@@ -108,7 +109,7 @@ public final class StatefulAction implements kb.c_2 {
                         }
                     }
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             } default: {
                 List items = (List) source;
@@ -131,7 +132,7 @@ public final class StatefulAction implements kb.c_2 {
                 ComposableSlots footer = new ComposableSlots(0);
                 a2.x_2.v(lazyListScope, new r1.d_2(footer, false, -1035159320));
 
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.Unit;
+
 public final class SurfaceDelegate implements kb.e_2 {
     public final c0.y1_2 border;
     public final float borderWidth;
@@ -25,6 +27,6 @@ public final class SurfaceDelegate implements kb.e_2 {
         // The last argument is always j1.b_2.y(1572865), whatever changed was passed to the
         // constructor.
         SurfaceLayout.render(this.containerColor, this.contentColor, this.borderWidth, this.shape, this.border, this.contentSlot, (j1.s_2) obj, j1.b_2.y(1572865));
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.functions.fe_2;
 import app.functions.ge_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * kind picks the branch and fixes the type source is cast to. A kind paired with a source of the
@@ -46,7 +47,7 @@ public final class SwitchSupplier implements kb.a_2 {
             case 1 -> {
                 j1.c1_2 state = (j1.c1_2) this.source;
                 state.setValue(Boolean.FALSE);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 j1.q1_2 scope = (j1.q1_2) this.source;

@@ -9,6 +9,7 @@ import app.functions.za_2;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 /**
  * kind picks the branch and fixes the types of first, second and owner. The three constructors
@@ -73,7 +74,7 @@ public final class TaskLambda implements kb.a_2 {
                     // launcher.d is set before kSerializer.z(null) runs.
                     launcher.d = checker;
                     kSerializer.z(null);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -91,7 +92,7 @@ public final class TaskLambda implements kb.a_2 {
                     // d is assigned from the state's current value before c is set.
                     slotComposable.d = (kb.e_2) ((j1.c1_2) this.second).getValue();
                     slotComposable.c = content2Scroll;
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -155,7 +156,7 @@ public final class TaskLambda implements kb.a_2 {
                         } catch (IllegalArgumentException exception) {
                         }
                     }
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -163,7 +164,7 @@ public final class TaskLambda implements kb.a_2 {
                     v2.c1_2 entry = (v2.c1_2) this.first;
                     kb.a_2 callback = (kb.a_2) this.second;
                     bc.w_2.t(content2Scroll, null, new androidx.lifecycle.e0_2(entry, callback, null, 17), 3);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -171,7 +172,7 @@ public final class TaskLambda implements kb.a_2 {
                     z7.f_2 binder = (z7.f_2) this.first;
                     Context fileName = (Context) this.second;
                     bc.w_2.t(content2Scroll, null, new androidx.lifecycle.e0_2(binder, fileName, null, 21), 3);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -179,7 +180,7 @@ public final class TaskLambda implements kb.a_2 {
                     z7.l_2 job = (z7.l_2) this.first;
                     Context context = (Context) this.second;
                     bc.w_2.t(content2Scroll, null, new t7.w0_2(job, context, null, 0), 3);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -188,7 +189,7 @@ public final class TaskLambda implements kb.a_2 {
                     y.q_2 thisRef = (y.q_2) this.owner;
                     g0.k_2 stack = overlay.v;
                     // Pops from the top of the stack while the top's bounds are null or accepted
-                    // by D0. Each popped entry's b receives va.o_2.a. The loop stops at the first
+                    // by D0. Each popped entry's b receives Unit.INSTANCE. The loop stops at the first
                     // bounds D0 rejects, or when the stack is empty.
                     while (true) {
                         l1.e_2 vector = stack.a;
@@ -206,7 +207,7 @@ public final class TaskLambda implements kb.a_2 {
                         } else {
                             l1.e_2 vector3 = stack.a;
                             y.s_2 removed = (y.s_2) vector3.k(vector3.f - 1);
-                            removed.b.h(va.o_2.a);
+                            removed.b.h(Unit.INSTANCE);
                         }
                     }
                     // x is cleared only when C0 yields bounds that D0 accepts.
@@ -222,7 +223,7 @@ public final class TaskLambda implements kb.a_2 {
                     }
                     // entry.e is set only after the stack pass, so B0 sees the trimmed stack.
                     entry.e = y.t_2.B0(overlay, thisRef);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -259,7 +260,7 @@ public final class TaskLambda implements kb.a_2 {
                         r6.h_2.c_3 = icon;
                     }
                     g8.e_2.g(repo, usageMessage, icon, null, 0L, false, null, 124);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.Unit;
+
 /**
  * Runs the callback with the negation of the value captured at construction. Repeated calls keep
  * sending the same result; they don't alternate.
@@ -38,6 +40,6 @@ public final class ToggleAction implements kb.a_2 {
                     break;
                 }
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

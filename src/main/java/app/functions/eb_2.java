@@ -1,6 +1,7 @@
 package app.functions;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** Restart block (kind 1) of SettingsComposables.showThumbnailsSection (the folder rows). */
 public final class eb_2 implements kb.e_2 {
@@ -19,6 +20,6 @@ public final class eb_2 implements kb.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         app.settings.ui.SettingsComposables.showThumbnailsSection(folders, usesPaths, (j1.s_2) composer, j1.b_2.y(changed | 1));
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.functions;
 
 import app.mapmerge.MapsMergeSession;
+import kotlin.Unit;
 
 /**
  * Blocks R8 merged into one class; kind picks the body. Kind 2: a folder row's "choose folder"
@@ -28,11 +29,11 @@ public final class q7 implements app.ui.y_2 {
             case 2:
                 ((lb.v_2) first).d = second;
                 ((c.l_2) third).launch(null);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((platform.AndroidClipboard) second).setClip(android.content.ClipData.newPlainText("details",
                         (String) ((kotlin.jvm.functions.Function0) third).invoke()));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 return MapsMergeSession.childBounds((MapsMergeSession) first, (u2.f1_2) second, (app.ui.y_2) third);
         }

@@ -4,6 +4,7 @@ import app.language.LanguageItem;
 import app.settings.ui.SettingsComposables;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts SettingsComposables.showLanguageSelection with its arguments. */
 public final class q9_2 implements kb.e_2 {
@@ -34,6 +35,6 @@ public final class q9_2 implements kb.e_2 {
         ((Integer) changedArg).intValue();
         SettingsComposables.showLanguageSelection(currentLanguagePref, languages, appLanguage, systemLanguage,
                 baseLanguage, onSetLanguageRequest, onNavigateBackRequest, (j1.s_2) composer, j1.b_2.y(changed | 1));
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.mapedit.RoleListContent;
 import app.ui5.CrashAndUpdatesUi;
 
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -45,16 +46,16 @@ public final class wa_2 implements kb.c_2 {
         if (isUpdateAvailable) {
             scope.n(updates.size(), null, (Function4) (item, index, composer, changed) -> {
                 card((versions.VersionInfo) updates.get((Integer) index), false, (runtime.UiComposer) composer);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             });
         } else {
             scope.item((Function3) (item, composer, changed) -> {
                 card((versions.VersionInfo) current, true, (runtime.UiComposer) composer);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             });
         }
         scope.item((Function3) CrashAndUpdatesUi.updatesDialogLambda);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // A release's card; isCurrent marks the installed version.

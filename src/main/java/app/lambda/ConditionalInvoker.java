@@ -1,8 +1,7 @@
 package app.lambda;
 
 import callbacks.ComposeFunction2;
-
-import core.CoroutineScopeKey;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -33,7 +32,7 @@ public final class ConditionalInvoker implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
@@ -42,7 +41,7 @@ public final class ConditionalInvoker implements ComposeFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int flags3 = ((Number) obj2).intValue();
@@ -51,7 +50,7 @@ public final class ConditionalInvoker implements ComposeFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.lambdas;
 import app.settings.ui.StorageFoldersChooseLabel;
 import app.settings.ui.StorageFoldersOpenAndroidDataLabel;
 import app.settings.ui.StorageFoldersOpenCurrentLabel;
+import kotlin.Unit;
 
 /**
  * The icons of a data folder's buttons: kind 25 choose a folder, 26 open the current folder, any
@@ -21,7 +22,7 @@ public final class IconContentLambda implements kb.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.Q(changed & 1, (changed & 3) != 2)) {
             composer.T();
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }
         String iconName;
         lb.p_2 label;
@@ -41,6 +42,6 @@ public final class IconContentLambda implements kb.e_2 {
         }
         app.functions.k5_2.a(i2.b_2.c(app.icons.MaterialIcons.build(iconName), composer),
                 app.data.ResourceStrings.stringResource(label, composer), null, 0L, composer, 0, 12);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

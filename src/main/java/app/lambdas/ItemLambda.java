@@ -2,6 +2,7 @@ package app.lambdas;
 
 import app.language.LanguageItem;
 import app.settings.ui.SettingsComposables;
+import kotlin.Unit;
 
 /**
  * Two composable bodies: kind 7 is a language row's leading content (its icon, and beside it the
@@ -34,7 +35,7 @@ public final class ItemLambda implements kb.e_2 {
         if (kind == 8) {
             SettingsComposables.showSwitchPreference((String) first, (app.prefs.Preference) second,
                     (app.functions.q7) third, composer, j1.b_2.y(changed | 1));
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }
         if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
             LanguageItem item = (LanguageItem) second;
@@ -52,6 +53,6 @@ public final class ItemLambda implements kb.e_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

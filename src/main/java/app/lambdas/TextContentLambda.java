@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Unit;
+
 /** A tooltip's content (kind 3): a plain tooltip showing the text. */
 public final class TextContentLambda implements kb.f_2 {
     public final String text;
@@ -19,11 +21,11 @@ public final class TextContentLambda implements kb.f_2 {
                     (kotlin.jvm.functions.Function2) (c, ch) -> {
                         app.functions.jd_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 (runtime.UiComposer) c, 0, 0, 262142);
-                        return va.o_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0);
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,6 @@ import app.chain.PainterSize;
 import app.chain.ResolvedModifiers;
 import app.chain.ValueProvider;
 import app.context.LayoutContext;
-import app.coroutine.CoroutineScopeKey;
 import app.coroutine.Pair;
 import app.density.DensityScope;
 import app.density.StrokeDefaults;
@@ -98,6 +97,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One consumer class serves many callbacks. tag picks the behaviour, and the types of first,
@@ -116,7 +116,7 @@ public final class SwitchingLambda implements ComposeConsumer {
 
     @Override
     public final Object accept(Object value) {
-        // Branches that have no result of their own return the shared CoroutineScopeKey.instance.
+        // Branches that have no result of their own return the shared Unit.INSTANCE.
         switch (tag) {
             case 0: {
                 BorderNode border = (BorderNode) first;
@@ -135,7 +135,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                     scope.getClass();
                     scope.place(placeable, LayoutWriter.toPx(y, scope), LayoutWriter.toPx(border.endDp, scope), 0.0f);
                 }
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 OffsetNode offsetNode = (OffsetNode) first;
@@ -152,7 +152,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 } else {
                     PlacementScope.placeWithDefaults(scope, placeable, x, y, null, 12);
                 }
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ThemeState themeState = (ThemeState) first;
@@ -167,7 +167,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                     scope.getClass();
                     scope.place(placeable, LayoutWriter.toPx(y, scope), LayoutWriter.toPx(themeState.endDp, scope), 0.0f);
                 }
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AttachNode node = (AttachNode) first;
@@ -194,7 +194,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 Pager pager = (Pager) second;
                 int index = ((Integer) value).intValue();
                 ScrollLauncher.launch(scroll, null, (kb.e_2) (s, c) -> new ScrollToPageLambda(pager, index, 0).invoke((kotlin.coroutines.Continuation) c), 3);
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Selection selection = (Selection) first;
@@ -207,7 +207,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 if (success) {
                     selection.clear();
                 }
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 HandlerHolder handlerHolder = (HandlerHolder) first;
@@ -215,14 +215,14 @@ public final class SwitchingLambda implements ComposeConsumer {
                 Throwable throwable = (Throwable) value;
                 // The pending runnable is removed whatever the throwable is, null included.
                 handlerHolder.handler.removeCallbacks(runnable);
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Scroll scroll = (Scroll) first;
                 ProgressHolder progressHolder = (ProgressHolder) second;
                 float value2 = ((Float) value).floatValue();
                 ScrollLauncher.launch(scroll, null, new SuspendAction(progressHolder, value2, null, 0), 3);
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ModifierChain chain = (ModifierChain) first;
@@ -234,7 +234,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 builder.setWidth(builder.sizeProvider.get() * scale);
                 builder.setChain(chain);
                 builder.setEnabled(true);
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ChainNode chainNode = (ChainNode) first;
@@ -245,7 +245,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 Equality.check(searchHolder.theme);
                 long packed = ((LayoutConstants) searchHolder.theme.get()).packed;
                 SearchDivider.drawOutline(scope, chainNode, new PainterSize(packed), 0.0f, null, 60);
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String label = (String) first;
@@ -258,7 +258,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 Icons.setName(builder, label);
                 ValueMapper mapper = new ValueMapper((kb.a_2) click, 5);
                 builder.set(SemanticsKeys.onClick, new SemanticsEntry(null, mapper));
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ProgressHolder progressHolder = (ProgressHolder) first;
@@ -269,7 +269,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 // A NaN or zero health would make the ratio below NaN or infinite, so the builder
                 // is left untouched. health is read from the low 32 bits of rawSize.
                 if (Float.isNaN(progress) || Float.isNaN(health) || health == 0.0f) {
-                    return CoroutineScopeKey.instance;
+                    return Unit.INSTANCE;
                 }
                 float threshold = ((Number) searchTheme.get()).floatValue();
                 float slideDistance = Geometry.leftInset(builder, threshold);
@@ -280,7 +280,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 // is 0.5.
                 float alpha = ResolvedModifiers.fraction(0.5f, (health + progress) / health);
                 builder.setAlpha(alpha);
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 BooleanState themeState = (BooleanState) first;
@@ -303,7 +303,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                     float outerY = density.toPx(((Density) enabledState.getValue()).scale) - halfPadding;
                     SearchDivider.drawCircle(density, packed2, outerY, 0L, StrokeDefaults.DEFAULT, 108);
                 }
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposeConsumer outerConsumer = (ComposeConsumer) first;
@@ -311,7 +311,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 WorkInfo workInfo = (WorkInfo) value;
                 // The captured state string is forwarded, not the WorkInfo.
                 outerConsumer.accept(currentState);
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 AccessibilityState state = (AccessibilityState) first;
@@ -321,7 +321,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     state.refresh(manager);
                 }
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 BooleanState scaleState = (BooleanState) first;
@@ -338,7 +338,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                     long packed = (long) Float.floatToRawIntBits(width) << 32 | 0xffffffffL & Float.floatToRawIntBits(height);
                     sizeState.setValue(new PackedFloats(packed));
                 }
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ModifierChain chain = (ModifierChain) first;
@@ -357,7 +357,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 // contentLambda must be a ValueProvider. Its value is read at draw time, not when
                 // the chain was resolved.
                 ResolvedModifiers.apply(density, resolved, ((ValueProvider) contentLambda).get());
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Map lambdas = (LinkedHashMap) first;
@@ -374,7 +374,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                     e.state = bundle;
                     e.lifecycle.setState(Lifecycle.State.DESTROYED);
                 }
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SegmentTable table = (SegmentTable) first;
@@ -444,7 +444,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 pagerScope.accept(scope);
                 scope.isBatching = false;
                 xState.getValue();
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             case 25: {
                 GateKeeper gate = (GateKeeper) first;
@@ -463,7 +463,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 // given.
                 writer.write(holder);
                 if (callback != null) callback.invoke(holder);
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             case 27: {
                 JobLock lock = (JobLock) first;
@@ -496,7 +496,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                     // stored.
                     scope.cancel(null, cause);
                 }
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             case 28: {
                 List placeables = (List) first;
@@ -521,7 +521,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                         PlacementScope.placeWithOffset(scope, placeable, packedOffset);
                     }
                 }
-                return CoroutineScopeKey.instance;
+                return Unit.INSTANCE;
             }
             // Every tag outside 0 to 28 lands here.
             default: {

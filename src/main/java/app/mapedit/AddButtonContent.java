@@ -14,7 +14,6 @@ import app.icons.ImageVectorRef;
 import app.icons.PathBuilder;
 import app.icons.VectorBuilder;
 import app.icons.VectorDefaults;
-import app.lang.Unit;
 import app.layout.ThemeDefaults;
 import app.map.ui.MapEditCallback;
 import app.modifier.LayoutIds;
@@ -105,7 +104,7 @@ public final class AddButtonContent implements ComposeFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -126,7 +125,7 @@ public final class AddButtonContent implements ComposeFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

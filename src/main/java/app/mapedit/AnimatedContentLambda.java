@@ -11,6 +11,7 @@ import app.functions.StatefulAction;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content for one DisplayStyle. Ordinal 0 renders a t6 list with FillElement, and ordinal 1
@@ -86,6 +87,6 @@ public final class AnimatedContentLambda implements kb.g_2 {
                 composer.q(false);
                 throw new a3.e_2();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.mapedit;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** SettingsScreensKt.showAnimatedList's restart block (R8-merged; only kind 13 is built). */
 public final class AnimatedListLambda implements kb.e_2 {
@@ -19,6 +20,6 @@ public final class AnimatedListLambda implements kb.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         app.settings2.SettingsScreensKt.showAnimatedList(j1.b_2.y(flags | 1), (runtime.Composer) composer, items, onAction);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

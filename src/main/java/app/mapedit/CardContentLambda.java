@@ -9,6 +9,7 @@ import app.functions.u2_2;
 import app.functions.v2_2;
 
 import j1.w2;
+import kotlin.Unit;
 
 /**
  * kind 0 builds the outer card and passes a new kind 1 instance as its body. kind 1 draws the
@@ -36,7 +37,7 @@ public final class CardContentLambda implements kb.f_2 {
                 l1_2 colors = l9_2.E(((u2_2) composer.j(local)).c, ((u2_2) composer.j(local)).d, composer);
                 CardContentLambda cardContent = new CardContentLambda(this.$content, 1);
                 l9_2.i(androidx.compose.foundation.layout.a_2.m(v1.o_2.b, 12, 8), null, colors, null, r1.i_2.e(861839985, true, cardContent, composer), composer, 24582, 10);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 c0.w_2 cardScope = (c0.w_2) obj;
                 j1.s_2 composer2 = (j1.s_2) obj2;
@@ -53,7 +54,7 @@ public final class CardContentLambda implements kb.f_2 {
                 } else {
                     composer2.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

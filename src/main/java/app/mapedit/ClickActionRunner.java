@@ -1,6 +1,7 @@
 package app.mapedit;
 
 import app.profile.MapProfilePane;
+import kotlin.Unit;
 
 /**
  * Runs one of five actions on the pane, chosen by kind. 0 sets expanded to false, 1 clears the
@@ -22,13 +23,13 @@ public final class ClickActionRunner implements kb.a_2 {
             case 0:
                 MapProfilePane pane = this.test;
                 pane.uiState.expanded.a(Boolean.FALSE);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.test.editor.selectedItem.setValue(null);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.test.editor.editedItem.setValue(null);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 t1.p_2 backStack = this.test.editor.navigator.backStack;
                 lb.k_2.f(backStack, "<this>");
@@ -36,11 +37,11 @@ public final class ClickActionRunner implements kb.a_2 {
                 if (backStack.size() > 1 && !backStack.isEmpty()) {
                     backStack.remove(p.c_2.w(backStack));
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 MapProfilePane pane2 = this.test;
                 pane2.callback.a(null);
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,7 @@ import app.functions.jd_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Composable slot lambdas; the kind chosen at construction selects which body runs.
 public final class ComposableSlots implements kb.f_2 {
@@ -53,7 +54,7 @@ public final class ComposableSlots implements kb.f_2 {
         // value.
         final int i = this.kind;
 
-        final kotlin.Unit unit = va.o_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 e0.c_2 lazyItemScope = (e0.c_2) receiver;

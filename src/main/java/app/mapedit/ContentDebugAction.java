@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.state.MapEditState;
+import kotlin.Unit;
 
 /**
  * The editor's debug buttons: kind 0 shows the map's current text as it is, kind 1 applies the
@@ -26,6 +27,6 @@ public final class ContentDebugAction implements kb.a_2 {
             state.applyChanges();
         }
         Toast.makeText(context, state.getCurrentContent(), Toast.LENGTH_LONG).show();
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

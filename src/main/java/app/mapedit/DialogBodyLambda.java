@@ -2,6 +2,7 @@ package app.mapedit;
 
 import app.maps.MapTypeState;
 import app.profile.MapEditViewModel;
+import kotlin.Unit;
 
 /**
  * The body of an editor section's dialog (DialogContentLambda): kind 1 for the pending name, the
@@ -24,6 +25,6 @@ public final class DialogBodyLambda implements kb.f_2 {
     public Object e(Object scope, Object composer, Object changed) {
         j1.c1_2 pending = kind == 1 ? state.pendingName : state.pendingItem;
         headless.Nodes.emit((j1.s_2) composer, "Dialog", null, node -> node.text = String.valueOf(pending.getValue()), null);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

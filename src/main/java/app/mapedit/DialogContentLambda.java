@@ -4,6 +4,7 @@ import app.maps.MapTypeState;
 import app.model.EditableItem;
 import app.profile.MapEditViewModel;
 import app.ui.components.ComposablesKt;
+import kotlin.Unit;
 
 /**
  * kind 0 shows its body while pendingName is non-null, and any other kind while pendingItem is
@@ -35,7 +36,7 @@ public final class DialogContentLambda implements kb.e_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 j1.s_2 composer2 = (j1.s_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -46,7 +47,7 @@ public final class DialogContentLambda implements kb.e_2 {
                 } else {
                     composer2.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

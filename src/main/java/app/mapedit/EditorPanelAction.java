@@ -9,8 +9,6 @@ import z7.MapEditViewModel;
 import kb.Function1;
 import kb.Function2;
 
-import va.Unit;
-
 /**
  * Each constructor fixes the variant: the three-argument form gives 0 and the four-argument form
  * gives 1. Its int only selects that overload and is never stored.
@@ -42,7 +40,7 @@ public final class EditorPanelAction implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +50,7 @@ public final class EditorPanelAction implements Function2 {
                     // j1.b_2.y(1) instead.
                     int y = j1.b_2.y(1);
                     ListContent.showEditorPanel(this.editor, this.title, this.onSelect, composer, y);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.mapedit;
 import app.viewmodel.MapsEditViewModel;
 
 import j1.r1_2;
+import kotlin.Unit;
 
 public final class ExpandableRowContent implements kb.f_2 {
     private final long color;
@@ -47,6 +48,6 @@ public final class ExpandableRowContent implements kb.f_2 {
         MapScreens.EditorRowContent(this.color, this.viewModel, composer, 0);
         // Closes the group opened by c0(), after the row content is emitted.
         composer.q(true);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.mapedit;
 
 import app.callbacks.Callback;
-import app.lang.Unit;
 import app.ui.content.CoroutineUtils;
 import app.ui.content.Scroll;
 import app.viewmodel.MapEditViewModel;
@@ -36,6 +35,6 @@ public final class LaunchAction implements Callback {
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.mapedit;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * kind 0 expects an f0.j scope and any other kind an e0.c_2 scope; a kind that does not match the
@@ -39,7 +40,7 @@ public final class LazyItemContent implements kb.f_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 e0.c_2 itemScope = (e0.c_2) obj;
                 j1.s_2 composer2 = (j1.s_2) obj2;
@@ -51,7 +52,7 @@ public final class LazyItemContent implements kb.f_2 {
                 } else {
                     composer2.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import app.ui.components.ComposablesKt;
 import app.ui.mapmerge.ActionInvoker;
 import app.ui.mapmerge.RoleComposablesKt;
 import app.viewmodel.MapsEditViewModel;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -117,13 +118,13 @@ public final class ListContent {
                     String name = (String) header.newRole.getValue();
                     app.functions.dd_2.a(name, value -> {
                         header.newRole.setValue(value);
-                        return va.o_2.a;
+                        return Unit.INSTANCE;
                     }, null, true, null, text(R.string.mapsRoles_roleName), null, null, null, false, null, null, null,
                             true, 1, 1, null, null, composer, 0, 0);
                     app.functions.l9_2.d(() -> {
                         onAdd.invoke(name);
                         header.newRole.setValue("");
-                        return va.o_2.a;
+                        return Unit.INSTANCE;
                     }, null, null, !name.trim().isEmpty(), null, null, null, null,
                             r1.i_2.e(-1543270339, true, new ComposableSlots(23), composer), composer, 0, 0);
                     new RoleListContent(0, roles).invoke(!roles.isEmpty(), composer, 0);
@@ -133,11 +134,11 @@ public final class ListContent {
                         RoleComposablesKt.RoleRow(role, role.equals(expandedRole.getValue()), null, null, false, toasts,
                                 delete, () -> {
                                     expandedRole.setValue(role.equals(expandedRole.getValue()) ? null : role);
-                                    return va.o_2.a;
+                                    return Unit.INSTANCE;
                                 }, composer, 0, 0);
                         composer.q(false);
                     }
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 196614, 22);
     }
 
@@ -158,7 +159,7 @@ public final class ListContent {
                                 () -> onSelect.invoke(role), (j1.s_2) composer, 0, 0);
                         composer.q(false);
                     }
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }, (j1.s_2) composer), composer, 24576);
     }
 
@@ -183,7 +184,7 @@ public final class ListContent {
                             (Function3) (row, bc, bch) -> {
                                 app.functions.jd_2.b(zc.l_2.D(R.string.action_copy, composer), null, 0L, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                                return va.o_2.a;
+                                return Unit.INSTANCE;
                             }, composer, 0, 0);
                     for (String material : sorted(displayState.items, listOptions)) {
                         composer.X(1900458391, material);
@@ -191,11 +192,11 @@ public final class ListContent {
                         p.c_2.d(material, null, null, (Function2) (lc, lch) -> {
                             app.functions.y1_2.a(chosen, checked -> onToggle.invoke(material), null, true, null,
                                     composer, 0, 8);
-                            return va.o_2.a;
+                            return Unit.INSTANCE;
                         }, true, null, 0L, 0L, 0.0F, null, () -> onToggle.invoke(material), composer, 0, 0, 0);
                         composer.q(false);
                     }
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 196614, 22);
         ComposablesKt.bottomSheet(sheet, null, null, r1.i_2.e(-1962503093, true, (Function3) (column, c, ch) ->
                 app.sheets.OptionsSheetKt.content(listOptions, true, composer), composer), composer, 24576);
@@ -219,7 +220,7 @@ public final class ListContent {
         return (composer, changed) -> {
             app.functions.jd_2.b(zc.l_2.D(resId, (j1.s_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, (j1.s_2) composer, 0, 0, 262142);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -228,7 +229,7 @@ public final class ListContent {
         return (composer, changed) -> {
             app.functions.l9_2.y(onClick, null, null, true, null, null, (Function3) (row, c, ch) ->
                     text(resId).invoke(composer, 0), (j1.s_2) composer, 0, 0);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -238,7 +239,7 @@ public final class ListContent {
     public static final r1.d_2 buttonContent = new r1.d_2((Function3) (row, composer, changed) -> {
         app.functions.jd_2.b(zc.l_2.D(R.string.mapsMerge_addMap, (j1.s_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, (j1.s_2) composer, 0, 0, 262142);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }, false, 1093757351);
 
     /**
@@ -277,7 +278,7 @@ public final class ListContent {
                     }, composer, 0, 0, 0);
                     composer.q(false);
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }, (j1.s_2) composer), composer, 24576);
         }
         composer.q(false);
@@ -302,19 +303,19 @@ public final class ListContent {
             boolean merging = (Boolean) viewModel.isMerging.getValue();
             kb.a_2 merge = () -> {
                 viewModel.merge(context, ((String) name.getValue()).trim());
-                return va.o_2.a;
+                return Unit.INSTANCE;
             };
             app.functions.l9_2.a(onDone, (Function2) (c, ch) -> {
                 app.functions.l9_2.y(merge, null, null, !merging && !((String) name.getValue()).trim().isEmpty(), null,
                         null, (Function3) (row, bc, bch) -> text(R.string.mapsMerge_merge).invoke(c, 0), composer, 0, 0);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }, null, textButton(R.string.action_cancel, onDone::invoke), null, text(R.string.mapsMerge), (Function2) (c, ch) -> {
                 app.functions.dd_2.a((String) name.getValue(), value -> {
                     name.setValue(value);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }, null, !merging, null, text(R.string.maps_mapName), null, null, null, false, null, null, null, true, 1,
                         1, null, null, composer, 0, 0);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
         composer.q(false);
@@ -330,7 +331,7 @@ public final class ListContent {
                 entry.icon == null ? null : (kotlin.jvm.functions.Function2) (c, ch) -> {
                     app.ui.components.ComposablesKt.PainterIcon(entries.ButtonIcons.icon(entry, (runtime.UiComposer) c),
                             (runtime.UiComposer) c, 0);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }, true, null, 0L, 0L, 0.0f, null, () -> onClick.i(entry), composer, 0, 0, 0x3ea);
     }
 

@@ -15,8 +15,6 @@ import kb.Function1;
 
 import lb.Intrinsics;
 
-import va.Unit;
-
 import z7.MapsMergeViewModel;
 
 /**
@@ -46,13 +44,13 @@ public final class MapActionCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(mapImage, "it");
                 ActionCoroutine actionCoroutine = new ActionCoroutine(this.editor, this.context, mapImage, null, 3);
                 w_2.t(this.scope, null, actionCoroutine, 3);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String newMapName = (String) obj;
                 Intrinsics.checkNotNullParameter(newMapName, "newMapName");
                 RenameMapCoroutine renameMapCoroutine = new RenameMapCoroutine(this.editor, this.context, newMapName, null, 19);
                 w_2.t(this.scope, null, renameMapCoroutine, 3);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

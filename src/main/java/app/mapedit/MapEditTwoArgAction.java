@@ -5,8 +5,6 @@ import j1.ComposerImpl;
 import kb.Function0;
 import kb.Function2;
 
-import va.Unit;
-
 import z7.MapsMergeViewModel;
 
 /**
@@ -41,6 +39,6 @@ public final class MapEditTwoArgAction implements Function2 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

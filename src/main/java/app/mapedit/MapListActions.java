@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind selects the action. 1 and 2 both open the pick sheet, 5 closes it, 4 and the default open
@@ -43,29 +44,29 @@ public final class MapListActions implements kb.a_2 {
                 // The saved list is replaced, not appended to, so earlier saved entries are
                 // dropped.
                 savedMaps.d = wa.m_2.o0(maps);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 this.viewModel.setPickMapSheetShown(true);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.setPickMapSheetShown(true);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 u0.h_2 list = this.viewModel.mapList;
                 ((List) ((androidx.lifecycle.c0_2) list.e).d).clear();
                 list.x();
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 this.viewModel.mergeDialogShown.setValue(Boolean.TRUE);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.setPickMapSheetShown(false);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.mergeDialogShown.setValue(Boolean.FALSE);
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import app.viewmodel.MapsMergeViewModel;
 import com.alledor.lactool.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 makes the entry at index the base map by swapping it to position 0. Any other kind
@@ -57,7 +58,7 @@ public final class MapRemoveOrBaseAction implements kb.a_2 {
                 String s = context.getString(R.string.mapsMerge_map_madeBase);
                 lb.k_2.e(s, "getString(...)");
                 ToastState.showToast(snackbarManager, tb.o_2.Y(s, "{MAP}", mapName), zc.d_2.q(), null, 0L, false, null, 124);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String mapName = this.mapEntry.name;
@@ -73,7 +74,7 @@ public final class MapRemoveOrBaseAction implements kb.a_2 {
                 String s = context.getString(R.string.mapsMerge_map_removed);
                 lb.k_2.e(s, "getString(...)");
                 ToastState.showToast(snackbarManager, tb.o_2.Y(s, "{MAP}", mapName), zc.d_2.q(), null, 0L, false, null, 124);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.mapedit;
 import com.alledor.lactool.R;
 
 import app.state.MapEditState;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class MapScreens {
     public static final r1.d_2 textFieldLabel = new r1.d_2((Function2) (composer, changed) -> {
         app.functions.jd_2.b(zc.l_2.D(R.string.mapsEdit_mapType_value, (j1.s_2) composer), null, 0L, 0L, null, 0L, null,
                 0L, 0, false, 0, 0, null, (j1.s_2) composer, 0, 0, 262142);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }, false, -1296614766);
     /** The type value field's leading icon. */
     public static final r1.d_2 textFieldPlaceholder = new r1.d_2(icon("Rounded.Edit"), false, 736473283);
@@ -35,7 +36,7 @@ public final class MapScreens {
                 built[0] = app.icons.MaterialIcons.build(name);
             }
             app.functions.k5_2.b(built[0], null, null, 0L, (j1.s_2) composer, 48, 12);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 

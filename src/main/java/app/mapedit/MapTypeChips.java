@@ -10,6 +10,7 @@ import app.layout.q1_2;
 import app.functions.q2_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws one chip per MapOption. Any other kind draws the options section.
@@ -55,7 +56,7 @@ public final class MapTypeChips implements kb.f_2 {
                     $composer.T();
                 }
 
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.y_2 $this$AnimatedVisibility = (t.y_2) p1;
@@ -63,7 +64,7 @@ public final class MapTypeChips implements kb.f_2 {
                 $dirty = (Integer) p3;
                 lb.k_2.f($this$AnimatedVisibility, "$this$FadeVisibility");
                 MapScreens.MapOptionsSection(this.mapTypeState, $composer, 0);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

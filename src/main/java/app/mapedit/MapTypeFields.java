@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class MapTypeFields implements kb.f_2 {
     private final int kind;
@@ -89,7 +90,7 @@ public final class MapTypeFields implements kb.f_2 {
 
                 // The expanded content is kind 2 of this class, the segmented type selector.
                 ExpandableRows.ExpandableRow(visible, string, null, null, rotation, false, currentType2, 0L, 0L, (kb.a_2) onClick, r1.i_2.e(-852270298, true, new MapTypeFields(state, viewModel, 2), $composer), $composer, 24576, 428);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.y_2 $this$AnimatedVisibility = (t.y_2) p1;
@@ -114,7 +115,7 @@ public final class MapTypeFields implements kb.f_2 {
                 }
 
                 dd_2.a(text, (kb.c_2) onValueChange, fillModifier, false, null, MapScreens.textFieldLabel, null, MapScreens.textFieldPlaceholder, null, false, null, null, null, true, 0, 0, null, textFieldColors, $composer, 102236544, 4062904);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.y_2 $this$ExpandableRow = (t.y_2) p1;
@@ -156,7 +157,7 @@ public final class MapTypeFields implements kb.f_2 {
                 }
 
                 Selectors.SegmentedSelector((List) typeNames, selectedIndex, modifier, 0L, colors, null, (kb.c_2) onSelect, $composer, 384);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

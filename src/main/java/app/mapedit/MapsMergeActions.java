@@ -4,6 +4,7 @@ import app.model.MapsEditUiState;
 import app.viewmodel.MapsEditViewModel;
 
 import j1.l1_2;
+import kotlin.Unit;
 
 /**
  * Each kind is a separate action on the same view model, chosen when the action is built.
@@ -24,29 +25,29 @@ public final class MapsMergeActions implements kb.a_2 {
                 l1_2 state = this.viewModel.optionsExpanded;
                 // These are read, negate and write toggles. A null value would fail on unboxing.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l1_2 state = this.viewModel.mapTypeExpanded;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MapsEditViewModel viewModel = this.viewModel;
                 // Flips detailsShown, keeping the rest of the state from getUiState().
                 viewModel.setUiState(MapsEditUiState.copyWith(viewModel.getUiState(), null, !viewModel.getUiState().detailsShown, false, 13));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 this.viewModel.setDialogShown(true);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             // Kind 4 and every unknown kind close the dialog. Only kind 3 opens it.
             case 4:
                 this.viewModel.setDialogShown(false);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.setDialogShown(false);
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.viewmodel.MapsMergeViewModel;
 import app.widgets.ModifierExtensions;
 
 import com.alledor.lactool.R;
+import kotlin.Unit;
 
 /**
  * Which map should be considered the base map when merging multiple maps together
@@ -57,7 +58,7 @@ public final class MapsMergeBaseScreen implements kb.f_2 {
                     $composer.T();
                 }
 
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.y_2 $this$Section = (t.y_2) p1;
@@ -70,7 +71,7 @@ public final class MapsMergeBaseScreen implements kb.f_2 {
                 Sections.ExpressiveSection(s, null, 0L,
                         r1.i_2.e(392575936, true, new MapsMergeBaseScreen(this.viewModel, this.mapEntry, 0), $composer),
                         $composer, 3072, 6);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

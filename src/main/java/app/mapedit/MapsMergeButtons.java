@@ -5,6 +5,7 @@ import app.layout.q1_2;
 import com.alledor.lactool.R;
 
 import j1.c1_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 is add-map, kind 1 is clear-maps, and any other kind is merge. Each pairs an icon with a
@@ -42,7 +43,7 @@ public final class MapsMergeButtons implements kb.f_2 {
                     $composer.T();
                 }
 
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q1_2 $this$TextButton = (q1_2) scope;
@@ -87,7 +88,7 @@ public final class MapsMergeButtons implements kb.f_2 {
                     it.T();
                 }
 
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q1_2 $this$TextButton = (q1_2) scope;
@@ -102,7 +103,7 @@ public final class MapsMergeButtons implements kb.f_2 {
                     it2.T();
                 }
 
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import app.functions.b1;
 import app.functions.l9_2;
 
 import j1.c1_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 pairs MapListActions kind 3 with the clear-maps label. Other kinds pair MapListActions
@@ -59,7 +60,7 @@ public final class MergeResultCard implements kb.f_2 {
                     $composer.T();
                 }
 
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (($dirty & 6) == 0) {
@@ -79,7 +80,7 @@ public final class MergeResultCard implements kb.f_2 {
                     $composer.T();
                 }
 
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

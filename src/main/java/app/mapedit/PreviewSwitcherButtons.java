@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.buttons.Buttons;
 import app.state.MapEditState;
+import kotlin.Unit;
 
 /**
  * Two debug rows. Kind 0 builds ContentDebugAction kind 0, and any other kind builds kind 1.
@@ -51,7 +52,7 @@ public final class PreviewSwitcherButtons implements kb.e_2 {
                 } else {
                     $composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int it2 = (Integer) p2;
@@ -76,7 +77,7 @@ public final class PreviewSwitcherButtons implements kb.e_2 {
                 } else {
                     $composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

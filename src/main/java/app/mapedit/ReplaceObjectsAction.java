@@ -26,8 +26,6 @@ import t.AnimatedVisibilityScope;
 
 import v1.Modifier;
 
-import va.Unit;
-
 import z7.MapEditViewModel;
 
 /**
@@ -70,7 +68,7 @@ public final class ReplaceObjectsAction implements Function3 {
                         composer.updateRememberedValue(callback);
                     }
                     DialogKt.showDialog(stringResource, null, stringResource2, lambda, false, null, 0L, 0L, 0.0f, null, (Function0) callback, composer, 3072, 0, 1010);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -101,7 +99,7 @@ public final class ReplaceObjectsAction implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.mapedit;
 
 import app.viewmodel.MapEditViewModel;
+import kotlin.Unit;
 
 /**
  * The editor task LaunchAction launches on the view model (kinds 0 and 1). Its body is lost and
@@ -12,6 +13,6 @@ public final class RepositoryTask implements kb.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

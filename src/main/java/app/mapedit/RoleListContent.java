@@ -25,7 +25,6 @@ import app.icons.VectorDefaults;
 import app.icons.VectorPainter;
 import app.icons.VectorPainters;
 import app.lang.Intrinsics;
-import app.lang.Unit;
 import app.lazy.ItemScope;
 import app.modifier.LayoutIds;
 import app.paths.PathSteps;
@@ -142,7 +141,7 @@ public final class RoleListContent implements ComposeFunction3 {
                         // Skipping keeps the previously emitted text or card.
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -159,7 +158,7 @@ public final class RoleListContent implements ComposeFunction3 {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -297,7 +296,7 @@ public final class RoleListContent implements ComposeFunction3 {
                     } else {
                         composer3.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.mapedit;
 
 import app.screenshots.ScreenshotsKt;
 import app.viewmodel.ScreenshotsViewModel;
+import kotlin.Unit;
 
 /** Restart lambdas: kind 3 reruns ScreenshotsScreen, kind 4 PermissionsSection, with the same arguments. */
 public final class ScreenUpdateLambda implements kb.e_2 {
@@ -27,6 +28,6 @@ public final class ScreenUpdateLambda implements kb.e_2 {
         } else {
             ScreenshotsKt.PermissionsSection(viewModel, (kb.a_2) second, composer, updated);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.screenshots.ScreenshotsKt;
 import app.viewmodel.ScreenshotsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 5: the screenshots grid (adaptive grid content, given the line span): the header and the
@@ -35,6 +36,6 @@ public final class ScreenshotCallback implements kb.e_2 {
         grid.n(screenshots.size(), new ItemKeyLambda(10, screenshots),
                 new r1.d_2(new ScreenshotsIndexedItemLambda(screenshots, context, viewModel), true, -1568472323));
         a2.x_2.w(grid, new ItemSpanLambda(span, 6), ScreenshotsKt.gridItemLambda);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

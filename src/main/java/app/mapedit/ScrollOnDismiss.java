@@ -1,6 +1,7 @@
 package app.mapedit;
 
 import app.viewmodel.MapsMergeViewModel;
+import kotlin.Unit;
 
 public final class ScrollOnDismiss implements kb.a_2 {
     private final boolean expanded;
@@ -22,6 +23,6 @@ public final class ScrollOnDismiss implements kb.a_2 {
             // When expanded, 0 is passed. When collapsed, the stored index is passed.
             this.viewModel.listState.h(this.expanded ? 0 : this.index);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

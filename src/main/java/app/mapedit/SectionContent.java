@@ -4,6 +4,7 @@ import app.maps.MapTypeState;
 import app.ui.components.ComposablesKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Section wrapper that fades its body in depending on the map state.
 public final class SectionContent implements kb.e_2 {
@@ -41,7 +42,7 @@ public final class SectionContent implements kb.e_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -55,7 +56,7 @@ public final class SectionContent implements kb.e_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

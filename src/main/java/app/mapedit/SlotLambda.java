@@ -5,6 +5,7 @@ import app.ui.lists.WallpaperScreens;
 import app.viewmodel.WallpapersViewModel;
 
 import com.alledor.lactool.R;
+import kotlin.Unit;
 
 /**
  * Kind 8 is the wallpapers screen's add button (first: the image picker's launcher, second: whether
@@ -40,11 +41,11 @@ public final class SlotLambda implements kb.e_2 {
             ComposablesKt.TextActionButton(app.icons.MaterialIcons.build("Rounded.AddPhotoAlternate"), null,
                     expanded ? zc.l_2.D(R.string.mapsList_openFromDevice, composer) : null, true, 0L, 0L, () -> {
                         launcher.launch("image/jpeg");
-                        return va.o_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,14 +27,13 @@ import u0.h_2;
 
 import u2.f1_2;
 
-import va.o_2;
-
 import wa.m_2;
 
 import a7.MapSpec;
 import settings.model.LineType;
 import g8.Repository;
 import i7.MapsViewModel;
+import kotlin.Unit;
 import m2.FileUtil;
 import x8.FileItem;
 import z7.MapsMergeViewModel;
@@ -88,11 +87,11 @@ public final class MapsMergeJob extends i_2 implements kb.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((MapsMergeJob) n((t_2) obj, (za.c_2) obj2)).r(o_2.a);
+                return ((MapsMergeJob) n((t_2) obj, (za.c_2) obj2)).r(Unit.INSTANCE);
             default:
                 // Variant 1 always reports unit, whatever r returns.
                 MapsMergeJob job = (MapsMergeJob) n((t_2) obj, (za.c_2) obj2);
-                kotlin.Unit unit = o_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 job.r(unit);
                 return unit;
         }
@@ -260,7 +259,7 @@ public final class MapsMergeJob extends i_2 implements kb.e_2 {
                         // {MAP} in the message is replaced by actionOrMapName.
                         Repository.g(mapsMergeViewModel.repository, tb.o_2.Y(context.getString(R.string.mapsMerge_merged), "{MAP}", (String) this.actionOrMapName), zc.d_2.q(), null, 0L, false, null, 124);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrows anything unchanged, including the checked InterruptedException from

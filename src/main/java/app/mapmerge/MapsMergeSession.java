@@ -5,13 +5,12 @@ import app.ui.y_2;
 import app.ui.content.w_2;
 
 import app.functions.q7;
+import kotlin.Unit;
 
 import u2.f1_2;
 import u2.x_2;
 
 import v1.q_2;
-
-import va.o_2;
 
 import y.t_2;
 
@@ -64,6 +63,6 @@ public final class MapsMergeSession extends i0.f_2 implements z2.a_2, x_2 {
         if (result == ab.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.ui.components.ComposablesKt;
 import app.viewmodel.MapsMergeViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -51,7 +52,7 @@ public final class MapsMergeScreenKt {
                         new MergeResultCard(viewModel, busy, c0.q1_2.a, viewModel.isMerging, 1)
                                 .e(!cards.isEmpty(), composer, 0);
                     });
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 196614, 22);
         kb.Function0 closeSheet = new MapListActions(viewModel, 5)::a;
         kb.Function0 closeDialog = new MapListActions(viewModel, 6)::a;

@@ -6,6 +6,7 @@ import app.settings2.ItemEntry;
 import app.settings2.SettingsDestination;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A settings home category's rows: one per destination it lists, the experimental one only while
@@ -31,7 +32,7 @@ public final class CardContentLambda implements kb.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.Q(changed & 1, (changed & 17) != 16)) {
             composer.T();
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }
         ArrayList rows = new ArrayList();
         for (Object option : entry.options) {
@@ -44,6 +45,6 @@ public final class CardContentLambda implements kb.f_2 {
         }
         app.ui.components.SegmentedLayout.SegmentedColumn((kb.e_2[]) rows.toArray(new kb.e_2[0]), v1.o_2.b, 0L, 0.0F,
                 composer, 48);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

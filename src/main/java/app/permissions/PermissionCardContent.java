@@ -5,8 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.functions.TextComponents;
 
 import app.layout.CardScope;
-
-import core.CoroutineScopeKey;
+import kotlin.Unit;
 
 import lambdas.ComposeFunction3;
 
@@ -41,6 +40,6 @@ public final class PermissionCardContent implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return CoroutineScopeKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

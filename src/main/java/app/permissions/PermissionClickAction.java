@@ -4,9 +4,8 @@ import android.content.Context;
 
 import app.ui4.LauncherCallback;
 
-import core.CoroutineScopeKey;
-
 import data.PermissionData;
+import kotlin.Unit;
 
 import lambdas.Callback;
 
@@ -70,7 +69,7 @@ public final class PermissionClickAction extends FunctionReference implements Ca
                 } else {
                     StorageSetupKt.launchSafely(this.launcher, this.viewModel, this.context, this.state, permissionData);
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PermissionData permissionData2 = this.permissionData;
                 if (permissionData2.confirmation != null) {
@@ -79,7 +78,7 @@ public final class PermissionClickAction extends FunctionReference implements Ca
                 } else {
                     StorageSetupKt.launchSafely(this.launcher, this.viewModel, this.context, this.state, permissionData2);
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.settings2.SettingsScreensKt;
 import app.viewmodel.SettingsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts showExperimentalScreen with its arguments. */
 public final class PermissionContentLambda implements kb.e_2 {
@@ -39,6 +40,6 @@ public final class PermissionContentLambda implements kb.e_2 {
         SettingsScreensKt.showExperimentalScreen(viewModel, experimentalPrefs, experimentalOptionsEnabledPref,
                 onCheckUpdatesRequest, onNavigateUpdatesScreenRequest, onRestartAppRequest, onNavigateBackRequest, icon,
                 (runtime.Composer) composer, j1.b_2.y(changed | 1));
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.permissions;
 import app.settings3.ThemeMode;
 import app.strings.SharedStringUtils;
 import app.ui.components.SheetContentRenderer;
+import kotlin.Unit;
 
 /**
  * The content of one theme mode button: its icon, which turns to the filled image while selected,
@@ -36,6 +37,6 @@ public final class PermissionItemContent implements kb.f_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,8 @@ import app.ui4.LauncherCallback;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import core.CoroutineScopeKey;
-
 import data.PermissionData;
+import kotlin.Unit;
 
 import lambdas.Callback;
 import lambdas.ComposeFunction2;
@@ -151,6 +150,6 @@ public final class PermissionRowContent implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return CoroutineScopeKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

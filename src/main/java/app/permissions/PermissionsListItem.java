@@ -22,13 +22,12 @@ import app.ui4.LauncherCallback;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import core.CoroutineScopeKey;
-
 import data.PermissionData;
 
 import graphics.LayoutConstants;
 
 import java.util.List;
+import kotlin.Unit;
 
 import lambdas.Callback;
 import lambdas.ComposeFunction4;
@@ -172,6 +171,6 @@ public final class PermissionsListItem implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return CoroutineScopeKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,8 @@ import android.content.Context;
 
 import app.ui4.LauncherCallback;
 
-import core.CoroutineScopeKey;
-
 import data.PermissionData;
+import kotlin.Unit;
 
 import lambdas.Callback;
 
@@ -41,6 +40,6 @@ public final class PermissionsRequestAction implements Callback {
         // PermissionsListItem passes its per-item dialog flag as loadingState, so this closes the
         // confirmation dialog once the launch call returns.
         this.loadingState.setValue(Boolean.FALSE);
-        return CoroutineScopeKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.permissions;
 
 import com.alledor.lactool.R;
+import kotlin.Unit;
 
 /** The content showAnimatedVisibility fades in: a button that restarts the app (kind 1). */
 public final class StatusAnimatedContentLambda implements kb.f_2 {
@@ -21,8 +22,8 @@ public final class StatusAnimatedContentLambda implements kb.f_2 {
                 (kotlin.jvm.functions.Function3) (rowScope, c, ch) -> {
                     app.functions.jd_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (runtime.UiComposer) c, 0, 0, 262142);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0x1f6);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

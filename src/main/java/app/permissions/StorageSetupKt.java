@@ -30,7 +30,6 @@ import app.ui3.StateAction;
 import components.StatusSectionUpdate;
 import app.ui3.ValueMapper;
 import contracts.ResultContract;
-import core.UnitValue;
 import app.ui.content.CoroutineEffect;
 import coroutines.ViewModelEffect;
 import device.DeviceInfo;
@@ -115,6 +114,7 @@ import widgets.ModifierStyles;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable building blocks of the storage setup screen. Each entry point follows the same
@@ -890,7 +890,7 @@ public abstract class StorageSetupKt {
             ComposeFunction2 composeFunction2 = (ComposeFunction2) effect;
             // Keyed on Unit, so it runs once when the section enters composition and is cancelled
             // when it leaves.
-            ComposerOps.launchedEffect(composer, UnitValue.INSTANCE, composeFunction2);
+            ComposerOps.launchedEffect(composer, Unit.INSTANCE, composeFunction2);
             // 256 in the 0x380 slot means onUpdateStateRequest changed, so the effect is rebuilt
             // around the new callback.
             int i4 = (i3 & 0x380) == 256 ? 1 : 0;

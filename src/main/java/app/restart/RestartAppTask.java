@@ -3,7 +3,6 @@ package app.restart;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import app.base.CoroutineScopeKey;
 import app.di.ModuleList;
 import app.functions.Callback;
 import app.koin.Koin;
@@ -12,6 +11,7 @@ import app.runtime.Equality;
 import app.search.SearchChip;
 import com.alledor.lactool.ui.activity.MainActivity;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Relaunches MainActivity. Kind 0 goes through restartApp, and every other kind runs the same
@@ -44,7 +44,7 @@ public final class RestartAppTask implements Callback {
 
         ((Activity)context).startActivity(intent);
 
-        return CoroutineScopeKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class RestartAppTask implements Callback {
 
                 ((Activity)context).startActivity(intent);
 
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

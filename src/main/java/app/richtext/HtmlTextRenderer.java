@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 import lb.k_2;
 import lb.l_2;
@@ -226,6 +227,6 @@ public final class HtmlTextRenderer extends l_2 implements kb.c_2 {
             ((da.a_2) it8.next()).b(selectableSpanTextView);
         }
         selectableSpanTextView.setMaxLines(this.maxLines);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,11 @@ package app.richtext;
 import f3.n0_2;
 
 import j1.s_2;
+import kotlin.Unit;
 
 import lb.l_2;
 
 import v1.r_2;
-
-import va.o_2;
 
 /**
  * Two-argument composable lambda that captures the text parameters and forwards them to p.c_2.e
@@ -50,7 +49,7 @@ public final class TextComposable extends l_2 implements kb.e_2 {
         ((Number) obj2).intValue();
         int changed = j1.b_2.y(1);
         MarkdownText.show(this.text, this.modifier, this.color, this.maxLines, this.style, this.overflow, this.softWrap, this.shadowColor, this.selectionColor, this.decorationColor, this.enabled, this.onTextLayout, composer, changed);
-        // The lambda returns o_2.a as its result.
-        return o_2.a;
+        // The lambda returns Unit.INSTANCE as its result.
+        return Unit.INSTANCE;
     }
 }

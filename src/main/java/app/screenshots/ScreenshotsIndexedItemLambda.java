@@ -90,7 +90,7 @@ public final class ScreenshotsIndexedItemLambda implements g_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit gridItem(j lazyItemScope, int index, s_2 composer, int flags) {
@@ -118,7 +118,7 @@ public final class ScreenshotsIndexedItemLambda implements g_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit entryItem(e0.c_2 lazyItemScope, int index, s_2 composer, int flags) {
@@ -143,6 +143,6 @@ public final class ScreenshotsIndexedItemLambda implements g_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

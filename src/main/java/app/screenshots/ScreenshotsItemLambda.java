@@ -5,6 +5,7 @@ import app.viewmodel.ScreenshotsViewModel;
 import f0.j;
 
 import j1.s_2;
+import kotlin.Unit;
 
 import lb.k_2;
 
@@ -43,7 +44,7 @@ public final class ScreenshotsItemLambda implements kb.f_2 {
                 } else {
                     comp.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j scope = (j) itemScope;
@@ -57,7 +58,7 @@ public final class ScreenshotsItemLambda implements kb.f_2 {
                 } else {
                     comp.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

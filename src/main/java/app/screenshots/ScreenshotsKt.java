@@ -55,6 +55,7 @@ import v1.o_2;
 import v1.r_2;
 
 import app.permissions.PermissionsGateKt;
+import kotlin.Unit;
 
 import zc.l_2;
 
@@ -318,7 +319,7 @@ public abstract class ScreenshotsKt {
 
             // The key is the constant unit value, so it never differs between passes; the loader
             // itself is replaced only when vm or context changes.
-            j1.b_2.f(composer, va.o_2.a, (kb.e_2) obj);
+            j1.b_2.f(composer, Unit.INSTANCE, (kb.e_2) obj);
 
             OptionsSheetKt.ListOptionsSheet(vm.listOptionsSheetState, prefs1, composer, 0);
 

@@ -5,8 +5,7 @@ import app.viewmodel.ScreenshotsViewModel;
 
 import j1.n_2;
 import j1.s_2;
-
-import va.o_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the permission-gated content through PermissionsSection. Kind 1 reruns
@@ -65,11 +64,11 @@ public final class ScreenshotsLambda implements kb.e_2 {
         } else {
             composer.T();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     private kotlin.Unit recompose(ScreenshotsViewModel viewModel, kb.c_2 onNavigateRequest, s_2 composer, int i) {
         ScreenshotsKt.ScreenshotsRoute(viewModel, onNavigateRequest, composer, i);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,9 @@ import app.ui.content.w_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 import lb.k_2;
-
-import va.o_2;
 
 import wa.m_2;
 
@@ -53,13 +52,13 @@ public final class ScreenshotsLoader extends i_2 implements kb.e_2 {
                 // Both kinds start the same way: a new instance from n, then r with the unit
                 // value.
                 ScreenshotsLoader loader = (ScreenshotsLoader) n(scope, continuation);
-                kotlin.Unit unit = o_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 loader.r(unit);
                 return unit;
             }
             default: {
                 ScreenshotsLoader loader = (ScreenshotsLoader) n(scope, continuation);
-                kotlin.Unit unit = o_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 loader.r(unit);
                 return unit;
             }
@@ -83,7 +82,7 @@ public final class ScreenshotsLoader extends i_2 implements kb.e_2 {
     @Override
     public final Object r(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         ScreenshotsViewModel viewModel = this.viewModel;
         switch (kind) {

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.base.CoroutineScopeKey;
 import app.compose.Composer;
 import app.compose.ComposerOps;
 import app.compose.lambda.ComposableLambda;
@@ -8,6 +7,7 @@ import app.functions.Callback;
 import app.functions.ComposeFunction2;
 import app.rows.RowKt;
 import app.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * This restart lambda calls DetailedRow again with the captured arguments.
@@ -72,6 +72,6 @@ public final class DetailedRowContent implements ComposeFunction2 {
             this.$actionText, this.$headerRow, this.$content$inlined, this.$footer, this.$contentOffset, composer,
             updateChangedFlags, this.$changed
         );
-        return CoroutineScopeKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.base.CoroutineScopeKey;
 import app.compose.Composer;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdaKt;
@@ -13,6 +12,7 @@ import app.runtime.Equality;
 import app.settings.ui.DismissLambda;
 import app.ui3.ContentLambda;
 import graphics.LayoutConstants;
+import kotlin.Unit;
 
 /**
  * This is the content lambda for BaseExpandableRow. When expanded, it chooses the trailing content
@@ -117,6 +117,6 @@ public final class ExpandableRowContent implements ComposeFunction5 {
                 false, composableLambda, value, secondValue, 0.0f, null, this.$expandedState, composer,
                 n2 << 15 & 0x1F80000, 0, 786);
         }
-        return CoroutineScopeKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.base.CoroutineScopeKey;
 import app.compose.Composer;
 import app.compose.ComposerOps;
 import app.compose.lambda.ComposableLambda;
@@ -8,6 +7,7 @@ import app.functions.Callback;
 import app.functions.ComposeFunction2;
 import app.rows.RowKt;
 import app.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * This restart lambda calls StyledRow again with the captured arguments, which are passed in
@@ -59,6 +59,6 @@ public final class StyledRowContent implements ComposeFunction2 {
             this.$startRestartGroup, this.$modifier, this.$boxMeasurePolicy, this.$composer, this.$contentAlignment,
             this.$contentDescription, this.$endIcon, composer, updateChangedFlags, this.$changed
         );
-        return CoroutineScopeKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

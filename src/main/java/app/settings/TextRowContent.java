@@ -1,11 +1,11 @@
 package app.settings;
 
-import app.base.CoroutineScopeKey;
 import app.compose.Composer;
 import app.compose.ComposerOps;
 import app.functions.ComposeFunction2;
 import app.row.BaseRowKt;
 import app.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * This restart lambda calls TextRow again with the captured arguments.
@@ -46,6 +46,6 @@ public final class TextRowContent implements ComposeFunction2 {
             this.$startRestartGroup, this.$modifier, this.$contentAlignment, this.$animationSpec, (Composer) composer,
             updateChangedFlags, this.$changed
         );
-        return CoroutineScopeKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

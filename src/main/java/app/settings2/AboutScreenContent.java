@@ -7,6 +7,7 @@ import app.strings.SharedStringUtils;
 import app.ui.components.ComposablesKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -66,7 +67,7 @@ public final class AboutScreenContent implements kb.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.Q(changed & 1, (changed & 17) != 16)) {
             composer.T();
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }
         app.functions.jd_2.b(SharedStringUtils.resolveProperty(AppNameString.INSTANCE, composer), null, 0L, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -81,7 +82,7 @@ public final class AboutScreenContent implements kb.f_2 {
                     SharedStringUtils.resolveProperty(AutoCheckUpdatesDescriptionString.INSTANCE, c), null, true, 0L, 0L, 0.0f,
                     checked -> {
                         autoCheckUpdatesPref.set(checked);
-                        return va.o_2.a;
+                        return Unit.INSTANCE;
                     }, c, 0, 0x1b0);
             p.c_2.d(aa.c_2.c(app.ui5.CheckUpdatesRef.instance, c), null, null,
                     SettingsScreensKt.composable4, true, null, 0L, 0L, 0.0f, null, onShowUpdateSheetRequest, c, 0, 0, 0x3ea);
@@ -105,7 +106,7 @@ public final class AboutScreenContent implements kb.f_2 {
         });
         p.c_2.d(SharedStringUtils.resolveProperty(AboutLibsString.INSTANCE, composer), null, null, SettingsScreensKt.composable2,
                 true, null, 0L, 0L, 0.0f, null, onNavigateLibsRequest, composer, 0, 0, 0x3e8);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // A titled section (p8.SearchChip) around body.
@@ -113,7 +114,7 @@ public final class AboutScreenContent implements kb.f_2 {
                                 java.util.function.Consumer<j1.s_2> body) {
         p8.SearchChip.show(SharedStringUtils.resolveProperty(title, composer), null, 0L, (Function3) (scope, c, ch) -> {
             body.accept((j1.s_2) c);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 6);
     }
 }

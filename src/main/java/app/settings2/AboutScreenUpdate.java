@@ -1,6 +1,7 @@
 package app.settings2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** SettingsScreensKt.showAboutScreen's restart block: runs the about page again with its arguments. */
 public final class AboutScreenUpdate implements kb.e_2 {
@@ -43,6 +44,6 @@ public final class AboutScreenUpdate implements kb.e_2 {
         SettingsScreensKt.showAboutScreen(viewModel, socials, credits, supportLinks, debugInfo, autoCheckUpdatesPref,
                 experimentalOptionsEnabled, onExperimentalOptionsEnabled, onShowUpdateSheetRequest, onNavigateLibsRequest,
                 onNavigateBackRequest, (runtime.Composer) composer, j1.b_2.y(changed | 1), j1.b_2.y(changed2));
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

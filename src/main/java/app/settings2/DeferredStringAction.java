@@ -1,8 +1,10 @@
 package app.settings2;
 
+import kotlin.Unit;
+
 /**
  * When run, passes the value given at construction to consumer.a; both id branches do the same,
- * then return va.o_2.a.
+ * then return Unit.INSTANCE.
  */
 public final class DeferredStringAction implements kb.a_2 {
     public final int id;
@@ -31,6 +33,6 @@ public final class DeferredStringAction implements kb.a_2 {
                     break;
                 }
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.Unit;
+
 /**
  * The effect of a theme mode button, keyed on its selection: the light mode's sun turns to 90
  * degrees while selected and back to 0 otherwise. Other modes keep their icon still.
@@ -23,7 +25,7 @@ public final class ExpressiveSwitchContent extends bb.i_2 implements kb.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ExpressiveSwitchContent) n(scope, (za.c_2) completion)).r(va.o_2.a);
+        return ((ExpressiveSwitchContent) n(scope, (za.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class ExpressiveSwitchContent extends bb.i_2 implements kb.e_2 {
         if (isLight) {
             rotation.animateTo(selected ? 90.0f : 0.0f);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.functions.u2_2;
 import app.functions.v2_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the settings page body: the experimental switch, the supplied content, then the Updates,
@@ -79,6 +80,6 @@ public final class SettingsPageContent implements kb.f_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

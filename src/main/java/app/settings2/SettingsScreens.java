@@ -10,6 +10,7 @@ import app.ui.nav.AppOptions;
 import chart.ChartData;
 
 import data.AppSettings;
+import kotlin.Unit;
 
 /** The settings screens: the home with its categories, and the page of each settings destination. */
 public abstract class SettingsScreens {
@@ -38,7 +39,7 @@ public abstract class SettingsScreens {
             prefs.AppPreferences storage = (prefs.AppPreferences) ud.b_2.a(c).a(lb.w_2.a(prefs.AppPreferences.class), null);
             SettingsComposables.showStorageAccessType(storage.storageAccessType, storage.folders(context), type -> {
                 storage.storageAccessType.set(((Enum) type).ordinal());
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }, back, c, 0);
             c.q(false);
         } else if (key == SettingsDestination.SECONDARY) {
@@ -82,14 +83,14 @@ public abstract class SettingsScreens {
                         data.Repository.showMessage(toasts, com.alledor.lactool.R.string.warning_error, null,
                                 app.feedback.ToastType.ERROR, 0L, true, null, 40);
                     }
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 });
-                return va.o_2.a;
+                return Unit.INSTANCE;
             };
             SettingsScreensKt.showExperimentalScreen(null, experimentalPrefs, settings.experimentalOptions,
                     checkUpdates, openUpdates::invoke,
                     callback(new app.restart.RestartAppTask(context, 0)), back,
-                    (lambda.ComposableLambda) r1.i_2.e(-1146285546, true, (kb.e_2) (cc, ch) -> va.o_2.a, c),
+                    (lambda.ComposableLambda) r1.i_2.e(-1146285546, true, (kb.e_2) (cc, ch) -> Unit.INSTANCE, c),
                     (runtime.Composer) c, 0);
             c.q(false);
         } else if (key == SettingsDestination.QUATERNARY) {

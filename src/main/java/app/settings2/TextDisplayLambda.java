@@ -3,6 +3,7 @@ package app.settings2;
 import app.data.DisplayItem;
 
 import app.functions.jd_2;
+import kotlin.Unit;
 
 /**
  * id 0 draws item.subtitle, and any other id draws item.title.
@@ -40,7 +41,7 @@ public final class TextDisplayLambda implements kb.e_2 {
                     } else {
                         composer.T();
                     }
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +52,7 @@ public final class TextDisplayLambda implements kb.e_2 {
                     } else {
                         composer.T();
                     }
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,7 @@ import app.strings.SharedStringUtils;
 import ca.MutableSetting;
 
 import enums.ListSorting;
+import kotlin.Unit;
 
 import preferences.WindowSizeClassPreference;
 
@@ -31,7 +32,7 @@ public abstract class OptionsSheetKt {
             }
             functions.Callback hide = () -> {
                 modalState.hide();
-                return va.o_2.a;
+                return Unit.INSTANCE;
             };
             kb.a_2 onDismiss = new app.ui3.SwitchLambda(20, sheetState, hide);
             app.ui.components.ComposablesKt.bottomSheet(modalState, null, onDismiss,
@@ -82,7 +83,7 @@ public abstract class OptionsSheetKt {
             composer.Z(-1437097311);
             composer.q(false);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void chip(boolean selected, String label, kotlin.jvm.functions.Function0 onClick,
@@ -93,6 +94,6 @@ public abstract class OptionsSheetKt {
 
     private static Object text(String text, runtime.UiComposer composer) {
         app.functions.jd_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.Unit;
+
 /**
  * Deferred call: kind 0 goes to e1.s0_2.d, any other kind to e1.f2_2.b.
  */
@@ -35,7 +37,7 @@ public final class DrawStep implements kb.e_2 {
                 e1.f2_2.b(time, target, next, $composer3, $dirty2);
                 break;
         }
-        // Always returns va.o_2.a.
-        return va.o_2.a;
+        // Always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.state;
 
-import app.core.Unit;
 import app.functions.ComposeFunction2;
 import app.functions.ComposeFunction3;
 import app.interaction.InteractionSource;
@@ -72,6 +71,6 @@ public final class TextFieldContentLambda implements ComposeFunction2 {
                 this.$readOnly, this.$singleLine, this.$interactionSource, this.$textStyle, this.$shape,
                 this.$colors, composer, changed, changed1);
         // content returns nothing here. The lambda always yields Unit, and obj2 is never read.
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,7 @@ import java.io.Serializable;
 
 import kb.a_2;
 import kb.e_2;
-
-import va.o_2;
+import kotlin.Unit;
 
 import y.f2_2;
 import y.h2_2;
@@ -59,7 +58,7 @@ public final class ActionLambda implements e_2 {
                 break;
         }
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

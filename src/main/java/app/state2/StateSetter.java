@@ -3,8 +3,7 @@ package app.state2;
 import ec.f_2;
 
 import j1.t1_2;
-
-import va.o_2;
+import kotlin.Unit;
 
 public final class StateSetter implements f_2 {
     public final int kind;
@@ -17,15 +16,15 @@ public final class StateSetter implements f_2 {
 
     @Override
     public final Object m(Object obj, za.c_2 continuation) {
-        // Both branches do the same work: the emitted value is written into state and o_2.a is
+        // Both branches do the same work: the emitted value is written into state and Unit.INSTANCE is
         // returned.
         switch(kind) {
             case 0:
                 this.state.setValue(obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(obj);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

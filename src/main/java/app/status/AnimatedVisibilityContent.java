@@ -13,8 +13,6 @@ import checks.Equality;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import core.CoroutineScopeKey;
-
 import data.Repository;
 
 import dismiss.DismissCallback;
@@ -51,6 +49,7 @@ import runtime.EmptySlot;
 import saveable.Saveables;
 
 import app.ui3.ComposeLambda2;
+import kotlin.Unit;
 
 import transitions.AnimatedVisibilityScope;
 
@@ -75,7 +74,7 @@ public final class AnimatedVisibilityContent implements ComposeFunction3 {
     @Override // callbacks.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.variant;
-        kotlin.Unit result = CoroutineScopeKey.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         ComposableLambda labelContent = StatusLabel.labelContent;
         switch (mode) {
             case 0:

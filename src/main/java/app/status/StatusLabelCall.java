@@ -3,9 +3,8 @@ package app.status;
 import callbacks.Callback;
 import callbacks.ComposeFunction2;
 
-import core.CoroutineScopeKey;
-
 import data.Repository;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -51,6 +50,6 @@ public final class StatusLabelCall implements ComposeFunction2 {
         // keep already derived defaults while they remain valid.
         int updatedFlags = ComposerOps.updateChangedFlags(this.changedFlags | 1);
         StatusLabel.StatusLabelContent(this.modifier, this.state, this.text, this.icon, this.iconTint, this.backgroundColor, this.textColor, this.onClick, composer, updatedFlags, this.defaultFlags);
-        return CoroutineScopeKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package app.theme;
 import j1.s_2;
 
 import kb.e_2;
-
-import va.o_2;
+import kotlin.Unit;
 
 /**
  * Calls AppTheme again with the arguments captured at construction and the composer passed to f.
@@ -37,6 +36,6 @@ public final class ThemeCompositionLambda implements e_2 {
         // changed is passed unchanged.
         int new_flags = j1.b_2.y(this.flags | 1);
         ThemeKt.AppTheme(this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.content, composer, new_flags, this.changed);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

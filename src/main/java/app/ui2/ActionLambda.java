@@ -1,13 +1,12 @@
 package app.ui2;
 
-import core.UnitValue;
-
 import functions.Callback;
 import functions.ComposeFunction2;
 
 import graphics.VectorIcon;
 
 import internal.ComposableLambda;
+import kotlin.Unit;
 
 import material.ButtonPalette;
 import material.ButtonView;
@@ -103,6 +102,6 @@ public final class ActionLambda implements ComposeFunction2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import v1.r_2;
 
 import kb.c_2;
 import kb.g_2;
+import kotlin.Unit;
 
 /**
  * Content lambda selected by kind. The two kinds differ only in group keys, modifier and the
@@ -52,7 +53,7 @@ public final class AnimatedContentLambda implements g_2 {
                     composer.Z(-1007255464);
                     composer.q(false);
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (visible) {
                     composer.Z(1012326658);
@@ -62,7 +63,7 @@ public final class AnimatedContentLambda implements g_2 {
                     composer.Z(1317480258);
                     composer.q(false);
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,6 @@ package app.ui2;
 import checks.Checks;
 
 import kotlin.Lazy;
-import core.UnitValue;
 
 import app.maps.export.MapImageFile;
 
@@ -18,6 +17,7 @@ import images.AsyncImages;
 import internal.LambdaFactory;
 
 import java.util.List;
+import kotlin.Unit;
 
 import labels.AutoText;
 
@@ -272,7 +272,7 @@ public final class ContentLambda implements ComposeFunction2 {
         } else {
             cc.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final class ListHelpersAccess {

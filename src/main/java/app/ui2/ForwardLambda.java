@@ -2,13 +2,12 @@ package app.ui2;
 
 import mapcard.MapListFacade;
 
-import core.UnitValue;
-
 import app.maps.export.MapImageFile;
 
 import functions.Callback;
 import functions.ComposeConsumer;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 
 import painting.PainterSource;
 
@@ -68,6 +67,6 @@ public final class ForwardLambda implements ComposeFunction2 {
         MapListFacade.showCard(this.state, this.selected, this.enabled,
                 this.modifier, this.fraction, this.painter, this.color, this.tint, this.content,
                 this.onStart, this.onEnd, cc, invalidationMask, i, this.index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

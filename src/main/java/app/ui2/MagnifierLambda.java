@@ -5,13 +5,12 @@ import android.os.Build;
 import app.functions.y_2;
 
 import j1.c1_2;
+import kotlin.Unit;
 
 import r3.d_2;
 import r3.g_2;
 import r3.i_2;
 import r3.m_2;
-
-import va.o_2;
 
 import w.e1_2;
 import w.s0_2;
@@ -97,6 +96,6 @@ public final class MagnifierLambda implements kb.c_2 {
             }
         }
         // Every kind returns this except 6 and 8, which return the magnifier.
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,9 @@ package app.ui2;
 import j1.s_2;
 
 import app.maps.export.MapImageFile;
+import kotlin.Unit;
 
 import v1.r_2;
-
-import va.o_2;
 
 /**
  * Holds every argument for m2.c_2.e and forwards them in constructor order. The constructor's
@@ -43,6 +42,6 @@ public final class SettingsCardLambda implements kb.e_2 {
         // taken from the incoming argument.
         int y10 = j1.b_2.y(1);
         m2.c_2.e(this.model, this.enabled, this.checked, this.modifier, this.backgroundColor, this.contentColor, this.label, this.leading, this.trailing, composer, y10);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import core.UnitValue;
-
 import functions.ComposeFunction2;
 
 import graphics.VectorIcon;
@@ -9,6 +7,7 @@ import graphics.VectorIcon;
 import iconography.VectorIconView;
 
 import items.ItemView;
+import kotlin.Unit;
 
 import material.PainterIconView;
 
@@ -55,7 +54,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeFunction2 content = (ComposeFunction2) this.payload;
@@ -84,7 +83,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Item item = (Item) this.payload;
@@ -95,7 +94,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -15,8 +15,6 @@ import app.ui.components.ComposablesKt;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 
-import core.CoroutineScopeKey;
-
 import app.crash.CrashReportScreen;
 
 import app.maps.export.MapImageFile;
@@ -67,6 +65,7 @@ import ui.Alignment;
 import ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body with five untyped slots whose meaning depends on kind. Each case casts the slots
@@ -99,7 +98,7 @@ public final class ActionContent implements ComposeFunction2 {
                 Composer $composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 AppDialogs.showFolderDialog(permissionScope, folder, onUseCallback, onSkipCallback, onDismissRequest, $composer, ComposerOps.updateChangedFlags(385));
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PermissionViewModel $this$FadeVisibility = (PermissionViewModel) this.primary;
                 MapImageFile imageFile = (MapImageFile) this.secondary;
@@ -118,7 +117,7 @@ public final class ActionContent implements ComposeFunction2 {
                 } else {
                     $composer2.skipCurrentGroup();
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposableLambda extraTitle = (ComposableLambda) this.primary;
                 ComposableLambda extraText = (ComposableLambda) this.secondary;
@@ -130,7 +129,7 @@ public final class ActionContent implements ComposeFunction2 {
                 // The label slot is passed before the action slot here. This matches how the kind
                 // 2 constructor stores the confirm button and the dismiss callback.
                 AlertDialogKt.AlertDialog(extraTitle, extraText, extraConfirmButton, onDismissRequest2, extraDialogProperties, $composer3, ComposerOps.updateChangedFlags(3505));
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposeFunction2 extraTitle2 = (ComposeFunction2) this.primary;
                 ComposeFunction2 extraText2 = (ComposeFunction2) this.secondary;
@@ -140,7 +139,7 @@ public final class ActionContent implements ComposeFunction2 {
                 Composer $composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 BottomSheets.show(extraTitle2, extraText2, extraConfirmButton2, content, containerColor, $composer4, ComposerOps.updateChangedFlags(385));
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Scroll scroll2 = (Scroll) this.primary;
                 ClipboardHolder clipboardHolder = (ClipboardHolder) this.secondary;
@@ -167,7 +166,7 @@ public final class ActionContent implements ComposeFunction2 {
                 } else {
                     $composer5.skipCurrentGroup();
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 String extraTitle3 = (String) this.primary;
                 String extraText3 = (String) this.secondary;
@@ -177,7 +176,7 @@ public final class ActionContent implements ComposeFunction2 {
                 Composer $composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 CrashReportScreen.showCrashReport(extraTitle3, extraText3, extraInfo, modifier, extraContent, $composer6, ComposerOps.updateChangedFlags(196609));
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Repository repository2 = (Repository) this.primary;
                 List list = (List) this.secondary;
@@ -189,7 +188,7 @@ public final class ActionContent implements ComposeFunction2 {
                 // The slots are passed in the order label, extra, action, which matches the kind 6
                 // constructor.
                 ListContent.show(repository2, list, onItemSelected, onItemLongPress, onBack, $composer7, ComposerOps.updateChangedFlags(9));
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ItemInfo $this$build$iv = (ItemInfo) this.primary;
                 String label = (String) this.secondary;
@@ -199,7 +198,7 @@ public final class ActionContent implements ComposeFunction2 {
                 Composer $composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ModifierBuilder.build($this$build$iv, label, modifier2, alignment, modifier3, $composer8, ComposerOps.updateChangedFlags(385));
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Scroll scroll3 = (Scroll) this.primary;
                 ClipboardHolder clipboardHolder2 = (ClipboardHolder) this.secondary;
@@ -222,11 +221,11 @@ public final class ActionContent implements ComposeFunction2 {
                     }
                     onListCallback = (Callback) value$iv2;
                     // Both branches set the return value to the same singleton.
-                    coroutineScopeKey = CoroutineScopeKey.INSTANCE;
+                    coroutineScopeKey = Unit.INSTANCE;
                     ListItemKt.ListItem(resolveProperty, null, resolveProperty2, debugInfoIcon, false, null, 0L, 0L, 0.0F, null, onListCallback, $composer9, 3072, 0, 1010);
                 } else {
                     $composer9.skipCurrentGroup();
-                    coroutineScopeKey = CoroutineScopeKey.INSTANCE;
+                    coroutineScopeKey = Unit.INSTANCE;
                 }
                 return coroutineScopeKey;
         }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements kb.e_2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
@@ -33,7 +35,7 @@ public final class ActionLambda implements kb.e_2 {
                 // Fixed flags y(49) are passed, whatever the incoming value was.
                 int updatedFlags = j1.b_2.y(49);
                 AppDialogs.textButton(this.onClick, this.text, composer);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 j1.s_2 iconComposer = (j1.s_2) obj;
                 int iconChanged = (Integer) obj2;
@@ -42,7 +44,7 @@ public final class ActionLambda implements kb.e_2 {
                 } else {
                     iconComposer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 j1.s_2 composer2 = (j1.s_2) obj;
                 int changed = (Integer) obj2;
@@ -52,7 +54,7 @@ public final class ActionLambda implements kb.e_2 {
                 } else {
                     composer2.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

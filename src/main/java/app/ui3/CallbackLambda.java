@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /** Kind 5 of an R8-merged lambda class: the maps search field's trailing "list options" button. */
 public final class CallbackLambda implements kb.e_2 {
     public final kb.a_2 onClick;
@@ -15,6 +17,6 @@ public final class CallbackLambda implements kb.e_2 {
                 i2.b_2.c(app.icons.MaterialIcons.build("Rounded.Tune"), composer),
                 app.resources.ResourceStrings.stringOf(app.map.ui.ListOptionsProperty.INSTANCE, composer), onClick,
                 null, true, null, composer, 0);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

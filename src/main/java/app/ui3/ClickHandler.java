@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Composable content blocks on two captured values; kind picks the body. Kind 4 is the text of a
  * subtitled settings button: its title and, below, the subtitle. Kinds 16, 18 and 20 are the list
@@ -30,12 +32,12 @@ public final class ClickHandler implements kb.f_2 {
                     app.functions.za_2 sheet = (app.functions.za_2) second;
                     listOptionsButton(() -> {
                         sheet.show();
-                        return va.o_2.a;
+                        return Unit.INSTANCE;
                     }, composer);
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18:
             case 20: {
@@ -47,7 +49,7 @@ public final class ClickHandler implements kb.f_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 // (images) The viewer's actions for a screenshot (first: the view model, second: the
@@ -66,7 +68,7 @@ public final class ClickHandler implements kb.f_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 // (storage) The storage page's folder rows (first: the access type, second: the folders by
@@ -77,7 +79,7 @@ public final class ClickHandler implements kb.f_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             // updates: 22 is the libraries page's sheet (first: the selected library's state, second: the
 
             // UriHandler), 23 the settings home's update card (first: the updates, second: its action).
@@ -87,14 +89,14 @@ public final class ClickHandler implements kb.f_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     ScreenContentLambda.updateCard((java.util.List) first, (kotlin.jvm.functions.Function0) second, composer);
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     app.functions.ie_2 typography = (app.functions.ie_2) composer.j(app.functions.je_2.a);
@@ -105,7 +107,7 @@ public final class ClickHandler implements kb.f_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -114,7 +116,7 @@ public final class ClickHandler implements kb.f_2 {
         String label = app.strings.SharedStringUtils.resolveProperty(app.map.ui.ListOptionsProperty.INSTANCE, composer);
         app.functions.l9_2.m(onClick, null, null, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             app.functions.k5_2.b(app.icons.MaterialIcons.build("Rounded.Tune"), label, null, 0L, composer, 0, 12);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -5,7 +5,6 @@ import app.ui.components.ComposablesKt;
 import composition.ComposeStack;
 import composition.ComposerOps;
 import composition.UiComposer;
-import core.CoroutineScopeKey;
 import draw.ModifierBuilder;
 import fonts.FontWeights;
 import functions.Callback;
@@ -17,6 +16,7 @@ import lambdas.ComposableLambdas;
 import app.layout.BoxAligner;
 import layout.CardScope;
 import app.layout.RowArrangement;
+import kotlin.Unit;
 import layout.RowLayout;
 import layout.RowPolicy;
 import material.AppBarScroll;
@@ -60,7 +60,7 @@ public final class ComposeLambda implements ComposeFunction3 {
         if (this.kind < 0) {
             app.functions.jd_2.b(zc.l_2.D(DIALOG_LABELS[-1 - this.kind], (UiComposer) second), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (UiComposer) second, 0, 0, 262142);
-            return CoroutineScopeKey.UNIT;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -112,7 +112,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 } else {
                     cardComposer.skipToGroupEnd();
                 }
-                return CoroutineScopeKey.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 boolean expanded = ((Boolean) first).booleanValue();
                 UiComposer boxComposer = (UiComposer) second;
@@ -163,7 +163,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 } else {
                     boxComposer.skipToGroupEnd();
                 }
-                return CoroutineScopeKey.UNIT;
+                return Unit.INSTANCE;
             default:
                 AppBarScroll scrollBehavior = (AppBarScroll) first;
                 UiComposer barComposer = (UiComposer) second;
@@ -180,7 +180,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 } else {
                     barComposer.skipToGroupEnd();
                 }
-                return CoroutineScopeKey.UNIT;
+                return Unit.INSTANCE;
         }
     }
 

@@ -18,14 +18,13 @@ import app.settings.ui.StorageFoldersOpenCurrentLabel;
 
 import collections.Lists;
 
-import core.CoroutineScopeKey;
-
 import functions.ComposeFunction2;
 
 import grids.ColorValue;
 import grids.RangeHolder;
 
 import icons.Icons;
+import kotlin.Unit;
 
 import lists.ShapeInfo;
 
@@ -72,7 +71,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 int changed = (Integer) obj2;
                 // Compose cases take a Composer and a boxed changed mask; a null mask throws on
                 // unboxing. When the body is skipped, skipToGroupEnd keeps the previous output,
-                // and the case still returns CoroutineScopeKey.INSTANCE.
+                // and the case still returns Unit.INSTANCE.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // 262142 is 2^18 - 2, which has bits 1 to 17 set and bit 0 clear; every Text
                     // case here passes the same mask.
@@ -80,7 +79,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -90,7 +89,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 // Cases 2 and 3 are identical and both merge obj2 into the context obj.
@@ -121,7 +120,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer4 = (Composer) obj;
@@ -131,7 +130,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer5 = (Composer) obj;
@@ -141,14 +140,14 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer6 = (Composer) obj;
                 // The changed mask in obj2 is never read; the placeholder always receives
                 // updateChangedFlags(1).
                 MapComposablesKt.Placeholder(ComposerOps.updateChangedFlags(1), composer6);
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 // Cases 11 to 14 and 17 to 20 use the same four intrinsic queries in a different
@@ -186,7 +185,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ShapeInfo shapeInfo = (ShapeInfo) obj2;
@@ -203,7 +202,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer9 = (Composer) obj;
@@ -213,7 +212,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer10 = (Composer) obj;
@@ -223,7 +222,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 // The colour comes from Packing.pack(1) and does not depend on obj or obj2.

@@ -86,7 +86,6 @@ import s2.ModifierSlot;
 import t.ContentDefinition;
 import u0.GridPositions;
 import v1.Modifier;
-import va.CoroutineScopeKey;
 import w0.WorkRequest;
 import state.TaskState;
 import y.VelocityDecay;
@@ -96,10 +95,11 @@ import zc.ContentSection;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One two-argument function object serves many call sites. The kind field picks the branch and
- * decides what first and second hold. Most branches return CoroutineScopeKey.INSTANCE as a unit
+ * decides what first and second hold. Most branches return Unit.INSTANCE as a unit
  * result. Kinds 1, 12 and 13 instead return a layout result, grid positions and a measure result.
  */
 public class ComposeLambda3 implements ComposeFunction2 {
@@ -124,7 +124,7 @@ public class ComposeLambda3 implements ComposeFunction2 {
         EmptySlot empty = ComposerConstants.Empty;
         // This is the write cursor for the size copy in kind 12; no other branch uses it.
         int index = 0;
-        kotlin.Unit INSTANCE = CoroutineScopeKey.INSTANCE;
+        kotlin.Unit INSTANCE = Unit.INSTANCE;
 
         switch (currentKind) {
             case 0: {

@@ -7,6 +7,7 @@ import app.ui.lists.WallpaperScreens;
 import app.viewmodel.WallpapersViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -49,13 +50,13 @@ public final class ContentLambda implements kb.f_2, kb.e_2 {
             i2.f_2 icon = app.icons.MaterialIcons.build((Boolean) first ? "Rounded.ExpandLess" : "Rounded.ExpandMore");
             app.functions.l9_2.m((kb.a_2) second, null, null, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 app.functions.IconKt.Icon(icon, (String) third, null, 0L, (runtime.UiComposer) c, 0, 0);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             app.functions.IconKt.Icon((i2.f_2) first, null, null, 0L, composer, 0, 0);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }
         permissions.PermissionData permissionData = (permissions.PermissionData) first;
         if (permissionData.path != null) {
@@ -65,7 +66,7 @@ public final class ContentLambda implements kb.f_2, kb.e_2 {
             app.functions.jd_2.b(zc.l_2.D(permissionData.confirmation, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -77,13 +78,13 @@ public final class ContentLambda implements kb.f_2, kb.e_2 {
             androidx.compose.animation.a_2.a(first, null, null, null, "WallpapersListStyle", null,
                     r1.i_2.e(-1870349214, true, (Function4) (scope, style, c, ch) -> {
                         wallpapers(((app.model.ListStyle) style).ordinal() == 1, viewModel, (j1.s_2) c);
-                        return va.o_2.a;
+                        return Unit.INSTANCE;
                     }, composer), composer, 1572864, 60);
             viewModel.channel.Host(composer);
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The active wallpaper first, then one row (or grid cell) for each other wallpaper. */
@@ -103,7 +104,7 @@ public final class ContentLambda implements kb.f_2, kb.e_2 {
                 scope.n(files.size(), new app.map.ui.ItemKeyLambda(8, files),
                         new r1.d_2(new ListItemLambda(files, viewModel, 0), true, -1658209095));
                 a2.x_2.v(scope, WallpaperScreens.LAMBDA_13);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }, null, modifier, null, null, false);
             composer.q(false);
         }

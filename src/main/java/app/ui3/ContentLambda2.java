@@ -18,8 +18,6 @@ import buttons.ButtonKt;
 
 import content.ContentHolder;
 
-import core.CoroutineScopeKey;
-
 import functions.Callback;
 import functions.ComposeConsumer;
 import functions.ComposeFunction2;
@@ -159,7 +157,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unitInvoke = CoroutineScopeKey.INSTANCE;
+                unitInvoke = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -169,7 +167,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 changedFlags.intValue();
                 int changedFlags2 = ComposerOps.updateChangedFlags(1);
                 MapComposablesKt.VisibilityToggle((MapImageFile) this.arg1, this.flag, (Callback) this.callback, (Modifier) this.state, composer2, changedFlags2);
-                unitInvoke = CoroutineScopeKey.INSTANCE;
+                unitInvoke = kotlin.Unit.INSTANCE;
                 break;
             // The default case serves kind 2.
             default:
@@ -178,7 +176,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 changedFlags3.intValue();
                 int changedFlags4 = ComposerOps.updateChangedFlags(1);
                 MapComposablesKt.MapsSuggestionList(this.flag, (List) this.arg1, (ArrayList) this.callback, (ComposeConsumer) this.state, composer3, changedFlags4);
-                unitInvoke = CoroutineScopeKey.INSTANCE;
+                unitInvoke = kotlin.Unit.INSTANCE;
                 break;
         }
         return unitInvoke;

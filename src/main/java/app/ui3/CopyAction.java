@@ -1,10 +1,9 @@
 package app.ui3;
 
-import core.CoroutineScopeKey;
-
 import entries.ListEntry;
 
 import functions.Callback;
+import kotlin.Unit;
 
 import platform.ValueCallback;
 
@@ -32,22 +31,22 @@ public final class CopyAction implements Callback {
                 // The entry's value field is sent, not its display text.
                 String text = this.item.value;
                 valueCallback.invoke(text);
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ValueCallback valueCallback2 = this.onCopy;
                 String text2 = this.item.value;
                 valueCallback2.invoke(text2);
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ValueCallback valueCallback3 = this.onCopy;
                 String text3 = this.item.value;
                 valueCallback3.invoke(text3);
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ValueCallback valueCallback4 = this.onCopy;
                 String text4 = this.item.value;
                 valueCallback4.invoke(text4);
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.ui.components.ComposablesKt;
 import app.functions.fe_2;
 import app.functions.ge_2;
 import app.functions.l1_2;
+import kotlin.Unit;
 
 /**
  * Holds one call's arguments and replays them into one of three composables. The field names do
@@ -41,7 +42,7 @@ public final class DelegatingLambda implements kb.e_2 {
                 ComposablesKt.TitledSurface((String) this.label, (v1.r_2) this.description, (h2.c_2) this.icon, (l1_2) this.subtitle, (kb.f_2) this.title, (r1.d_2) this.onClick, (j1.s_2) obj, j1.b_2.y(this.flags | 1), this.noLabel);
                 break;
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

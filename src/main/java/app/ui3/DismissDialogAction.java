@@ -1,15 +1,14 @@
 package app.ui3;
 
 import functions.Callback;
+import kotlin.Unit;
 
 import lb.FunctionReference;
 import lb.ReferenceOwner;
 
-import va.CoroutineScopeKey;
-
 /**
  * Function reference for dismissDialog that runs the wrapped callback only when callbackEnabled is
- * true. It always returns CoroutineScopeKey.INSTANCE.
+ * true. It always returns Unit.INSTANCE.
  */
 public final class DismissDialogAction extends FunctionReference implements Callback {
     public final boolean callbackEnabled;
@@ -26,6 +25,6 @@ public final class DismissDialogAction extends FunctionReference implements Call
         if (callbackEnabled) {
             callback.invoke();
         }
-        return CoroutineScopeKey.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

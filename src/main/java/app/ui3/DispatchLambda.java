@@ -53,6 +53,7 @@ import res.Strings;
 import resources.ResourceStrings;
 import screens.DetailScreenKt;
 import app.settings2.SettingsDestination;
+import kotlin.Unit;
 import state.Status;
 import status.StatusLabelKt;
 import toggle.ToggleKt;
@@ -71,7 +72,7 @@ public final class DispatchLambda implements kb.e_2 {
     public final Object thirdArg;
 
     /**
-     * Cases that break fall through to the final return of va.o_2.a. Cases 23 and 24 instead
+     * Cases that break fall through to the final return of Unit.INSTANCE. Cases 23 and 24 instead
      * return newly built objects and ignore obj2.
      */
     @Override
@@ -94,7 +95,7 @@ public final class DispatchLambda implements kb.e_2 {
                 // example, 2 gives false, while 0, 1 and 3 give true. The same test guards every
                 // case that checks a changed-flags int.
                 boolean shouldCompose = composer2.Q(intValue & 1, (intValue & 3) != 2);
-                kotlin.Unit unit = va.o_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (shouldCompose) {
                     kotlin.Unit contentResult;
                     // The text button is drawn only when content is null. A non-null content is
@@ -160,7 +161,7 @@ public final class DispatchLambda implements kb.e_2 {
                 } else {
                     composer4.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 kb.a_2 onClick4 = (kb.a_2) this.secondArg;
                 i2.f_2 icon = (i2.f_2) this.firstArg;
@@ -172,7 +173,7 @@ public final class DispatchLambda implements kb.e_2 {
                 } else {
                     composer5.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 e1.s0_2.b((androidx.lifecycle.u_2) this.firstArg, (kb.c_2) this.thirdArg, (kb.a_2) this.secondArg, (j1.s_2) obj, j1.b_2.y(1));
                 break;
@@ -250,7 +251,7 @@ public final class DispatchLambda implements kb.e_2 {
                 } else {
                     composer6.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 SettingsComposables.SettingsSection((String) this.firstArg, (SettingsState) this.secondArg, (q7) this.thirdArg, (j1.s_2) obj, j1.b_2.y(1));
                 break;
@@ -311,7 +312,7 @@ public final class DispatchLambda implements kb.e_2 {
                 } else {
                     composer7.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 bc.t_2 scope = (bc.t_2) this.firstArg;
                 u.x0 animatable = (u.x0) this.secondArg;
@@ -345,7 +346,7 @@ public final class DispatchLambda implements kb.e_2 {
                     // offset of 10 and a converted delta of 4, the new offset is 14.
                     offsetState.setValue(new r3.g_2(currentOffset.d + scrollDensity.l0(delta)));
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ComposablesKt.PainterIcon((h2.c_2) this.firstArg, (String) this.secondArg, (v1.r_2) this.thirdArg, (j1.s_2) obj, j1.b_2.y(1));
                 break;
@@ -369,7 +370,7 @@ public final class DispatchLambda implements kb.e_2 {
                 } else {
                     composer8.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ActionsKt.ActionRow((kb.a_2) this.secondArg, (kb.a_2) this.thirdArg, (kb.a_2) this.firstArg, (j1.s_2) obj, j1.b_2.y(1));
                 break;
@@ -387,7 +388,7 @@ public final class DispatchLambda implements kb.e_2 {
                 } else {
                     composer10.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 ListsKt.SelectionLists((ArrayList) this.firstArg, (ArrayList) this.secondArg, (kb.c_2) this.thirdArg, (j1.s_2) obj, j1.b_2.y(1));
                 break;
@@ -448,7 +449,7 @@ public final class DispatchLambda implements kb.e_2 {
                 } else {
                     composer12.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 ErrorKt.ErrorScreen((Throwable) this.firstArg, (String) this.secondArg, (List) this.thirdArg, (j1.s_2) obj, j1.b_2.y(49));
                 break;
@@ -476,9 +477,9 @@ public final class DispatchLambda implements kb.e_2 {
                 if (channel != null) {
                     channel.i(new y.b0_2(dragAmount.a));
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 
 import com.alledor.lactool.R;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -44,12 +45,12 @@ public final class FolderDialogContent implements kb.e_2 {
         String picked = DocumentsContract.getTreeDocumentId(uri);
         app.functions.y1_2.a(checked, value -> {
             checkedState.setValue(value);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, composer, 0, 0);
         text(picked, composer);
         if (checked) {
             AppDialogs.textButton(onUseUnrecommendedFolderRequest, zc.l_2.D(R.string.action_ok, composer), (j1.s_2) composer);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,6 +32,6 @@ public final class FolderDialogRestart implements kb.e_2 {
     public final Object f(Object composer, Object changedObject) {
         AppDialogs.showFolderDialog(permissionData, uri, onDismissRequest, onUseUnrecommendedFolderRequest, onChooseFolderRequest, (j1.s_2) composer,
                 j1.b_2.y(changed | 1));
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

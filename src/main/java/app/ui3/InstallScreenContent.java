@@ -16,6 +16,7 @@ import app.functions.z1_2;
 import j1.v2_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two layouts picked by kind. The first constructor sets kind 0, and the second
@@ -88,7 +89,7 @@ public final class InstallScreenContent implements kb.e_2 {
                 j1.s_2 composer = (j1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 // Content is emitted only when Q returns true for the low bits of changed.
-                // Otherwise only T runs, and the case still returns va.o_2.a.
+                // Otherwise only T runs, and the case still returns Unit.INSTANCE.
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     // Main install screen content
                     c0.g_2 arrangement = c0.i_2.g(8);
@@ -242,7 +243,7 @@ public final class InstallScreenContent implements kb.e_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             // Every kind other than 0 lands here. It casts the stored fields back to the types the
             // second constructor took and forwards them to q2_2.h. keyChanged comes from the fixed
@@ -274,7 +275,7 @@ public final class InstallScreenContent implements kb.e_2 {
                         keyChanged
                 );
 
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

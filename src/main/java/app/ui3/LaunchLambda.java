@@ -3,11 +3,11 @@ package app.ui3;
 import android.content.Context;
 
 import clipboard.ClipboardHolder;
-import core.CoroutineScopeKey;
 import coroutines.Coroutines;
 import app.ui.content.Scroll;
 import data.Repository;
 import functions.Callback;
+import kotlin.Unit;
 
 /**
  * Starts one LaunchTask in scope per call. The kind picks the task variant, and any kind other
@@ -48,7 +48,7 @@ public final class LaunchLambda implements Callback {
                 Coroutines.launch(this.scope, null, thirdTask, 3);
                 break;
         }
-        return CoroutineScopeKey.UNIT;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,7 @@
 package app.ui3;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class LaunchTask extends bb.i_2 implements kb.e_2 {
     private final Object clipboard;
@@ -31,7 +32,7 @@ public final class LaunchTask extends bb.i_2 implements kb.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((LaunchTask) n(scope, (za.c_2) completion)).r(va.o_2.a);
+        return ((LaunchTask) n(scope, (za.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override

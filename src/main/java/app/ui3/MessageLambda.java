@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /** Text content: a message surface's message (kind 0) or a text button's label (kind 1). */
 public final class MessageLambda implements kb.f_2 {
     public final String text;
@@ -13,6 +15,6 @@ public final class MessageLambda implements kb.f_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         app.functions.jd_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.UiComposer) composer, 0, 0, 262142);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,11 @@ import checks.Equality;
 
 import app.ui.components.ComposablesKt;
 
-import core.CoroutineScopeKey;
-
 import entries.ButtonIcons;
 import entries.ListEntry;
 
 import functions.ComposeFunction3;
+import kotlin.Unit;
 
 import layout.RowScope;
 
@@ -55,7 +54,7 @@ public final class OutlinedButtonContent implements ComposeFunction3 {
                 } else {
                     $composer.skipCurrentGroup();
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowScope rowScope2 = (RowScope) $this$OutlinedButton;
                 Composer $composer2 = (Composer) obj;
@@ -68,7 +67,7 @@ public final class OutlinedButtonContent implements ComposeFunction3 {
                 } else {
                     $composer2.skipCurrentGroup();
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import app.functions.za_2;
 import j1.v1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 import u.o1_2;
 
@@ -77,7 +78,7 @@ public final class RecomposeLambda implements kb.e_2 {
                         views,
                         onClick2
                 );
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 composer = (j1.s_2) composerObj;
@@ -87,7 +88,7 @@ public final class RecomposeLambda implements kb.e_2 {
                 keyChanged = j1.b_2.y(this.flags | 1);
 
                 jd_2.a(style, content, composer, keyChanged);
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 composer = (j1.s_2) composerObj;
@@ -96,7 +97,7 @@ public final class RecomposeLambda implements kb.e_2 {
                 keyChanged = j1.b_2.y(1);
 
                 ((e0.k_2) this.first).e(this.flags, keyChanged, composer, this.second);
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 composer = (j1.s_2) composerObj;
@@ -106,14 +107,14 @@ public final class RecomposeLambda implements kb.e_2 {
                 keyChanged = j1.b_2.y(this.flags | 1);
 
                 e1.s0_2.f(toggle, content2, composer, keyChanged);
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 composer = (j1.s_2) composerObj;
                 keyChanged = j1.b_2.y(1);
 
                 ((f0.i_2) this.first).e(this.flags, keyChanged, composer, this.second);
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 composer = (j1.s_2) composerObj;
@@ -123,14 +124,14 @@ public final class RecomposeLambda implements kb.e_2 {
                 keyChanged = j1.b_2.y(this.flags | 1);
 
                 sheets.SheetRegistry.attach(callback, state, composer, keyChanged);
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 composer = (j1.s_2) composerObj;
                 keyChanged = j1.b_2.y(1);
 
                 ((h0.o_2) this.first).e(this.flags, keyChanged, composer, this.second);
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             case 7:
                 composer = (j1.s_2) composerObj;
@@ -140,7 +141,7 @@ public final class RecomposeLambda implements kb.e_2 {
                 keyChanged = j1.b_2.y(this.flags | 1);
 
                 j1.b_2.a(local, content3, composer, keyChanged);
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             case 8:
                 composer = (j1.s_2) composerObj;
@@ -150,7 +151,7 @@ public final class RecomposeLambda implements kb.e_2 {
                 keyChanged = j1.b_2.y(this.flags | 1);
 
                 j1.b_2.b(locals, content4, composer, keyChanged);
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             case 9:
                 composer = (j1.s_2) composerObj;
@@ -160,7 +161,7 @@ public final class RecomposeLambda implements kb.e_2 {
                 keyChanged = j1.b_2.y(this.flags | 1);
 
                 l0.e_2.a(toggleStyle, listViews, composer, keyChanged);
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             case 10:
                 composer = (j1.s_2) composerObj;
@@ -170,7 +171,7 @@ public final class RecomposeLambda implements kb.e_2 {
                 keyChanged = j1.b_2.y(this.flags | 1);
 
                 l0.n0_2.d(state2, content5, composer, keyChanged);
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             case 11:
                 composer = (j1.s_2) composerObj;
@@ -179,7 +180,7 @@ public final class RecomposeLambda implements kb.e_2 {
                 keyChanged = j1.b_2.y(this.flags) | 1;
 
                 ((r1.d_2) this.first).g(this.second, composer, keyChanged);
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             case 12:
                 composer = (j1.s_2) composerObj;
@@ -189,7 +190,7 @@ public final class RecomposeLambda implements kb.e_2 {
                 keyChanged = j1.b_2.y(this.flags | 1);
 
                 ListContent.showMapTypeList(actionHandler, callback2, composer, keyChanged);
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             case 13:
                 composer = (j1.s_2) composerObj;
@@ -200,7 +201,7 @@ public final class RecomposeLambda implements kb.e_2 {
                 f0.w_2 drawable = (f0.w_2) this.first;
                 kb.c_2 consumer = (kb.c_2) this.second;
                 o4.a_2.d(drawable, this.flags, consumer, composer, keyChanged);
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             case 14:
                 composer = (j1.s_2) composerObj;
@@ -209,7 +210,7 @@ public final class RecomposeLambda implements kb.e_2 {
                 e0.t_2 info = (e0.t_2) this.first;
                 kb.c_2 consumer2 = (kb.c_2) this.second;
                 o4.a_2.e(info, this.flags, consumer2, composer, keyChanged);
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             case 15:
                 composer = (j1.s_2) composerObj;
@@ -218,7 +219,7 @@ public final class RecomposeLambda implements kb.e_2 {
                 j1_2 resources = (j1_2) this.first;
                 kb.c_2 consumer3 = (kb.c_2) this.second;
                 o4.a_2.h(resources, this.flags, consumer3, composer, keyChanged);
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             case 16:
                 composer = (j1.s_2) composerObj;
@@ -227,7 +228,7 @@ public final class RecomposeLambda implements kb.e_2 {
                 keyChanged = j1.b_2.y(this.flags | 1);
 
                 grid.a(this.second, composer, keyChanged);
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             case 17:
             // Kind 17 and any kind without its own case end here. first must hold a kb.a_2 and
@@ -240,7 +241,7 @@ public final class RecomposeLambda implements kb.e_2 {
                 LibrariesLoaderViewModel vm = (LibrariesLoaderViewModel) this.second;
                 kb.a_2 backHandler = (kb.a_2) this.first;
                 SettingsScreensKt.showLicensesScreen(vm, (functions.Callback) backHandler, (runtime.Composer) composer, keyChanged);
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

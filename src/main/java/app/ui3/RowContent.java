@@ -10,8 +10,6 @@ import app.ui.components.ComposablesKt;
 
 import composables.ComposableLambdaKt;
 
-import core.CoroutineScopeKey;
-
 import entries.ListEntry;
 
 import functions.Callback;
@@ -35,6 +33,7 @@ import ui.ModifierCompanion;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row content for a list of entries, chosen by kind. Kind 1 lays out a padded, spaced row whose
@@ -91,7 +90,7 @@ public final class RowContent implements ComposeFunction3 {
                 } else {
                     $composer.skipCurrentGroup();
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AnimatedScope $this$FadeVisibility = (AnimatedScope) $this$ScrollableRow;
                 Composer $composer2 = (Composer) obj;
@@ -107,7 +106,7 @@ public final class RowContent implements ComposeFunction3 {
                 // The buttons are built with kind 0, so they use CopyAction kind 0 and
                 // OutlinedButtonContent kind 0. The int argument is read but unused here.
                 ComposablesKt.LocalizedRow(modifier, horizontalArrangement, color, ComposableLambdaKt.composableLambda(603434855, true, new RowContent(list, valueCallback2, 0), $composer2), $composer2, 3126, 0);
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowScope rowScope2 = (RowScope) $this$ScrollableRow;
                 Composer $composer3 = (Composer) obj;
@@ -137,7 +136,7 @@ public final class RowContent implements ComposeFunction3 {
                 } else {
                     $composer3.skipCurrentGroup();
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import app.functions.u2_2;
 import app.functions.v2_2;
 
 import j1.w2;
+import kotlin.Unit;
 
 // Composable lambdas shared by several screens; sceneIndex selects which one this instance runs.
 public final class ScreenComposable implements kb.e_2 {
@@ -34,7 +35,7 @@ public final class ScreenComposable implements kb.e_2 {
 
     /**
      * first must be a j1.s_2 composer and second a non-null Integer change mask, or the cast or
-     * unboxing throws. Every branch returns va.o_2.a.
+     * unboxing throws. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object first, Object second) {
@@ -43,7 +44,7 @@ public final class ScreenComposable implements kb.e_2 {
         j1.w0_2 empty = j1.n_2.a;
         kb.a_2 content = this.content;
         boolean defaultFlag = false;
-        kotlin.Unit unitValue = va.o_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
 
         switch (this.sceneIndex) {
             case 0: {

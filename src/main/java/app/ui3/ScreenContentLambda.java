@@ -6,6 +6,7 @@ import app.settings2.SettingsScreensKt;
 import app.strings.SharedStringUtils;
 
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -43,11 +44,11 @@ public final class ScreenContentLambda implements kb.f_2 {
                     entries.ListEntry link = (entries.ListEntry) item;
                     AppDialogs.textButton(() -> {
                         ((v2.r0_2) fourth).a(link.value);
-                        return va.o_2.a;
+                        return Unit.INSTANCE;
                     }, SharedStringUtils.resolveProperty(link.text, composer), composer);
                 }
             }
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }
         if (kind != 14) {
             throw new IllegalStateException("ScreenContentLambda kind " + kind + " is not written");
@@ -56,7 +57,7 @@ public final class ScreenContentLambda implements kb.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.Q(changed & 1, (changed & 17) != 16)) {
             composer.T();
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }
         List libraries = ((LibrariesLoaderViewModel) first).libraries;
         app.functions.za_2 sheet = (app.functions.za_2) third;
@@ -67,13 +68,13 @@ public final class ScreenContentLambda implements kb.f_2 {
                 p.c_2.d(library.name, null, developers(library), null, true, null, 0L, 0L, 0.0f, null, () -> {
                     selected.setValue(library);
                     sheet.show();
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }, (runtime.UiComposer) c, 0, 0, 0x3ea);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             });
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }, null, androidx.compose.foundation.layout.d_2.c, null, null, false);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -97,13 +98,13 @@ public final class ScreenContentLambda implements kb.f_2 {
         if (library.website != null) {
             app.functions.l9_2.d(() -> {
                 uriHandler.a(library.website);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }, null, null, true, null, null, null, null, (Function3) SettingsScreensKt.composable13, composer, 0, 0);
         }
         if (library.organization != null && library.organization.uri != null) {
             app.functions.l9_2.l(() -> {
                 uriHandler.a(library.organization.uri);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }, null, null, true, null, null, null, (Function3) SettingsScreensKt.composable14, composer, 0, 0);
         }
     }

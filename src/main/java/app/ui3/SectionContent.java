@@ -18,6 +18,7 @@ import app.functions.l9_2;
 import app.functions.xd_2;
 import app.functions.yd_2;
 import j1.r1_2;
+import kotlin.Unit;
 
 /**
  * One class backs several three-argument content lambdas. The kind field picks which body runs,
@@ -46,7 +47,7 @@ public final class SectionContent implements kb.f_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q1_2 TextButton = (q1_2) obj;
                 j1.s_2 composer2 = (j1.s_2) obj2;
@@ -57,7 +58,7 @@ public final class SectionContent implements kb.f_2 {
                 } else {
                     composer2.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 c0.w_2 CardWithActions = (c0.w_2) obj;
                 j1.s_2 composer3 = (j1.s_2) obj2;
@@ -73,7 +74,7 @@ public final class SectionContent implements kb.f_2 {
                 } else {
                     composer3.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 yd_2 TooltipBox = (yd_2) obj;
                 j1.s_2 composer4 = (j1.s_2) obj2;
@@ -82,7 +83,7 @@ public final class SectionContent implements kb.f_2 {
                 // The mask 14 keeps only bits 1 to 3 of changed; for example, changed 19 gives 2.
                 // The body is TextContent kind 3.
                 xd_2.a(TooltipBox, null, 0L, 0.0f, null, 0L, 0L, 0.0f, 0.0f, r1.i_2.e(-944399419, true, new TextContent(this.text, 3, (byte) 0), composer4), composer4, (changed4 & 14) | 805306368);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 yd_2 TooltipBox2 = (yd_2) obj;
                 j1.s_2 composer5 = (j1.s_2) obj2;
@@ -90,7 +91,7 @@ public final class SectionContent implements kb.f_2 {
                 lb.k_2.f(TooltipBox2, "$this$TooltipBox");
                 // Same as kind 3, but the tooltip body is TextContent kind 8.
                 xd_2.a(TooltipBox2, null, 0L, 0.0f, null, 0L, 0L, 0.0f, 0.0f, r1.i_2.e(1220503247, true, new TextContent(this.text, 8, (byte) 0), composer5), composer5, (changed5 & 14) | 805306368);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 c0.w_2 ElevatedCard = (c0.w_2) obj;
                 j1.s_2 composer6 = (j1.s_2) obj2;
@@ -103,7 +104,7 @@ public final class SectionContent implements kb.f_2 {
                 } else {
                     composer6.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 c0.w_2 ExpressiveSection = (c0.w_2) obj;
                 j1.s_2 composer7 = (j1.s_2) obj2;
@@ -116,7 +117,7 @@ public final class SectionContent implements kb.f_2 {
                 } else {
                     composer7.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 q1_2 FilledTonalButton = (q1_2) obj;
                 j1.s_2 composer8 = (j1.s_2) obj2;
@@ -127,14 +128,14 @@ public final class SectionContent implements kb.f_2 {
                 } else {
                     composer8.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 t.y_2 AnimatedVisibility = (t.y_2) obj;
                 j1.s_2 composer9 = (j1.s_2) obj2;
                 ((Integer) obj3).getClass();
                 lb.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
                 jd_2.b(this.text, a_2.p(v1.o_2.b, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 48, 0, 262140);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 c0.w_2 CardWithActions2 = (c0.w_2) obj;
                 j1.s_2 composer10 = (j1.s_2) obj2;
@@ -175,7 +176,7 @@ public final class SectionContent implements kb.f_2 {
                 } else {
                     composer10.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

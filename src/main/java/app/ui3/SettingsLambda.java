@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.permissions.AnimatedContentLambda2;
 import app.viewmodel.ScreenshotsViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 9: the screenshots screen's content (in its scaffold): the list or the grid, by the list
@@ -38,6 +39,6 @@ public final class SettingsLambda implements kb.f_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui3;
 import app.content.ContentSource;
 import app.settings.keys.SettingsKeyState;
 import app.settings.keys.StorageAccessType;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,15 +34,15 @@ public final class SettingsPageLambda implements kb.e_2 {
                 if (type != current) {
                     onEnableRequest.invoke(type);
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             };
             p.c_2.d(app.strings.SharedStringUtils.resolveProperty(type.title, composer), null,
                     app.strings.SharedStringUtils.resolveProperty(type.description, composer),
                     (kotlin.jvm.functions.Function2) (radioComposer, radioChanged) -> {
                         app.functions.j9_2.a(type == current, choose, null, true, null, (runtime.UiComposer) radioComposer, 0, 0);
-                        return va.o_2.a;
+                        return Unit.INSTANCE;
                     }, true, null, 0L, 0L, 0.0f, null, choose, composer, 0, 0, 0);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

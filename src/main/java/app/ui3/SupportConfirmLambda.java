@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,11 +32,11 @@ public final class SupportConfirmLambda implements kb.e_2 {
                 intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 onDismissRequest.invoke();
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }, null, null, true, null, null, AppDialogs.textLambdaB, composer, 0, 0);
         } else {
             app.functions.l9_2.y(onDismissRequest, null, null, true, null, null, AppDialogs.permissionLambdaA, composer, 0, 0);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,6 @@ import composition.PendingContent;
 import composition.RecordingScope;
 import composition.UiComposer;
 import composition.ValueState;
-import core.CoroutineScopeKey;
 import core.Entry;
 import coroutines.Coroutines;
 import entries.NodeEntry;
@@ -76,6 +75,7 @@ import viewmodels.ScreenViewModel;
 import viewmodels.StorageSetupViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind, with first and second captured at construction. Side-effect cases return
@@ -92,7 +92,7 @@ public final class SwitchLambda implements Callback {
         // Fields are read into locals once, so every case works on the same captured pair.
         int kind = this.kind;
         int index = 0;
-        kotlin.Unit unit = CoroutineScopeKey.UNIT;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import com.alledor.lactool.R;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,6 +29,6 @@ public final class TaskDialogContent implements kb.e_2 {
         if (closable && (Boolean) visibleState.getValue()) {
             AppDialogs.textButton(onDismissRequest, zc.l_2.D(R.string.action_close, composer), (j1.s_2) composer);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /** The task dialog's effect (kind 0): its close button shows once the task can be left. */
 public final class TaskDialogEffect extends bb.i_2 implements kb.e_2 {
     public final int kind;
@@ -20,13 +22,13 @@ public final class TaskDialogEffect extends bb.i_2 implements kb.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((TaskDialogEffect) n(scope, (za.c_2) completion)).r(va.o_2.a);
+        return ((TaskDialogEffect) n(scope, (za.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
         o3.a_2.B(result);
         visibleState.setValue(closable);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,6 +34,6 @@ public final class TextActionLambda implements kb.e_2 {
         } else {
             AppDialogs.textButton(onClick, text, (j1.s_2) composer);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.strings.SharedStringUtils;
 import app.functions.ie_2;
 import app.functions.jd_2;
 import app.functions.je_2;
+import kotlin.Unit;
 
 /**
  * Two-argument content lambdas; kind selects the body and text is the only captured value.
@@ -30,7 +31,7 @@ public final class TextContent implements kb.e_2 {
                 ((Integer) obj2).getClass();
                 // The flags passed on are always y(1), whatever the incoming value was.
                 AppDialogs.messageSurface(this.text, composer, j1.b_2.y(1));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j1.s_2 composer2 = (j1.s_2) obj;
                 int changed = (Integer) obj2;
@@ -41,7 +42,7 @@ public final class TextContent implements kb.e_2 {
                 } else {
                     composer2.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 j1.s_2 composer3 = (j1.s_2) obj;
                 int changed2 = (Integer) obj2;
@@ -51,7 +52,7 @@ public final class TextContent implements kb.e_2 {
                 } else {
                     composer3.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 j1.s_2 composer4 = (j1.s_2) obj;
                 int changed3 = (Integer) obj2;
@@ -61,7 +62,7 @@ public final class TextContent implements kb.e_2 {
                 } else {
                     composer4.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 j1.s_2 composer5 = (j1.s_2) obj;
                 int changed4 = (Integer) obj2;
@@ -70,7 +71,7 @@ public final class TextContent implements kb.e_2 {
                 } else {
                     composer5.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 j1.s_2 composer6 = (j1.s_2) obj;
                 int changed5 = (Integer) obj2;
@@ -79,7 +80,7 @@ public final class TextContent implements kb.e_2 {
                 } else {
                     composer6.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 j1.s_2 composer7 = (j1.s_2) obj;
                 int changed6 = (Integer) obj2;
@@ -88,7 +89,7 @@ public final class TextContent implements kb.e_2 {
                 } else {
                     composer7.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 j1.s_2 composer8 = (j1.s_2) obj;
                 int changed7 = (Integer) obj2;
@@ -97,7 +98,7 @@ public final class TextContent implements kb.e_2 {
                 } else {
                     composer8.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 j1.s_2 composer9 = (j1.s_2) obj;
                 int changed8 = (Integer) obj2;
@@ -106,7 +107,7 @@ public final class TextContent implements kb.e_2 {
                 } else {
                     composer9.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 j1.s_2 composer10 = (j1.s_2) obj;
                 int changed9 = (Integer) obj2;
@@ -118,7 +119,7 @@ public final class TextContent implements kb.e_2 {
                 } else {
                     composer10.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 j1.s_2 composer11 = (j1.s_2) obj;
                 int changed10 = (Integer) obj2;
@@ -130,7 +131,7 @@ public final class TextContent implements kb.e_2 {
                 } else {
                     composer11.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

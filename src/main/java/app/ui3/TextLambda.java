@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * A dialog's title (kind 1) or text (kind 2) as plain text, or (with changed) the restart block of
  * AppDialogs.messageSurface.
@@ -28,6 +30,6 @@ public final class TextLambda implements kb.e_2 {
         } else {
             app.functions.jd_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.UiComposer) composer, 0, 0, 262142);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

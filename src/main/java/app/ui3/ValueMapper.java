@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Wraps a no-argument callback, and kind picks how its result is mapped. Most kinds call source,
  * discard the result, and return unit or TRUE.
@@ -19,10 +21,10 @@ public final class ValueMapper implements kb.a_2 {
         switch (this.kind) {
             case 0:
                 this.source.a();
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.source.a();
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The result must be a Number; null or another type throws here.
                 return d1.b0_2.e.a(((Number) this.source.a()).floatValue());
@@ -40,41 +42,41 @@ public final class ValueMapper implements kb.a_2 {
                 return Boolean.TRUE;
             case 7:
                 this.source.a();
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // source is not called here, only passed on.
                 return new h0.b_2(0, 0.0f, this.source);
             case 9:
                 this.source.a();
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.source.a();
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.source.a();
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.source.a();
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.source.a();
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.source.a();
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 // source is not called here. It is wrapped as kind 17 and handed to C.
                 nb.a_2.C(new ValueMapper(this.source, 17));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.source.a();
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.source.a();
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.source.a();
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,8 +9,6 @@ import component.ResultRegistry;
 
 import contract.ResultContract;
 
-import core.CoroutineScopeKey;
-
 import drag.DragBatcher;
 
 import drawing.CanvasScope;
@@ -109,7 +107,7 @@ public final class ContentBuilder implements ComposeConsumer {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         KeyboardController noController = null;
-        kotlin.Unit unit = CoroutineScopeKey.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean handled = false;
         Object first = this.first;
         Object fifth = this.fifth;

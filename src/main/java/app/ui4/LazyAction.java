@@ -2,8 +2,6 @@ package app.ui4;
 
 import android.view.View;
 
-import core.CoroutineScopeKey;
-
 import flows.EventFlow;
 import flows.MutableEventFlow;
 
@@ -36,7 +34,7 @@ public final class LazyAction implements Callback {
             case 1: {
                 InputSession session = (InputSession)this.target;
                 boolean flag = this.flag;
-                kotlin.Unit unit = CoroutineScopeKey.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Emits only when flag is set and a request flow exists.
                 if (flag) {
                     EventFlow flow = session.requestFlow();
@@ -52,14 +50,14 @@ public final class LazyAction implements Callback {
                 if (flag) {
                     callback.invoke();
                 }
-                return CoroutineScopeKey.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Passes flag straight to the view.
                 ViewFlags.apply((View)this.target, flag);
                 break;
         }
-        return CoroutineScopeKey.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LazyAction(boolean z, Object obj, int i) {

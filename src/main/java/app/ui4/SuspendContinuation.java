@@ -1,7 +1,5 @@
 package app.ui4;
 
-import core.CoroutineScopeKey;
-
 import app.coroutines.Continuation;
 
 import flows.Collector;
@@ -11,6 +9,7 @@ import functions.ComposeFunction3;
 import intrinsics.BooleanRef;
 
 import app.ui.content.Scroll;
+import kotlin.Unit;
 
 import material.AnimatedState;
 
@@ -41,7 +40,7 @@ public final class SuspendContinuation extends ContinuationImpl implements Compo
 				// A fresh continuation is built per call and run at once with unit. The collector
 				// and error arguments are unused.
 				SuspendContinuation next = new SuspendContinuation(((BooleanRef) this.receiver), continuation, 0);
-				kotlin.Unit unit = CoroutineScopeKey.INSTANCE;
+				kotlin.Unit unit = Unit.INSTANCE;
 				next.invokeSuspend(unit);
 				return unit;
 			}
@@ -50,7 +49,7 @@ public final class SuspendContinuation extends ContinuationImpl implements Compo
 				Throwable error = (Throwable) object1;
 				Continuation continuation = (Continuation) object2;
 				SuspendContinuation next = new SuspendContinuation(((BooleanRef) this.receiver), continuation, 1);
-				kotlin.Unit unit = CoroutineScopeKey.INSTANCE;
+				kotlin.Unit unit = Unit.INSTANCE;
 				next.invokeSuspend(unit);
 				return unit;
 			}
@@ -59,7 +58,7 @@ public final class SuspendContinuation extends ContinuationImpl implements Compo
 				((Number) object1).floatValue();
 				Continuation continuation = (Continuation) object2;
 				SuspendContinuation next = new SuspendContinuation(((AnimatedState) this.receiver), continuation, 2);
-				kotlin.Unit unit = CoroutineScopeKey.INSTANCE;
+				kotlin.Unit unit = Unit.INSTANCE;
 				next.invokeSuspend(unit);
 				return unit;
 			}
@@ -68,7 +67,7 @@ public final class SuspendContinuation extends ContinuationImpl implements Compo
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		kotlin.Unit unit = CoroutineScopeKey.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		Object receiver = this.receiver;
 		switch (this.kind) {
 			case 0: {

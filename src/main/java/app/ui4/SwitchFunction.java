@@ -5,6 +5,7 @@ import app.controls.OptionalAction;
 import app.state.Toggle;
 
 import j1.s_2;
+import kotlin.Unit;
 
 public final class SwitchFunction implements kb.e_2 {
    public final int kind;
@@ -45,6 +46,6 @@ public final class SwitchFunction implements kb.e_2 {
             OptionalAction.render(this.flag, (kb.a_2)this.target, (s_2)composer, j1.b_2.y(1), this.field);
       }
 
-      return va.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -81,30 +81,30 @@ public final class UpdateCheckCoroutine extends bb.i_2 implements kb.e_2 {
       switch (this.kind) {
          case 0: {
             UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine)this.n((t_2)p0, (za.c_2)p1);
-            kotlin.Unit unit = va.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.r(unit);
             return unit;
          }
          case 1: {
             Boolean enabled = (Boolean)p0;
             UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine)this.n(enabled, (za.c_2)p1);
-            kotlin.Unit unit = va.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.r(unit);
             return unit;
          }
          case 2:
             // Only kind 2 returns the result of r, which is an UpdateCheckResult. The other kinds
             // return unit.
-            return ((UpdateCheckCoroutine)this.n((t_2)p0, (za.c_2)p1)).r(va.o_2.a);
+            return ((UpdateCheckCoroutine)this.n((t_2)p0, (za.c_2)p1)).r(kotlin.Unit.INSTANCE);
          case 3: {
             UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine)this.n((t_2)p0, (za.c_2)p1);
-            kotlin.Unit unit = va.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.r(unit);
             return unit;
          }
          default: {
             UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine)this.n((t_2)p0, (za.c_2)p1);
-            kotlin.Unit unit = va.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.r(unit);
             return unit;
          }
@@ -128,7 +128,7 @@ public final class UpdateCheckCoroutine extends bb.i_2 implements kb.e_2 {
             }
 
             session.f(enabled);
-            return va.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1:
             o3.a_2.B(result);
@@ -136,7 +136,7 @@ public final class UpdateCheckCoroutine extends bb.i_2 implements kb.e_2 {
                ((ae_2)this.target).c.c.setValue(Boolean.FALSE);
             }
 
-            return va.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2: {
             UpToDate upToDate = UpToDate.INSTANCE;
             LibraryConfig config = (LibraryConfig)this.target;
@@ -248,7 +248,7 @@ public final class UpdateCheckCoroutine extends bb.i_2 implements kb.e_2 {
                ((fe_2)this.target).c().b(0.0F);
             }
 
-            return va.o_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             o3.a_2.B(result);
             NavigationViewModel viewModel = (NavigationViewModel)this.target;
@@ -264,7 +264,7 @@ public final class UpdateCheckCoroutine extends bb.i_2 implements kb.e_2 {
                navigator.backStack.add(MainRoute.INSTANCE);
             }
 
-            return va.o_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -10,8 +10,6 @@ import app.ui.components.ComposablesKt;
 import composables.ContentLambda;
 import composables.ContentLambdas;
 
-import core.CoroutineScopeKey;
-
 import app.crash.CrashReportScreen;
 
 import intrinsics.Equality;
@@ -51,6 +49,7 @@ import ui.ModifierOps;
 import ui.UiModifier;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-mode callback. switchIndex 0 draws the crash screen content, and switchIndex 1 is the
@@ -125,7 +124,7 @@ public final class CrashHandlerContentLambda implements Callback2 {
                     } else {
                         it.skipGroup();
                     }
-                    return CoroutineScopeKey.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -133,7 +132,7 @@ public final class CrashHandlerContentLambda implements Callback2 {
                     ((Integer) obj2).getClass();
                     int intValue = ComposerOps.changedFlags(7);
                     CrashAndUpdatesUi.CrashHandlerScreen(this.$title, this.$debugInfo, this.$supportLinks, this.$onRestartAppRequest, it, intValue);
-                    return CoroutineScopeKey.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.ui5;
 import data.Update;
 
 import kb.a_2;
+import kotlin.Unit;
 
 import v2.r0_2;
 
@@ -28,13 +29,13 @@ public final class OpenLinkAction implements a_2 {
             case 0:
                 String url = this.update.secondaryUrl;
                 this.linkHandler.a(url);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.linkHandler.a(this.update.primaryUrl);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.linkHandler.a(this.update.primaryUrl);
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

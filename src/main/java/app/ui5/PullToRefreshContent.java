@@ -20,6 +20,7 @@ import java.util.List;
 
 import kb.a_2;
 import kb.f_2;
+import kotlin.Unit;
 
 import v2.r0_2;
 
@@ -79,6 +80,6 @@ public final class PullToRefreshContent implements f_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

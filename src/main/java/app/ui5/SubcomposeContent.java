@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kb.e_2;
+import kotlin.Unit;
 
 import s2.d1_2;
 import s2.p0_2;
@@ -51,7 +52,7 @@ public final class SubcomposeContent implements e_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s_2 composer = (s_2) first;
@@ -61,7 +62,7 @@ public final class SubcomposeContent implements e_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s1_2 measureScope = (s1_2) first;
@@ -131,7 +132,7 @@ public final class SubcomposeContent implements e_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

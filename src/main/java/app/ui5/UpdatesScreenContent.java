@@ -11,6 +11,7 @@ import java.util.List;
 
 import kb.a_2;
 import kb.e_2;
+import kotlin.Unit;
 
 import v2.r0_2;
 
@@ -53,6 +54,6 @@ public final class UpdatesScreenContent implements e_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.updates;
 
 import app.ui.components.SegmentedLayout;
 import app.ui3.ScreenComposable;
+import kotlin.Unit;
 
 /**
  * The experimental page's update tools: show the update toast (a check that counts every release;
@@ -23,7 +24,7 @@ public final class UpdatesSectionContent implements kb.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.Q(changed & 1, (changed & 17) != 16)) {
             composer.T();
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }
         boolean toggleChanged = composer.f(updatesToggle);
         Object checkAll = composer.L();
@@ -37,7 +38,7 @@ public final class UpdatesSectionContent implements kb.f_2 {
                     lb.w_2.a(app.bootstrap.LibraryConfig.class), null);
             indeterminate = (kb.a_2) () -> {
                 config.checking.setValue(Boolean.TRUE);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             };
             composer.j0(indeterminate);
         }
@@ -46,6 +47,6 @@ public final class UpdatesSectionContent implements kb.f_2 {
                 r1.i_2.e(-1237394519, true, new ScreenComposable(updatesAction, 24), composer),
                 r1.i_2.e(-1391331800, true, new ScreenComposable((kb.a_2) indeterminate, 8), composer)},
                 v1.o_2.b, 0L, 0.0F, composer, 48);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -183,7 +183,7 @@ public class MapEditViewModel extends androidx.lifecycle.t0_2 {
 
         @Override
         public Object f(Object scope, Object completion) {
-            return ((Load) n(scope, (za.c_2) completion)).r(va.o_2.a);
+            return ((Load) n(scope, (za.c_2) completion)).r(kotlin.Unit.INSTANCE);
         }
 
         @Override

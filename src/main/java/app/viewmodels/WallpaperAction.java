@@ -8,6 +8,7 @@ import app.state.ActionCoroutine;
 import app.viewmodel.WallpapersViewModel;
 
 import com.alledor.lactool.R;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class WallpaperAction implements kb.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.Q(changed & 1, (changed & 0x11) != 16)) {
             composer.T();
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         if (kind == 0) {
@@ -47,7 +48,7 @@ public final class WallpaperAction implements kb.f_2 {
                 bc.w_2.t(androidx.lifecycle.n0_2.g(viewModel), ic.d_2.f,
                         new ActionCoroutine(wallpaper, viewModel, context, null, 11), 2);
                 viewModel.channel.send(null);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.q(false);
         } else {
@@ -55,14 +56,14 @@ public final class WallpaperAction implements kb.f_2 {
             app.functions.l9_2.d(() -> {
                 viewModel.importWallpaper(wallpaper, context);
                 viewModel.channel.send(null);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }, null, null, true, null, null, null, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
                 text(zc.l_2.D(R.string.maps_import, (runtime.UiComposer) c), (runtime.UiComposer) c);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
             composer.q(false);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A remembered state, false at first (whether the delete question is shown). */
@@ -82,18 +83,18 @@ public final class WallpaperAction implements kb.f_2 {
     public static void DeleteButton(j1.c1_2 asking, Function0 onDelete, j1.s_2 composer) {
         app.functions.l9_2.y(() -> {
             asking.setValue(Boolean.TRUE);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }, null, null, true, null, null, DELETE_CONTENT, composer, 0, 0);
         if ((Boolean) asking.getValue()) {
             composer.Z(-1761744130);
             Function0 dismiss = () -> {
                 asking.setValue(Boolean.FALSE);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             };
             app.functions.l9_2.a(dismiss, textButton(onDelete, R.string.action_delete), null,
                     textButton(dismiss, R.string.action_cancel), null, (Function2) (c, ch) -> {
                         text(zc.l_2.D(R.string.info_deleteQuestion, (runtime.UiComposer) c), (runtime.UiComposer) c);
-                        return va.o_2.a;
+                        return Unit.INSTANCE;
                     }, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
             composer.q(false);
         } else {
@@ -106,9 +107,9 @@ public final class WallpaperAction implements kb.f_2 {
         return (c, ch) -> {
             app.functions.l9_2.y(onClick, null, null, true, null, null, (kotlin.jvm.functions.Function3) (s, buttonComposer, buttonChanged) -> {
                 text(zc.l_2.D(label, (runtime.UiComposer) buttonComposer), (runtime.UiComposer) buttonComposer);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }, (runtime.UiComposer) c, 0, 0);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 

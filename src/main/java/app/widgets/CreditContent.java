@@ -1,6 +1,7 @@
 package app.widgets;
 
 import com.alledor.lactool.R;
+import kotlin.Unit;
 
 /**
  * The translation card's text (kind 1): in a translated language an invitation to improve that
@@ -30,6 +31,6 @@ public final class CreditContent implements kb.f_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.widgets;
 
+import kotlin.Unit;
+
 /** Opens a fixed link with the UriHandler; kind 3 is the translation project's page. */
 public final class UriAction implements kb.a_2 {
     public final v2.r0_2 uriHandler;
@@ -13,6 +15,6 @@ public final class UriAction implements kb.a_2 {
     @Override
     public final Object a() {
         uriHandler.a("https://translate.example/project/app-settings");
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.state.ActionCoroutine;
 import app.viewmodel.WallpapersViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 19: the wallpaper image picker's result. A picked image is copied into the cache and shown in
@@ -25,6 +26,6 @@ public final class CallbackLambda implements kb.c_2 {
         if (uri != null) {
             bc.w_2.t(androidx.lifecycle.n0_2.g(viewModel), ic.d_2.f, new ActionCoroutine(uri, context, viewModel, null, 12), 2);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

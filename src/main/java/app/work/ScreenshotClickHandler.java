@@ -9,6 +9,7 @@ import app.screenshots.ScreenshotsKt;
 import app.viewmodel.ScreenshotsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Kind 11: the screenshots list (LazyColumn content): the header, one row a screenshot, the footer. */
 public final class ScreenshotClickHandler implements kb.c_2 {
@@ -31,6 +32,6 @@ public final class ScreenshotClickHandler implements kb.c_2 {
         scope.n(screenshots.size(), new ItemKeyLambda(9, screenshots),
                 new r1.d_2(new ScreenshotsIndexedItemLambda(screenshots, viewModel, context, 0), true, 1466356409));
         a2.x_2.v(scope, ScreenshotsKt.itemLambda);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

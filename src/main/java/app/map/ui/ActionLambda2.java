@@ -4,7 +4,6 @@ import android.content.Context;
 
 import animation.VisibilityScope;
 import checks.Checks;
-import core.UnitValue;
 import app.ui.content.Scroll;
 import app.maps.export.MapImageFile;
 import functions.Callback;
@@ -13,6 +12,7 @@ import input.InputFieldKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import app.functions.AlertDialogKt;
+import kotlin.Unit;
 import material.ColorScheme;
 import material.ColorUtils;
 import material.DialogDefaults;
@@ -107,7 +107,7 @@ public final class ActionLambda2 implements ComposeFunction3 {
                         it$iv = obj;
                     }
                     InputFieldKt.ListItem(str, null, str2, contentLambda, false, null, colorHighEmphasis, iconColor, 0.0f, null, (Callback) it$iv, $composer, 3072, 0, 818);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 1:
@@ -145,7 +145,7 @@ public final class ActionLambda2 implements ComposeFunction3 {
                     } else {
                         $composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -180,7 +180,7 @@ public final class ActionLambda2 implements ComposeFunction3 {
                     } else {
                         $composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

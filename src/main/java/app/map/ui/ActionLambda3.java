@@ -1,6 +1,7 @@
 package app.map.ui;
 
 import app.maps.export.MapImageFile;
+import kotlin.Unit;
 
 /**
  * Checkbox-style callback. Both kinds run the same toggle, so kind does not change behaviour.
@@ -24,12 +25,12 @@ public final class ActionLambda3 implements kb.c_2 {
             case 0: {
                 ((Boolean) checked).booleanValue();
                 MapComposablesKt.ToggleSelection(state, flag, item);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Boolean) checked).booleanValue();
                 MapComposablesKt.ToggleSelection(state, flag, item);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.map.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The maps list's top bar, by mode. Normally: the screen title, Reload, the caller's actions and
@@ -62,7 +63,7 @@ public final class AnimatedContentBody implements kb.g_2 {
                             if (!all) {
                                 selectedMaps.addAll(shown);
                             }
-                            return va.o_2.a;
+                            return Unit.INSTANCE;
                         }, barComposer);
                         for (Object item : mapActions) {
                             app.map.actions.MapAction action = (app.map.actions.MapAction) item;
@@ -73,15 +74,15 @@ public final class AnimatedContentBody implements kb.g_2 {
                                     bc.w_2.t(androidx.lifecycle.n0_2.g(maps), null, (kb.e_2) (launched, continuation) ->
                                             action.search.l(context, chosen, new app.map.query.SearchQuery(""),
                                                     continuation), 3);
-                                    return va.o_2.a;
+                                    return Unit.INSTANCE;
                                 }, barComposer);
                             }
                         }
                         runActions(barComposer);
-                        return va.o_2.a;
+                        return Unit.INSTANCE;
                     }, null, app.icons.MaterialIcons.build("Rounded.Close"), () -> {
                         selectedMaps.clear();
-                        return va.o_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
         } else {
             app.ui.components.ComposablesKt.AppTopBar(title, scrollBehavior, null,
@@ -89,14 +90,14 @@ public final class AnimatedContentBody implements kb.g_2 {
                         button(app.resources.ResourceStrings.stringOf(MapsListReloadProperty.INSTANCE,
                                 (runtime.UiComposer) rowComposer), () -> {
                             maps.loadMaps(context);
-                            return va.o_2.a;
+                            return Unit.INSTANCE;
                         }, (runtime.UiComposer) rowComposer);
                         runActions((runtime.UiComposer) rowComposer);
                         moreMenu((runtime.UiComposer) rowComposer);
-                        return va.o_2.a;
+                        return Unit.INSTANCE;
                     }, null, null, onBack, composer, 0, 0);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private void runActions(runtime.UiComposer composer) {
@@ -117,25 +118,25 @@ public final class AnimatedContentBody implements kb.g_2 {
         app.ui.buttons.TopBarButtonsKt.ActionIconButton(moreIcon,
                 app.resources.ResourceStrings.stringOf(MoreLabelRef.INSTANCE, composer), () -> {
                     menuShown.setValue(Boolean.TRUE);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
         String storage = app.resources.ResourceStrings.stringOf(MapsListStorageProperty.INSTANCE, composer);
         d1.o_2.a((Boolean) menuShown.getValue(), () -> {
             menuShown.setValue(Boolean.FALSE);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, (kotlin.jvm.functions.Function3) (column, menuComposer, menuChanged) -> {
             app.functions.MenuItems.DropdownMenuItem((kotlin.jvm.functions.Function2) (textComposer, textChanged) -> {
                 app.functions.jd_2.b(storage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (runtime.UiComposer) textComposer, 0, 0, 262142);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }, () -> {
                 menuShown.setValue(Boolean.FALSE);
                 viewmodel.MainViewModel main = (viewmodel.MainViewModel) r6.h_2.B(
                         lb.w_2.a(viewmodel.MainViewModel.class), owner.f(), null, nb.a_2.n(owner), scope, null);
                 new app.ui.navigation.NavigateRequestHandler(main, 0).i(app.ui.nav.AppOptions.secondaryGameOption);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }, null, null, true, null, null, (runtime.UiComposer) menuComposer, 0);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -144,7 +145,7 @@ public final class AnimatedContentBody implements kb.g_2 {
                 (kotlin.jvm.functions.Function3) (row, textComposer, textChanged) -> {
                     app.functions.jd_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (runtime.UiComposer) textComposer, 0, 0, 262142);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 }

@@ -8,6 +8,7 @@ import app.functions.fe_2;
 import java.util.List;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Stores captured values and, given a scrollBehavior, passes them on to AnimatedContentBody inside
@@ -66,6 +67,6 @@ public final class AnimatedContentLambda implements kb.f_2 {
         } else {
             $composer2.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

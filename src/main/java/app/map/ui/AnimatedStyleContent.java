@@ -7,6 +7,7 @@ import app.prefs.GridPreferences;
 import app.style.ListStyle;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AnimatedStyleContent implements kb.g_2 {
 
@@ -81,6 +82,6 @@ public final class AnimatedStyleContent implements kb.g_2 {
             nb.a_2.e(6, 508, null, null, modifier, composer, listContent, null, fillMaxSize, null, null, false);
             composer.q(false);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

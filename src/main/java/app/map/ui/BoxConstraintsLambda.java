@@ -14,6 +14,7 @@ import j1.r1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body with three arguments: constraints scope, composer and change word.
@@ -179,6 +180,6 @@ public final class BoxConstraintsLambda implements kb.f_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

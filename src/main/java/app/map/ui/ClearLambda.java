@@ -1,6 +1,7 @@
 package app.map.ui;
 
 import app.maps.export.MapImageFile;
+import kotlin.Unit;
 
 /**
  * No-argument counterpart of ActionLambda3. Both kinds toggle the same item selection with the
@@ -24,11 +25,11 @@ public final class ClearLambda implements kb.a_2 {
         switch (kind) {
             case 0: {
                 MapComposablesKt.ToggleSelection(state, flag, item);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MapComposablesKt.ToggleSelection(state, flag, item);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

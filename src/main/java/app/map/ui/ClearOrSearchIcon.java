@@ -10,6 +10,7 @@ import app.strings.StringResolver;
 import app.functions.k5_2;
 import app.functions.u2_2;
 import app.functions.v2_2;
+import kotlin.Unit;
 
 public final class ClearOrSearchIcon implements kb.e_2 {
 
@@ -124,7 +125,7 @@ public final class ClearOrSearchIcon implements kb.e_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -148,7 +149,7 @@ public final class ClearOrSearchIcon implements kb.e_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

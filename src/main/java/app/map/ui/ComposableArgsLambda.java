@@ -1,6 +1,7 @@
 package app.map.ui;
 
 import app.maps.MapsSegment;
+import kotlin.Unit;
 
 /**
  * Replays EmptyOrCountIndicator with the values captured at construction; the incoming Integer is
@@ -31,6 +32,6 @@ public final class ComposableArgsLambda implements kb.e_2 {
         // passed on, whatever the caller stored.
         int changedFlags = j1.b_2.y(flags | 1);
         MapComposablesKt.EmptyOrCountIndicator(enabled, expanded, shape, index, modifier, composer, changedFlags);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.map.ui;
 
+import kotlin.Unit;
+
 /**
  * The maps list's floating buttons (hidden in selection mode): the caller's extra button, if any,
  * and "Open from device", which lets the user pick text files.
@@ -23,13 +25,13 @@ public final class ContentLambda implements kb.f_2 {
         composer.q(false);
         app.functions.l9_2.d(() -> {
             launcher.launch("text/plain");
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }, null, null, true, null, null, null, null, (kotlin.jvm.functions.Function3) (row, textComposer, textChanged) -> {
             app.functions.jd_2.b(app.resources.ResourceStrings.stringOf(MapsStringProperty.OPEN_FROM_DEVICE,
                     (runtime.UiComposer) textComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (runtime.UiComposer) textComposer, 0, 0, 262142);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

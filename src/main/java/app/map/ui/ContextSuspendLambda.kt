@@ -21,7 +21,7 @@ class ContextSuspendLambda(
             else -> ContextSuspendLambda(repository, context, completion, 1)
         }
     }
-    override fun f(p1: Any?, p2: Any?): Any? = (n(p1, p2 as za.c_2) as ContextSuspendLambda).r(va.o_2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (n(p1, p2 as za.c_2) as ContextSuspendLambda).r(Unit)
     override fun r(result: Any?): Any? {
         when (variant) {
             0 -> {
@@ -40,7 +40,7 @@ class ContextSuspendLambda(
                 } else {
                     o3.a_2.B(result)
                 }
-                return va.o_2.a
+                return Unit
             }
             else -> {
                 if (this.resumeLabel == 0) {
@@ -58,7 +58,7 @@ class ContextSuspendLambda(
                 } else {
                     o3.a_2.B(result)
                 }
-                return va.o_2.a
+                return Unit
             }
         }
     }

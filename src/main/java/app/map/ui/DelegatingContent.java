@@ -5,6 +5,7 @@ import maps.MapItem;
 import app.ui.mapmerge.RoleComposablesKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The constructor used fixes the variant. A MapFile with a list renders MapActionsSheet (variant
@@ -87,6 +88,6 @@ public final class DelegatingContent implements kb.e_2 {
                     break;
                 }
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

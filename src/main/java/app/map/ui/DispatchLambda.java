@@ -22,6 +22,7 @@ import j1.v2_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 import s2.r1_2;
 
@@ -131,7 +132,7 @@ public final class DispatchLambda implements kb.c_2 {
                 if ((data != null ? data.getData() : null) != null) {
                     bc.w_2.t(scope, null, new androidx.lifecycle.f0_2(it, ctx, onSelectMapImageFile, viewModel, null, 5), 3);
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -154,7 +155,7 @@ public final class DispatchLambda implements kb.c_2 {
                 c3.y_2 customActions = c3.k_2.w;
                 rb.e_2 property = c3.x_2.a[28];
                 customActions.a(semantics, actions);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -210,7 +211,7 @@ public final class DispatchLambda implements kb.c_2 {
                 if (index.d != pagesInfoNew.size()) {
                     index.d++;
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -264,7 +265,7 @@ public final class DispatchLambda implements kb.c_2 {
                 if (uri != null) {
                     bc.w_2.t(scope, null, new androidx.lifecycle.f0_2(loadMapImageFile, ctx, onSelectMapImageFile, uri, null, 12), 3);
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -283,7 +284,7 @@ public final class DispatchLambda implements kb.c_2 {
                 ListItemContent itemContent = new ListItemContent(filtersList, filtersList, appViewModel, sharedMap$delegate, patchedMaps$delegate, 1);
                 $this$LazyColumn.n(size, itemKey, new r1.d_2(itemContent, true, 2039820996));
                 a2.x_2.v($this$LazyColumn, ListComposables.footerItem);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -310,7 +311,7 @@ public final class DispatchLambda implements kb.c_2 {
                 } else if (updateTarget != null) {
                     updateTarget.i(scope);
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -384,7 +385,7 @@ public final class DispatchLambda implements kb.c_2 {
                     // Stays true while any state has not yet reached h.
                     scrollMap.d.setValue(!isStable);
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -401,7 +402,7 @@ public final class DispatchLambda implements kb.c_2 {
                 ScreenItemContent itemContent = new ScreenItemContent(items, scope, scrollBehavior, dialogState);
                 listArgument.n(count, itemKey, new r1.d_2(itemContent, true, 2039820996));
                 a2.x_2.v(listArgument, ScreenComposables.footerItem);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -418,7 +419,7 @@ public final class DispatchLambda implements kb.c_2 {
                     // is not advanced.
                     if (!y.g1_2.a(delta - scrollScope.c(scrollTarget, delta))) {
                         animation.a();
-                        return va.o_2.a;
+                        return Unit.INSTANCE;
                     }
                     previousValue.d += delta;
                 }
@@ -426,7 +427,7 @@ public final class DispatchLambda implements kb.c_2 {
                 if ((Boolean) shouldStop.i(previousValue.d)) {
                     animation.a();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

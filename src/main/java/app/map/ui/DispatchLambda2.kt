@@ -22,7 +22,7 @@ class DispatchLambda2(
     val captured: Any?,
 ) : kb.g_2 {
     /**
-     * Each branch reads only the parameters it casts. Every branch except 2 returns `va.o_2.a`.
+     * Each branch reads only the parameters it casts. Every branch except 2 returns `Unit`.
      */
     override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         when (variant) {
@@ -139,7 +139,7 @@ class DispatchLambda2(
                     i2.b_2.c(icon, composer), androidx.compose.foundation.layout.d_2.a, null, text, false, 0.0f, null, 0L,
                     0L, null, composer, 56, 1012
                 )
-                return va.o_2.a
+                return Unit
             }
             1 -> {
                 val navigator = captured as NavigationState
@@ -193,7 +193,7 @@ class DispatchLambda2(
                     FirstPage.Content(null, callback as kb.c_2, composer, 0)
                     composer.q(false)
                 }
-                return va.o_2.a
+                return Unit
             }
             2 -> {
                 val intrinsics = captured as n3.c_2
@@ -227,7 +227,7 @@ class DispatchLambda2(
                     // differs from the parameter order here.
                     bc.w_2.t(w.n0(), null, qc.v_2(w, secondPoint, factor, firstPoint, timeMillis, null), 3)
                 }
-                return va.o_2.a
+                return Unit
             }
             4 -> {
                 val content = captured as kb.g_2
@@ -237,7 +237,7 @@ class DispatchLambda2(
                 val changed = p4 as Int
                 // Only bits 1 to 6 of `changed` are passed on. For example, 0x1ff becomes 0x7e.
                 content.l(selectedMaps, clearSelection, composer, changed and 0x7e)
-                return va.o_2.a
+                return Unit
             }
             5 -> {
                 val selection = captured as w0.t0_2
@@ -278,7 +278,7 @@ class DispatchLambda2(
                     selection.p()
                     selection.u = true
                 }
-                return va.o_2.a
+                return Unit
             }
             else -> {
                 // This is the fallback for every variant not listed above, including negative
@@ -298,7 +298,7 @@ class DispatchLambda2(
                     composer.Z(1456268271)
                 }
                 composer.q(false)
-                return va.o_2.a
+                return Unit
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.map.ui;
 
 import checks.Checks;
-import core.UnitValue;
 import functions.ComposeConsumer;
 import grid.GridItemSpan;
 import grid.GridSpanScope;
+import kotlin.Unit;
 import lazy.ListState;
 import prefetch.PrefetchScope;
 import snapshots.TraceSession;
@@ -59,7 +59,7 @@ public final class ItemSpanLambda implements ComposeConsumer {
                     for (int i$iv = 0; i$iv < count$iv; i$iv++) {
                         scope.schedulePrefetch(this.startIndex + i$iv);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 3:

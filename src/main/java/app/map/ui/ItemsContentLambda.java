@@ -1,7 +1,6 @@
 package app.map.ui;
 
 import app.ui.components.SegmentedLayout;
-import core.UnitValue;
 import app.maps.export.MapImageFile;
 import functions.ComposeConsumer;
 import functions.ComposeFunction4;
@@ -12,6 +11,7 @@ import ui.Modifier;
 import ui.Modifiers;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list of map files. Index i picks the file and its position within the
@@ -62,6 +62,6 @@ public final class ItemsContentLambda implements ComposeFunction4 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.about.LibraryDetailViewModel;
 import app.ui4.LauncherCallback;
-import core.UnitValue;
 import coroutines.Coroutines;
 import app.ui.content.Scroll;
 import export.FileItem;
@@ -23,6 +22,7 @@ import app.viewmodel.ScreenshotsViewModel;
 import viewmodels.ScreenshotsViewModelAction;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click handlers whose five fields change role per caseIndex. Each body casts them to its own
@@ -125,7 +125,7 @@ public final class LaunchAction implements Callback {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

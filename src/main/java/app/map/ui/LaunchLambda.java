@@ -2,11 +2,11 @@ package app.map.ui;
 
 import android.content.Context;
 
-import core.UnitValue;
 import coroutines.Coroutines;
 import app.ui.content.Scroll;
 import app.maps.export.MapImageFile;
 import functions.Callback;
+import kotlin.Unit;
 import model.ExportRequest;
 import runtime.FloatState;
 
@@ -58,6 +58,6 @@ public final class LaunchLambda implements Callback {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.map.ui;
 
 import checks.Checks;
-import core.UnitValue;
 import functions.ComposeFunction3;
 import grid.LazyListItemScope;
 import lazy.LazyItemScope;
@@ -12,6 +11,7 @@ import ui.Modifier;
 import ui.Modifiers;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item bodies that draw MapCountIndicator. Case 0 takes a LazyItemScope, and any other caseIndex
@@ -50,7 +50,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                     } else {
                         $composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -67,7 +67,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                     } else {
                         $composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

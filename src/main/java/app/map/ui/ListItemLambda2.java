@@ -3,6 +3,7 @@ package app.map.ui;
 import app.lists.ListOptions;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Replays MapsListScreen with the stored arguments; arg2 is only cast and never read.
@@ -47,6 +48,6 @@ public final class ListItemLambda2 implements kb.e_2 {
         int changedFlags = j1.b_2.y(columns | 1);
         int paddingFlags = j1.b_2.y(padding);
         MapComposablesKt.MapsListScreen(title, subtitles, options, (options.ListOptions) trailing, enabledFlag, checked, (viewmodel.MapsListViewModel) provider, content, callback, action, onChange, composer, changedFlags, paddingFlags);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

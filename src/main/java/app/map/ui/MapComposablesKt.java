@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Composables for the maps list screen and its map cards.
@@ -657,9 +658,9 @@ public abstract class MapComposablesKt {
                 composer.j0(rememberedLoad);
             }
             kb.e_2 loadEffect = (kb.e_2) rememberedLoad;
-            // The effect is keyed on va.o_2.a alone. A block rebuilt for a new viewModel or
+            // The effect is keyed on Unit.INSTANCE alone. A block rebuilt for a new viewModel or
             // context is passed in, but the key does not change with them.
-            j1.b_2.f(composer, va.o_2.a, loadEffect);
+            j1.b_2.f(composer, Unit.INSTANCE, loadEffect);
             Integer segmentCount = mapsListSegments.size();
             boolean keyedEffect = composer.h(viewModel) | composer.h(collectAsState) | composer.h(mapsListSegments)
                     | composer.f(pagerState);

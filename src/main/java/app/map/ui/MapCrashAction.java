@@ -14,6 +14,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -48,9 +49,9 @@ public final class MapCrashAction implements kb.a_2 {
         bc.w_2.t((bc.t_2) scope, Dispatchers.getIO(), (ioScope, completion) -> {
             SendResult result = send(url, report);
             main.post(() -> sendResult.setValue(result));
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }, 2);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static SendResult send(String url, String report) {

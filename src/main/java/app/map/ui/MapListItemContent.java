@@ -2,6 +2,7 @@ package app.map.ui;
 
 import app.maps.export.MapImageFile;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one row of the map list from the captured list, flags and click handler, reading the
@@ -53,6 +54,6 @@ public final class MapListItemContent implements kb.g_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

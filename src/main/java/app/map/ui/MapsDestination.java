@@ -6,6 +6,7 @@ import app.maps.MapsSegment;
 import app.maps.export.MapImageFile;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The maps destination (the main screen's first page): the maps list, and the actions sheet of
@@ -36,7 +37,7 @@ public final class MapsDestination {
             if (onResult != null) {
                 onResult.invoke(uri);
             }
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
         // The thumbnail picker's result goes to the map chosen when it answers.
         launchers.BaseLauncher images = launchers.BaseLauncher.remember(new f.a_2(2),
@@ -44,7 +45,7 @@ public final class MapsDestination {
                         .i(uri), composer);
         List actions = (List) remember(composer, () -> mapdata.MapActions.create(list, source, onNavigateRequest, () -> {
             images.launch("image/*");
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }));
         j1.l1_2 guideShown = (j1.l1_2) remember(composer, () -> j1.b_2.r(Boolean.TRUE));
 
@@ -55,17 +56,17 @@ public final class MapsDestination {
                     // The top bar's settings button opens the settings (ValueSetterLambda kind 6).
                     app.ui.buttons.TopBarButtonsKt.ActionIconButton(null, null,
                             new ValueSetterLambda(onNavigateRequest, 6), (j1.s_2) barComposer, 0);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }, null, (functions.ComposeConsumer) map -> {
                     source.chosenMap.setValue(map);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
 
         composer.Z(chosen != null ? 1470931001 : 1470931002);
         if (chosen != null) {
             kotlin.jvm.functions.Function0 close = () -> {
                 source.chosenMap.setValue(null);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             };
             boolean thumbnail = (Boolean) settings.showChosenMapThumbnail.state.getValue();
             // The guide under the name field shows until dismissed; the thumbnail button opens the image.
@@ -76,18 +77,18 @@ public final class MapsDestination {
                             .setDataAndType((android.net.Uri) image, "image/jpeg")
                             .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION));
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             };
-            app.functions.DialogHost.show((c, ch) -> va.o_2.a, (sheetComposer, sheetChanged) -> {
+            app.functions.DialogHost.show((c, ch) -> Unit.INSTANCE, (sheetComposer, sheetChanged) -> {
                 // The sheet's top bar carries no actions of its own beside close.
                 MapComposablesKt.MapActionsSheet(chosen, actions, thumbnail, (Boolean) guideShown.getValue(),
-                        r1.i_2.e(-1473602107, true, (kb.e_2) (c, ch) -> va.o_2.a, (j1.s_2) sheetComposer),
+                        r1.i_2.e(-1473602107, true, (kb.e_2) (c, ch) -> Unit.INSTANCE, (j1.s_2) sheetComposer),
                         () -> {
                             guideShown.setValue(Boolean.FALSE);
-                            return va.o_2.a;
+                            return Unit.INSTANCE;
                         }, viewThumbnail, close::invoke, (j1.s_2) sheetComposer, 0);
-                return va.o_2.a;
-            }, (c, ch) -> va.o_2.a, close, null, composer, 0);
+                return Unit.INSTANCE;
+            }, (c, ch) -> Unit.INSTANCE, close, null, composer, 0);
         }
         composer.q(false);
     }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws a scrolling column in this order: a header section, a fading button, a row with up to two
@@ -183,6 +184,6 @@ public final class MapsListContent implements kb.e_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.maps.export.MapImageFile;
 import app.state.ActionCoroutine;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Suspend lambdas R8 merged into one class. Kind 4 (LaunchAction case 3, a merge action on
@@ -37,7 +38,7 @@ public final class MapsSyncLambda extends bb.i_2 implements kb.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((MapsSyncLambda) n(scope, (za.c_2) completion)).r(va.o_2.a);
+        return ((MapsSyncLambda) n(scope, (za.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class MapsSyncLambda extends bb.i_2 implements kb.e_2 {
             }
         }
         callback.invoke();
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One page of the maps pager: the segment's maps whose name contains the search text, sorted by
@@ -73,6 +74,6 @@ public final class PagerContentLambda implements kb.g_2 {
                 new AnimatedStyleContent((e0.t_2) listState, loading, search, segment, maps, selectionMode, selectedMaps,
                         showThumbnails, onMapPick, (f0.w_2) gridState, new app.prefs.GridPreferences(span.state)),
                 composer, 0, 0);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.functions.jd_2;
 import app.functions.k5_2;
 import app.functions.u2_2;
 import app.functions.v2_2;
+import kotlin.Unit;
 
 /**
  * Three composable slots driven by one colors object. Kind 0 and 1 have their own cases, and every
@@ -43,7 +44,7 @@ public final class PanelLambda implements kb.e_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 j1.s_2 composer = (j1.s_2) composerArg;
@@ -54,7 +55,7 @@ public final class PanelLambda implements kb.e_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 and 1 lands here.
             default: {
@@ -65,7 +66,7 @@ public final class PanelLambda implements kb.e_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

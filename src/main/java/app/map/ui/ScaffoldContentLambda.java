@@ -8,6 +8,7 @@ import app.settings.keys.SettingsState;
 import app.functions.za_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Carries sixteen values unchanged into BoxConstraintsLambda. Several share a type (two j1.c1_2,
@@ -63,6 +64,6 @@ public final class ScaffoldContentLambda implements kb.e_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

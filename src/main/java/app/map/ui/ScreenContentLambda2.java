@@ -2,7 +2,6 @@ package app.map.ui;
 
 import animation.VisibilityScope;
 import checks.Checks;
-import core.UnitValue;
 import functions.ComposeFunction3;
 import lambdas.ComposableLambda;
 import app.layout.BoxAligner;
@@ -26,10 +25,11 @@ import ui.Modifier;
 import ui.ModifierOps;
 import ui.Modifiers;
 import app.ui.SearchDivider;
+import kotlin.Unit;
 
 /**
  * Composable bodies for two top bars, a box and two visibility blocks, picked by caseIndex. Every
- * body gets a scope, the Composer and an int of change flags, and returns UnitValue.INSTANCE.
+ * body gets a scope, the Composer and an int of change flags, and returns Unit.INSTANCE.
  */
 public final class ScreenContentLambda2 implements ComposeFunction3 {
     // Selects which of the grouped lambda bodies this instance runs.
@@ -67,7 +67,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +84,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -133,7 +133,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -212,6 +212,6 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class ScreenContentLambda3 implements kb.f_2 {
         int branch = this.branch;
         v1.o_2 boxScope = v1.o_2.b;
         j1.w0_2 composer = j1.n_2.a;
-        kotlin.Unit coroutineScopeKey = va.o_2.a;
+        kotlin.Unit coroutineScopeKey = kotlin.Unit.INSTANCE;
         Object captureF = this.captureF;
         Object captureG = this.captureG;
         Object captureE = this.captureE;
@@ -396,7 +396,7 @@ public final class ScreenContentLambda3 implements kb.f_2 {
                 lb.k_2.f($this$ExpressiveSection, "$this$ExpressiveSection");
                 if ($composer5.Q($force4 & 1, ($force4 & 17) != 16)) {
                     // SectionEffect is recreated only when h(importers) returns true or L() yields
-                    // the marker. It is passed to j1.b_2.f together with va.o_2.a.
+                    // the marker. It is passed to j1.b_2.f together with kotlin.Unit.INSTANCE.
                     boolean changed$iv4 = $composer5.h(importers);
                     Object it4 = $composer5.L();
                     if (changed$iv4 || it4 == composer) {

@@ -45,7 +45,7 @@ public final class ScreenSections implements kb.f_2 {
         int unchanged = 2;
         kb.a_2 callback = this.callback;
         boolean always = true;
-        kotlin.Unit unit = va.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int zero = 0;
         switch (variant) {
             case 0:

@@ -26,9 +26,9 @@ class SearchSuspendLambda(
         return SearchSuspendLambda(maps, context, repository, queryState, completion, variant)
     }
     /**
-     * `p1` is ignored; a fresh copy is made and started with `va.o_2.a`.
+     * `p1` is ignored; a fresh copy is made and started with `Unit`.
      */
-    override fun f(p1: Any?, p2: Any?): Any? = (n(p1, p2 as za.c_2) as SearchSuspendLambda).r(va.o_2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (n(p1, p2 as za.c_2) as SearchSuspendLambda).r(Unit)
     override fun r(result: Any?): Any? {
         when (variant) {
             0 -> {
@@ -52,7 +52,7 @@ class SearchSuspendLambda(
                 } else {
                     o3.a_2.B(result)
                 }
-                return va.o_2.a
+                return Unit
             }
             1 -> {
                 if (this.resumeLabel == 0) {
@@ -71,7 +71,7 @@ class SearchSuspendLambda(
                 } else {
                     o3.a_2.B(result)
                 }
-                return va.o_2.a
+                return Unit
             }
             else -> {
                 if (this.resumeLabel == 0) {
@@ -90,7 +90,7 @@ class SearchSuspendLambda(
                 } else {
                     o3.a_2.B(result)
                 }
-                return va.o_2.a
+                return Unit
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.map.ui;
 
+import kotlin.Unit;
+
 /** The search field's list-options button: shows the list options sheet. */
 public final class ShowSheetLambda implements kb.a_2 {
     public final app.functions.za_2 sheetState;
@@ -11,6 +13,6 @@ public final class ShowSheetLambda implements kb.a_2 {
     @Override
     public Object a() {
         sheetState.show();
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import i6.e_2;
 import i6.g_2;
 import i6.h_2;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback object covers many state writers, chosen by kind. Kinds 0 to 26 each have a case,
@@ -32,37 +33,37 @@ public final class StateSetter implements kb.c_2 {
                 // Unlike the other string cases, the text passes through Y with "\n" and "" before
                 // it is stored.
                 target.setValue(tb.o_2.Y((String) value, "\n", ""));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 lb.k_2.f((String) value, "it");
                 target.setValue((String) value);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Boolean) value).booleanValue();
                 target.setValue((Boolean) value);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Boolean) value).booleanValue();
                 target.setValue((Boolean) value);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Boolean) value).booleanValue();
                 target.setValue((Boolean) value);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 target.setValue((s2.y_2) value);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 v0.k_2 choice = (v0.k_2) value;
                 // Stores b when c is set, otherwise a.
                 target.setValue(choice.c ? choice.b : choice.a);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 List list = (List) value;
@@ -70,101 +71,101 @@ public final class StateSetter implements kb.c_2 {
                 if (target != null) {
                     target.setValue(list);
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 b_2 event = (b_2) value;
                 ((kb.c_2) target.getValue()).i(event);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 lb.k_2.f((String) value, "it");
                 target.setValue((String) value);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 lb.k_2.f((g_2) value, "it");
                 // The payload is only checked and then ignored. Any g_2 records SUCCESS, just as
                 // any e_2 below records ERROR.
                 target.setValue(ResultCode.SUCCESS);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 lb.k_2.f((e_2) value, "it");
                 target.setValue(ResultCode.ERROR);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 target.setValue((s2.y_2) value);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 target.setValue((s2.y_2) value);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((Boolean) value).booleanValue();
                 target.setValue((Boolean) value);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 lb.k_2.f((String) value, "it");
                 target.setValue((String) value);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 target.setValue((s2.y_2) value);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ((Boolean) value).booleanValue();
                 target.setValue((Boolean) value);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((Boolean) value).booleanValue();
                 target.setValue((Boolean) value);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((Boolean) value).booleanValue();
                 target.setValue((Boolean) value);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 target.setValue((w0.a0_2) value);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((Boolean) value).booleanValue();
                 target.setValue((Boolean) value);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((Boolean) value).booleanValue();
                 target.setValue((Boolean) value);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 h_2 state = (h_2) value;
                 lb.k_2.f(state, "state");
                 target.setValue(state);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 lb.k_2.f((String) value, "it");
                 target.setValue((String) value);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 lb.k_2.f((String) value, "it");
                 target.setValue((String) value);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((Float) value).floatValue();
                 ((kb.c_2) target.getValue()).i((Float) value);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Float) value).floatValue();

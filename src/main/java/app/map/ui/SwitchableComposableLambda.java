@@ -18,6 +18,7 @@ import app.functions.q7;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves six composable bodies chosen by mode. The four Object fields mean different
@@ -99,7 +100,7 @@ public final class SwitchableComposableLambda implements kb.e_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) second;
@@ -141,7 +142,7 @@ public final class SwitchableComposableLambda implements kb.e_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 cb.a_2 firstValue = (cb.a_2) first;
@@ -204,7 +205,7 @@ public final class SwitchableComposableLambda implements kb.e_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List items = (List) first;
@@ -234,6 +235,6 @@ public final class SwitchableComposableLambda implements kb.e_2 {
             }
         }
         // Cases 2, 3 and default break out to this shared return.
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.map.ui;
 
 import app.map.data.MapFile;
+import kotlin.Unit;
 
 /**
  * Click handler for a map entry. In selection mode it toggles the map's selection; otherwise it
@@ -38,7 +39,7 @@ public final class ToggleCallback implements kb.a_2 {
                     } else {
                         onClick.i(map);
                     }
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +50,7 @@ public final class ToggleCallback implements kb.a_2 {
                     } else {
                         onClick.i(map);
                     }
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.map.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The maps list's "open from device" result: copies the picked text files into the cache and
@@ -31,11 +32,11 @@ public final class b0_2 implements kb.c_2 {
                     app.toast.ToastManager.showMessage(toasts, context.getString(com.alledor.lactool.R.string.mapsList_pickMap_failed),
                             app.icons.Icons.deleteIcon(), app.feedback.ToastType.ERROR, 0L, false, null, 120);
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             };
             bc.w_2.t(scope, null, new app.state.ActionCoroutine(uris, new app.viewmodels.MapEditController(list, onDone),
                     context, null, 7), 3);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

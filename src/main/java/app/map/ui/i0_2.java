@@ -1,5 +1,7 @@
 package app.map.ui;
 
+import kotlin.Unit;
+
 /** Back on the maps list: leaves selection mode first, otherwise runs the screen's back action. */
 public final class i0_2 implements kb.a_2 {
     public final boolean selectionMode;
@@ -19,6 +21,6 @@ public final class i0_2 implements kb.a_2 {
         } else if (onBack != null) {
             onBack.a();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

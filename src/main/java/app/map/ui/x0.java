@@ -1,5 +1,7 @@
 package app.map.ui;
 
+import kotlin.Unit;
+
 /** The maps list's first effect: reads the storage folders (the view model loads on IO). */
 public final class x0 implements kb.e_2 {
     public final viewmodel.MapsListViewModel viewModel;
@@ -14,6 +16,6 @@ public final class x0 implements kb.e_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         viewModel.loadMaps(context);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

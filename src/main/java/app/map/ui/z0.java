@@ -1,6 +1,7 @@
 package app.map.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Keeps the selection bar's "all selected" flag: true while every map of the shown segment is
@@ -24,6 +25,6 @@ public final class z0 implements kb.e_2 {
     public Object f(Object scope, Object continuation) {
         List maps = segment == null ? List.of() : viewModel.mapsOf(segment);
         allSelected.setValue(!maps.isEmpty() && selectedMaps.containsAll(maps));
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

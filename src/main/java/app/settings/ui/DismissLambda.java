@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import app.settings2.SettingsScreensKt;
+import kotlin.Unit;
 
 /**
  * Small composable bodies on a flag and an action: kind 0 is a choice row's radio button (selected,
@@ -35,26 +36,26 @@ public final class DismissLambda implements kb.e_2 {
             case 1:
                 SettingsScreensKt.showAnimatedVisibility(flag, (functions.Callback) action, (runtime.Composer) composer,
                         j1.b_2.y(changed | 1));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
                     i2.f_2 icon = app.icons.MaterialIcons.build(flag ? "Rounded.ExpandLess" : "Rounded.ExpandMore");
                     app.functions.l9_2.m(action, null, null, true, null,
                             (kotlin.jvm.functions.Function2) (c, ch) -> {
                                 app.functions.k5_2.a(i2.b_2.c(icon, c), null, null, 0L, (runtime.UiComposer) c, 0, 12);
-                                return va.o_2.a;
+                                return Unit.INSTANCE;
                             }, composer, 0, 0);
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
                     app.functions.j9_2.a(flag, action, null, true, null, composer, 0, 0);
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import app.settings2.ExpressiveSwitchContent;
 import app.settings3.ThemeMode;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Builds one settings section from a single setting. Kinds 0 and 2 wrap one SectionSlot (slot
@@ -40,7 +41,7 @@ public final class ExpressiveSectionBuilder implements kb.f_2 {
                     composer.T();
                 }
     
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 lb.k_2.f((t.y_2) receiver, "$this$FadeVisibility");
                 ((Integer) changedArg).intValue();
@@ -57,7 +58,7 @@ public final class ExpressiveSectionBuilder implements kb.f_2 {
                     composer.j0(rememberedCallback);
                 }
                 SettingsComposables.subtitledButton(label, currentValue, null, false, (kb.a_2) rememberedCallback, composer, 0, 12);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 lb.k_2.f((c0.w_2) receiver, "$this$ExpressiveSection");
                 int intValue3 = ((Integer) changedArg).intValue();
@@ -69,7 +70,7 @@ public final class ExpressiveSectionBuilder implements kb.f_2 {
                     composer.T();
                 }
     
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 lb.k_2.f((c0.w_2) receiver, "$this$ExpressiveSection");
                 int intValue5 = ((Integer) changedArg).intValue();
@@ -220,7 +221,7 @@ public final class ExpressiveSectionBuilder implements kb.f_2 {
                     composer.T();
                 }
     
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import ca.MutableSetting;
 import app.ui.components.SegmentedLayout;
+import kotlin.Unit;
 
 /**
  * A row of two SectionSlot items. kind 0 uses slot kinds 1 and 2 and any other kind uses 4 and 5,
@@ -29,7 +30,7 @@ public final class ExpressiveSectionContent implements kb.f_2 {
                     composer.T();
                 }
     
-                return va.o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 lb.k_2.f((c0.w_2) receiver, "$this$ExpressiveSection");
@@ -42,7 +43,7 @@ public final class ExpressiveSectionContent implements kb.f_2 {
                     composer.T();
                 }
     
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import ca.MutableSetting;
 import app.settings2.SettingsScreensKt;
+import kotlin.Unit;
 
 /**
  * Calls one settings screen with three settings and a callback. kind 0 shows the map settings
@@ -27,13 +28,13 @@ public final class ExpressiveSectionHandler implements kb.e_2 {
                 // becomes 5. changedArg is only unboxed.
                 int updateChangedFlags = j1.b_2.y(this.flags | 0x1);
                 SettingsComposables.showMapSettingsScreen((app.prefs.Preference) this.first, (app.prefs.Preference) this.second, (app.prefs.Preference) this.third, this.callback, composer, updateChangedFlags);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                ((Integer)changedArg).intValue();
                final j1.s_2 composer2 = (j1.s_2)composerArg;
                int updateChangedFlags2 = j1.b_2.y(this.flags | 0x1);
                SettingsScreensKt.showAppearanceSettings((prefs.PrefState) this.first, (prefs.PrefState) this.second, (prefs.PrefState) this.third, (functions.Callback) this.callback, (runtime.Composer) composer2, updateChangedFlags2);
-               return va.o_2.a;
+               return Unit.INSTANCE;
         }
     }
 

@@ -7,6 +7,7 @@ import android.provider.DocumentsContract;
 import app.data.AppConstants;
 
 import app.prefs.Preference;
+import kotlin.Unit;
 
 /**
  * A folder picked for the folder preference held in ref. With folder access (usesPaths false) the
@@ -29,7 +30,7 @@ public final class FolderResultCallback implements kb.c_2 {
         Uri uri = (Uri) result;
         Preference preference = (Preference) ref.d;
         if (uri == null || preference == null) {
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }
         if (usesPaths) {
             String documentId = DocumentsContract.getTreeDocumentId(uri);
@@ -38,6 +39,6 @@ public final class FolderResultCallback implements kb.c_2 {
             context.getContentResolver().takePersistableUriPermission(uri, 3);
             preference.set(uri.toString());
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

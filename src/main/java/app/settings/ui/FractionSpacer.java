@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.Unit;
+
 /**
  * Delegates to showTranslationProgress with the stored fraction, enabled flag and modifier.
  */
@@ -16,7 +18,7 @@ public final class FractionSpacer implements kb.e_2 {
         // a non-null Integer.
         final int updateChangedFlags = j1.b_2.y(1);
         SettingsComposables.showTranslationProgress(this.fraction, this.enabled, this.modifier, composer, updateChangedFlags);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public FractionSpacer(final float fraction, final boolean enabled, final v1.r_2 modifier, final int flags) {

@@ -5,6 +5,7 @@ import app.language.LanguageItem;
 import com.alledor.lactool.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The language page's list: the translation card, the system default (the device's language,
@@ -38,7 +39,7 @@ public final class LanguageListContent implements kb.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.Q(changed & 1, (changed & 17) != 16)) {
             composer.T();
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }
         boolean isTranslation = appLanguage != null && !appLanguage.code.equals(baseLanguage.code);
         boolean followsSystem = "".equals(currentLanguagePref.state.getValue());
@@ -48,24 +49,24 @@ public final class LanguageListContent implements kb.f_2 {
             e0.i_2 scope = (e0.i_2) listScope;
             scope.item((kotlin.jvm.functions.Function3) (itemScope, c, ch) -> {
                 SettingsComposables.showTranslationCredit(isTranslation, (j1.s_2) c, 0);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             });
             scope.item((kotlin.jvm.functions.Function3) (itemScope, c, ch) -> {
                 j1.s_2 itemComposer = (j1.s_2) c;
                 SettingsComposables.showPreferenceItem(currentLanguagePref, onSetLanguageRequest, baseLanguage, null,
                         matchedLanguage, zc.l_2.D(R.string.settings_language_system, itemComposer), systemName, null,
                         followsSystem, () -> onSetLanguageRequest.invoke(null), itemComposer, 0, 0x11);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             });
             scope.n(languages.size(), index -> ((LanguageItem) languages.get((Integer) index)).code,
                     (kotlin.jvm.functions.Function4) (itemScope, index, c, ch) -> {
                         SettingsComposables.showPreferenceItem(currentLanguagePref, onSetLanguageRequest, baseLanguage,
                                 null, (LanguageItem) languages.get((Integer) index), null, null, null, false, null,
                                 (j1.s_2) c, 0, 0x7D);
-                        return va.o_2.a;
+                        return Unit.INSTANCE;
                     });
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }, null, null, null, null, false);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws a progress indicator for a fixed progress value. colors and shape feed two modifier
  * callbacks and one drawing callback.
@@ -64,10 +66,10 @@ public final class LinearProgressContent implements kb.e_2 {
 
             d1.ne_2.a(callback2, androidx.compose.foundation.a_2.g(this.modifier, callback, (kb.a_2)value3), 0L, 0L, padding, null, 0.0f, (kb.c_2)value4, 0.0f, 5, composer2, 805306368, 364);
 
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }
         composer2.T();
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public LinearProgressContent(final r3.d_2 density, final v1.r_2 modifier, final bc.t_2 colors, final d1.ae_2 shape, final float progress) {

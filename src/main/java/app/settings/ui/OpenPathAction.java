@@ -3,6 +3,7 @@ package app.settings.ui;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.DocumentsContract;
+import kotlin.Unit;
 
 /**
  * Opens the folder picker at a path: the folder's current one (kind 0) or Android/data (kind 1).
@@ -24,6 +25,6 @@ public final class OpenPathAction implements kb.a_2 {
         Uri initial = path.startsWith("content:") ? Uri.parse(path) : DocumentsContract.buildDocumentUri("com.android.externalstorage.documents",
                 "primary:" + text.PathUtils.stripPrefix(Environment.getExternalStorageDirectory() + "/", path));
         pathLauncher.launch(initial);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable text of a preference (R8-merged lambdas; only kind 7 is built): 7 is the label of an
  * experimental preference's text field, the preference's key.
@@ -22,6 +24,6 @@ public final class PrefTextLambda implements kb.e_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.Unit;
+
 /** A text setting's reset button (kind 1), shown while the value differs from its default. */
 public final class ResetButtonContent implements kb.f_2 {
     public final app.prefs.Preference preference;
@@ -19,7 +21,7 @@ public final class ResetButtonContent implements kb.f_2 {
         if (preferenceChanged || onReset == j1.n_2.a) {
             onReset = (kb.a_2) () -> {
                 preference.set(preference.defaultValue);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             };
             composer.j0(onReset);
         }
@@ -27,8 +29,8 @@ public final class ResetButtonContent implements kb.f_2 {
                 (kotlin.jvm.functions.Function3) (rowScope, c, ch) -> {
                     app.functions.jd_2.b("Reset", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (runtime.UiComposer) c, 0, 0, 262142);
-                    return va.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0x36);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

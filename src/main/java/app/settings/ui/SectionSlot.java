@@ -3,6 +3,7 @@ package app.settings.ui;
 import ca.MutableSetting;
 
 import com.alledor.lactool.R;
+import kotlin.Unit;
 
 /**
  * One switch of a settings section, for a boolean setting: kind 0 stacks up the maps, 1 shows the
@@ -24,7 +25,7 @@ public final class SectionSlot implements kb.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.Q(changed & 1, (changed & 3) != 2)) {
             composer.T();
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }
         String title;
         String description;
@@ -69,6 +70,6 @@ public final class SectionSlot implements kb.e_2 {
         }
         o3.a_2.d(title, checked, v1.o_2.b, description, null, enabled, c2.w_2.i, 0L, 0.0F,
                 (kb.c_2) onCheckedChange, composer, 0, 400);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

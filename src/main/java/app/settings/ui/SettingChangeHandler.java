@@ -3,6 +3,7 @@ package app.settings.ui;
 import ca.MutableSetting;
 import app.settings.keys.SettingKey;
 import app.settings.keys.SettingOption;
+import kotlin.Unit;
 
 /**
  * Writes a value from a settings control into target. kind picks how obj is cast and converted,
@@ -18,62 +19,62 @@ public final class SettingChangeHandler implements kb.c_2 {
             case 0:
                 ((Boolean) obj).booleanValue();
                 this.target.set(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
                 this.target.set(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).booleanValue();
                 this.target.set(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 lb.k_2.f((String) obj, "it");
                 this.target.set((String) obj);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Boolean) obj).booleanValue();
                 this.target.set(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 lb.k_2.f((SettingKey) obj, "it");
                 // Enum choices are stored by ordinal, so reordering SettingKey constants changes
                 // which choice an already stored number selects.
                 this.target.set(Integer.valueOf(((SettingKey) obj).ordinal()));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Integer) obj).intValue();
                 this.target.set(Integer.valueOf(((Integer) obj).intValue()));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 lb.k_2.f((SettingOption) obj, "it");
                 // Same ordinal storage as kind 5, here for SettingOption.
                 this.target.set(Integer.valueOf(((SettingOption) obj).ordinal()));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 lb.k_2.f((SettingKey) obj, "it");
                 this.target.set(Integer.valueOf(((SettingKey) obj).ordinal()));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Integer) obj).intValue();
                 this.target.set(Integer.valueOf(((Integer) obj).intValue()));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((Boolean) obj).booleanValue();
                 this.target.set(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((Boolean) obj).booleanValue();
                 this.target.set(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((Boolean) obj).booleanValue();
                 this.target.set(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 lb.k_2.f((String) obj, "it");
                 this.target.set((String) obj);
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 lb.k_2.f((String) obj, "it");
                 // Text that is not a number falls back to the setting's stored value
@@ -81,22 +82,22 @@ public final class SettingChangeHandler implements kb.c_2 {
                 // The fallback casts target.value to Number, so this setting must already hold a
                 // numeric value.
                 this.target.set(Integer.valueOf(parsedInt != null ? parsedInt.intValue() : ((Number) this.target.value).intValue()));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 lb.k_2.f((String) obj, "it");
                 // Same fallback as kind 14, widened to long: when parsing gives null, the stored
                 // value is written back unchanged.
                 Long parsedLong = tb.o_2.d0((String) obj);
                 this.target.set(Long.valueOf(parsedLong != null ? parsedLong.longValue() : ((Number) this.target.value).longValue()));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ((Boolean) obj).booleanValue();
                 this.target.set(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 this.target.set(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import ca.MutableSetting;
+import kotlin.Unit;
 
 /** Puts a setting back to its default (kind 0: a folder's reset button). */
 public final class SettingsCallback implements kb.a_2 {
@@ -15,6 +16,6 @@ public final class SettingsCallback implements kb.a_2 {
     @Override
     public final Object a() {
         setting.set(setting.defaultValue);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,6 +56,7 @@ import j1.x1_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -226,7 +227,7 @@ public abstract class SettingsComposables {
         if (endRestartGroup != null) {
             // The restart gets the caller's original changed, not i, so the flags worked out here
             // are rebuilt on every run.
-            endRestartGroup.d = (kb.e_2) (c, ignored) -> { showDataPathItem(label, pref, path, pathLauncher, (j1.s_2) c, j1.b_2.y(changed | 1)); return va.o_2.a; };
+            endRestartGroup.d = (kb.e_2) (c, ignored) -> { showDataPathItem(label, pref, path, pathLauncher, (j1.s_2) c, j1.b_2.y(changed | 1)); return Unit.INSTANCE; };
         }
     }
 

@@ -6,6 +6,7 @@ import h9.ResourceStrings;
 import p8.SearchChip;
 import app.settings2.AboutSectionLabel;
 import app.settings2.AppearanceSectionLabel;
+import kotlin.Unit;
 
 /**
  * Content for a settings page container. kind 0 builds the two maps sections, and any other kind
@@ -35,7 +36,7 @@ public final class SettingsPageContent implements kb.f_2 {
                     composer.T();
                 }
     
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 lb.k_2.f((c0.w_2) receiver, "$this$SettingsPageContainer");
                 int intValue5 = ((Integer) changedArg).intValue();
@@ -49,7 +50,7 @@ public final class SettingsPageContent implements kb.f_2 {
                     composer.T();
                 }
     
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
 
     }

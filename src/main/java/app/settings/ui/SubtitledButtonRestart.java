@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.Unit;
+
 /** Restarts SettingsComposables.subtitledButton with its arguments. */
 public final class SubtitledButtonRestart implements kb.e_2 {
     public final String title;
@@ -26,6 +28,6 @@ public final class SubtitledButtonRestart implements kb.e_2 {
         ((Integer) changedArg).intValue();
         SettingsComposables.subtitledButton(title, subtitle, modifier, enabled, onClick, (j1.s_2) composer,
                 j1.b_2.y(changed | 1), defaults);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.Unit;
+
 /** Restarts SettingsComposables.showTranslationCredit. */
 public final class TranslationCreditRestart implements kb.e_2 {
     public final int changed;
@@ -14,6 +16,6 @@ public final class TranslationCreditRestart implements kb.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         SettingsComposables.showTranslationCredit(isTranslation, (j1.s_2) composer, j1.b_2.y(changed | 1));
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import app.search.SearchChip;
+import kotlin.Unit;
 
 public final class BooleanSwitchLambda implements kb.e_2 {
     public final int mode;
@@ -25,7 +26,7 @@ public final class BooleanSwitchLambda implements kb.e_2 {
                 break;
             }
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 public final class CallbackAction implements kb.a_2 {
     public final int variant;
     public final Object target;
@@ -19,6 +21,6 @@ public final class CallbackAction implements kb.a_2 {
             return ((w0.x_2) this.target).f.b.d(this.index);
         }
         ((kb.c_2) this.target).i(this.index);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

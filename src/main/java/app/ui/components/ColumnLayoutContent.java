@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ColumnLayoutContent implements kb.e_2 {
     public final List items;
@@ -23,6 +24,6 @@ public final class ColumnLayoutContent implements kb.e_2 {
         ((Integer) obj2).getClass();
         // flags is not kept; y always receives 385 (0x181: bits 0, 7 and 8).
         ComposablesKt.WeightedSegmentRow(this.items, this.selectedIndex, this.modifier, this.spacing, this.onSelect, composer, j1.b_2.y(385));
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

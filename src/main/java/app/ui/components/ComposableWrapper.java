@@ -2,6 +2,7 @@ package app.ui.components;
 
 import app.functions.be_2;
 import app.functions.fe_2;
+import kotlin.Unit;
 
 /**
  * Keeps one top app bar call's arguments so f can repeat that call.
@@ -45,6 +46,6 @@ public final class ComposableWrapper implements kb.e_2 {
         } else {
             ComposablesKt.TopAppBarWithTitle(this.title, this.behavior, this.modifier, this.actions, this.colors, this.navigationIcon, this.onNavigationClick, composer, updatedFlags, defaultMask);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 public final class ConditionalComposable implements kb.e_2 {
     public final int variant;
     public final i2.f_2 icon;
@@ -60,7 +62,7 @@ public final class ConditionalComposable implements kb.e_2 {
                 composer.T();
             }
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

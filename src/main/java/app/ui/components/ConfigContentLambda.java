@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import c2.q0_2;
+import kotlin.Unit;
 
 /**
  * Re-runs IconCard with the captured arguments. The second argument to f is ignored.
@@ -25,7 +26,7 @@ public final class ConfigContentLambda implements kb.e_2 {
         // Bit 0 is forced on in flags. changedFlags is passed through unchanged.
         final int changed = j1.b_2.y(this.flags | 0x1);
         ComposablesKt.IconCard(this.icon, this.modifier, this.title, this.subtitle, this.enabled, this.elevation, this.shape, this.backgroundColor, this.contentColor, this.trailing, composer, changed, this.changedFlags);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ConfigContentLambda(final h2.c_2 icon, final v1.r_2 modifier, final String title, final String subtitle, final boolean enabled, final float elevation, final q0_2 shape, final long backgroundColor, final long contentColor, final kb.e_2 trailing, final int flags, final int changedFlags) {

@@ -12,6 +12,7 @@ import app.functions.v2_2;
 import f3.n0_2;
 
 import j1.r1_2;
+import kotlin.Unit;
 
 /**
  * A column of an icon tile, an optional title, an optional subtitle and an optional extra slot. A
@@ -100,7 +101,7 @@ public final class FadeTitledContent implements kb.f_2 {
         composer.q(false);
         // Ends the node opened before the column-policy setup.
         composer.q(true);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public FadeTitledContent(final v1.r_2 modifier, final long containerColor, final q0_2 shape, final h2.c_2 icon, final String title, final String subtitle, final kb.e_2 extra, final float textSize, final long textColor) {

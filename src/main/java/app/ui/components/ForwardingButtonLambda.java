@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import app.functions.d5_2;
+import kotlin.Unit;
 
 public final class ForwardingButtonLambda implements kb.e_2 {
     public final h2.c_2 icon;
@@ -18,7 +19,7 @@ public final class ForwardingButtonLambda implements kb.e_2 {
         // Bit 0 is forced on in flags. extraFlags is passed through unchanged.
         final int changed = j1.b_2.y(this.flags | 0x1);
         ComposablesKt.TooltipIconButtonWithDefaults(this.icon, this.label, this.onClick, this.modifier, this.enabled, this.colors, composer, changed, this.extraFlags);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

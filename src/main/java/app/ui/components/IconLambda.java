@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import app.functions.k5_2;
+import kotlin.Unit;
 
 public final class IconLambda implements kb.e_2 {
     public final int mode;
@@ -41,7 +42,7 @@ public final class IconLambda implements kb.e_2 {
                 break;
             }
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public IconLambda(final h2.c_2 icon, final String label, final int n) {

@@ -2,6 +2,7 @@ package app.ui.components;
 
 import versions.VersionInfo;
 import app.ui5.CrashAndUpdatesUi;
+import kotlin.Unit;
 
 public final class ModeDispatchLambda implements kb.e_2 {
     public final int mode;
@@ -42,7 +43,7 @@ public final class ModeDispatchLambda implements kb.e_2 {
                 break;
             }
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

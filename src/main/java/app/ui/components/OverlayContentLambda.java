@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /**
  * Re-runs ShapedProgressButton with the captured arguments. The second argument to f is ignored.
  */
@@ -27,6 +29,6 @@ public final class OverlayContentLambda implements kb.e_2 {
         // 24577 instead.
         int changed = j1.b_2.y(24577);
         ComposablesKt.ShapedProgressButton(state, padding, modifier, enabled, content, composer, changed, flags);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.functions.d5_2;
 import app.functions.e5_2;
 import app.functions.i5_2;
 import app.functions.l9_2;
+import kotlin.Unit;
 
 /**
  * The mode is taken as given. 0 and 1 select l9_2.o and l9_2.m; any other value selects l9_2.k.
@@ -58,7 +59,7 @@ public final class ScaffoldSwitchLambda implements kb.e_2 {
                 break;
             }
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScaffoldSwitchLambda(final kb.a_2 onClick, final boolean enabled, final d5_2 colors, final h2.c_2 icon, final String label, final int n) {

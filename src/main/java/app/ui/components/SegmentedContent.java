@@ -3,6 +3,7 @@ package app.ui.components;
 import app.functions.i9;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Keeps the arguments of one SegmentedButtonRow call so f can repeat that call unchanged.
@@ -32,6 +33,6 @@ public final class SegmentedContent implements kb.e_2 {
         ((Integer) obj2).getClass();
         // The constructor's flags are not kept; y always receives 385 (0x181: bits 0, 7 and 8).
         ComposablesKt.SegmentedButtonRow(this.items, this.selectedIndex, this.modifier, this.firstColor, this.secondColor, this.colors, this.onSelect, composer, j1.b_2.y(385));
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

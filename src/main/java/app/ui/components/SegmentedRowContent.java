@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /**
  * Keeps one SegmentedRow call's arguments so f can repeat that call.
  */
@@ -29,6 +31,6 @@ public final class SegmentedRowContent implements kb.e_2 {
         // Bit 0 of changed is forced on before y; defaults passes through unchanged, so
         // dynamicItems can still take its default.
         SegmentedLayout.SegmentedRow(this.components, this.modifier, this.dynamicItems, this.color, this.cornerRadius, composer, j1.b_2.y(this.changed | 1), this.defaults);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.settings2.SettingsScreensKt;
 import app.settings3.ColorOption;
 
 import j1.r1_2;
+import kotlin.Unit;
 
 import w.j1_2;
 
@@ -32,7 +33,7 @@ public final class SheetContentRenderer implements kb.g_2 {
             ((Integer) obj4).intValue();
             lb.k_2.f(animatedContentScope, "$this$AnimatedContent");
             SettingsScreensKt.drawColorIcon(option, animatable, visible, (runtime.Composer) composer);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }
         j1_2 scrollState = (j1_2) this.first;
         r1.d_2 content = (r1.d_2) this.second;
@@ -80,6 +81,6 @@ public final class SheetContentRenderer implements kb.g_2 {
         } else {
             composer2.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 public final class StateContentLambda implements kb.e_2 {
     public final i2.f_2 state;
     public final v1.r_2 modifier;
@@ -16,7 +18,7 @@ public final class StateContentLambda implements kb.e_2 {
         // The fixed 1 is used. n2 is not stored, while extraFlags is passed on unchanged.
         final int changed = j1.b_2.y(1);
         ComposablesKt.TextActionButton(this.state, this.modifier, this.text, this.enabled, this.textColor, this.containerColor, this.onClick, composer, changed, this.extraFlags);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public StateContentLambda(final i2.f_2 state, final v1.r_2 modifier, final String text, final boolean enabled, final long textColor, final long containerColor, final kb.a_2 onClick, final int n2, final int extraFlags) {

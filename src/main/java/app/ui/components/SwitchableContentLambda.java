@@ -2,6 +2,7 @@ package app.ui.components;
 
 import c2.l0_2;
 import c2.m0_2;
+import kotlin.Unit;
 
 public final class SwitchableContentLambda implements kb.e_2 {
     public final int mode;
@@ -42,7 +43,7 @@ public final class SwitchableContentLambda implements kb.e_2 {
                 break;
             }
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SwitchableContentLambda(final h2.c_2 painter, final String label, final v1.r_2 modifier, final long color, final int n) {

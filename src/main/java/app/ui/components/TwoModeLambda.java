@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import app.functions.d5_2;
+import kotlin.Unit;
 
 public final class TwoModeLambda implements kb.e_2 {
     public final int mode;
@@ -32,7 +33,7 @@ public final class TwoModeLambda implements kb.e_2 {
                 break;
             }
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /**
  * Repeats a SegmentedColumn call with the stored arguments; flags is not kept.
  */
@@ -22,6 +24,6 @@ public final class WeightedRowContent implements kb.e_2 {
         ((Integer) obj2).getClass();
         // y always receives 49 (0x31: bits 0, 4 and 5).
         SegmentedLayout.SegmentedColumn(this.components, this.modifier, this.color, this.cornerRadius, composer, j1.b_2.y(49));
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Kind 2: the overlay of a screenshot's card: while shown, its time (the state's text, relative
  * to now) over the image.
@@ -36,6 +38,6 @@ public final class DialogContentLambda implements kb.f_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

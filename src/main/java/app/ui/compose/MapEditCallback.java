@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import z7.MapEditViewModel;
 
@@ -34,7 +35,7 @@ public final class MapEditCallback implements kb.a_2 {
                 // new object names, which the code does not hold.
                 throw new UnsupportedOperationException("kind " + kind);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private void save() {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.WindowInsetsController;
 
 import com.alledor.lactool.ui.activity.MainActivity;
+import kotlin.Unit;
 
 import runtime.SaveableState;
 
@@ -40,7 +41,7 @@ public final class ThemeEffect extends bb.i_2 implements kb.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ThemeEffect) n(scope, (za.c_2) completion)).r(va.o_2.a);
+        return ((ThemeEffect) n(scope, (za.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class ThemeEffect extends bb.i_2 implements kb.e_2 {
         if (controller != null) {
             controller.setSystemBarsAppearance(isDarkTheme ? 0 : lightBars, lightBars);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.lambdas;
 
 import app.screenshots.ScreenshotsKt;
 import app.ui.lists.WallpaperScreens;
+import kotlin.Unit;
 
 /**
  * The permission pages' bottom content (R8-merged; kind picks the body): kind 0 shows the
@@ -32,7 +33,7 @@ public class IntLambdaGroup implements kb.e_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private void show(int changed, j1.s_2 composer) {

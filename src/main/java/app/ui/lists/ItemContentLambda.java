@@ -9,6 +9,7 @@ import files.FileItem;
 import j1.s_2;
 
 import kb.f_2;
+import kotlin.Unit;
 
 import lb.k_2;
 
@@ -47,7 +48,7 @@ public final class ItemContentLambda implements f_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j item2 = (j) arg1;
                 composer = (s_2) arg2;
@@ -58,7 +59,7 @@ public final class ItemContentLambda implements f_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 file = (FileItem) arg1;
                 composer = (s_2) arg2;
@@ -76,6 +77,6 @@ public final class ItemContentLambda implements f_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

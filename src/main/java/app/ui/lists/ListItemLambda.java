@@ -13,6 +13,7 @@ import j1.s_2;
 import java.util.List;
 
 import kb.g_2;
+import kotlin.Unit;
 
 import v1.r_2;
 
@@ -64,7 +65,7 @@ public final class ListItemLambda implements g_2 {
                 } else {
                     composer.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
             default:
                 j item2 = (j) arg1;
                 int intValue3 = ((Number) arg2).intValue();
@@ -85,7 +86,7 @@ public final class ListItemLambda implements g_2 {
                 } else {
                     composer2.T();
                 }
-                return va.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,8 +21,6 @@ import prefs.PreferenceManager;
 
 import app.util.ListComparator;
 
-import va.o_2;
-
 import viewmodel.ImageListViewModel;
 
 import wa.m_2;
@@ -53,12 +51,12 @@ public final class LoadImagesContinuation extends i_2 implements e_2 {
         switch (kind) {
             case 0:
                 LoadImagesContinuation loadImagesContinuation = (LoadImagesContinuation) n(scope, continuation);
-                kotlin.Unit unit = o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loadImagesContinuation.r(unit);
                 return unit;
             default:
                 LoadImagesContinuation loadImagesContinuation2 = (LoadImagesContinuation) n(scope, continuation);
-                kotlin.Unit unit2 = o_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 loadImagesContinuation2.r(unit2);
                 return unit2;
         }
@@ -81,7 +79,7 @@ public final class LoadImagesContinuation extends i_2 implements e_2 {
     @Override
     public final Object r(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         ImageListViewModel viewModel = this.viewModel;
         switch (kind) {

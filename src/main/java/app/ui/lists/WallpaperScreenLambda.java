@@ -5,6 +5,7 @@ import app.viewmodel.WallpapersViewModel;
 
 import j1.n_2;
 import j1.s_2;
+import kotlin.Unit;
 
 public final class WallpaperScreenLambda implements kb.e_2 {
   // 0: settings content, 1: restarts WallpaperPermissions
@@ -45,14 +46,14 @@ public final class WallpaperScreenLambda implements kb.e_2 {
           kb.a_2 composeCallback = (kb.a_2) remembered;
           WallpaperScreens.WallpaperSettings(this.$viewModel, composeCallback, composer, 0);
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         // Throws NullPointerException on a null num; its value is not otherwise used.
         num.getClass();
         int updatedFlags = j1.b_2.y(1);
         WallpaperScreens.WallpaperPermissions(this.$viewModel, this.$onNavigateRequest, composer, updatedFlags);
-        return va.o_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -42,6 +42,7 @@ import j1.x1_2;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import kotlin.Unit;
 
 import lb.w_2;
 
@@ -240,7 +241,7 @@ public abstract class WallpaperScreens {
 				composer.j0(resultCallback);
 			}
 			c.l_2 launcher = nb.a_2.y(contract, (kb.c_2) resultCallback, composer);
-			kotlin.Unit unit = va.o_2.a;
+			kotlin.Unit unit = Unit.INSTANCE;
 			boolean z2 = composer.h(vm) | composer.h(activity);
 			Object effect = composer.L();
 			if (z2 || effect == emptySlot) {

@@ -2,8 +2,7 @@ package app.ui.mapmerge;
 
 import app.ui.nav.MaterialsKey;
 import app.ui.nav.RolesKey;
-
-import va.o_2;
+import kotlin.Unit;
 
 public final class ActionInvoker implements kb.a_2 {
     public final String value;
@@ -34,6 +33,6 @@ public final class ActionInvoker implements kb.a_2 {
                 this.callback.i(rolesKey);
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

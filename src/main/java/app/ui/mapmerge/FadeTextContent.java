@@ -9,6 +9,7 @@ import f3.n0_2;
 import j1.s_2;
 
 import j3.o_2;
+import kotlin.Unit;
 
 import lb.k_2;
 
@@ -38,6 +39,6 @@ public final class FadeTextContent implements kb.f_2 {
         }
         n0_2 a = n0_2.a(((ie_2) composer.j(je_2.a)).k, 0L, 0L, null, o_2.c, 0L, null, 0L, null, 16777183);
         jd_2.b(str, androidx.compose.animation.c_2.a(o4.a_2.l(v1.o_2.b, 0.7F)), this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, a, composer, 0, 0, 131064);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ import j1.r1_2;
 import j1.s_2;
 
 import kb.h_2;
+import kotlin.Unit;
 
 import lb.k_2;
 
@@ -194,6 +195,6 @@ public final class HtmlRowContent implements h_2 {
         } else {
             composer.T();
         }
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import app.map.ui.ClearOrSearchIcon;
 import r1.i_2;
 
 import app.ui3.ActionContent;
+import kotlin.Unit;
 
 import t.y_2;
 
@@ -55,6 +56,6 @@ public final class MapMergeExpandableRowContent implements kb.f_2 {
         // RoleRow reads as clipboard, roleColor gets the repository, and isExpanded gets z2, the
         // formatting-changed flag.
         SegmentedLayout.SegmentedRow(new kb.e_2[]{i_2.e(-2008352269, true, new ActionContent(this.scope, this.density, this.context, this.mapName, this.roleColor, 4), composer), i_2.e(-662598062, true, new RoleTextActionContent(this.isExpanded, this.scope, this.density, this.context, this.mapName, this.roleColor), composer), i_2.e(683156145, true, new ClearOrSearchIcon(this.onAction, this.mapName), composer)}, androidx.compose.foundation.layout.a_2.p(o_2.b, 12.0f, 0.0f, 12.0f, 8.0f, 2), true, 0L, 0.0f, composer, 432, 24);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,6 @@ import checks.Checks;
 import common.ContextLookup;
 import common.LookupKey;
 
-import core.UnitValue;
-
 import ctx.Element;
 
 import functions.ComposeConsumer;
@@ -26,6 +24,7 @@ import functions.ComposeConsumer;
 import internal.LocalMapImpl;
 
 import jobs.JobElement;
+import kotlin.Unit;
 
 import layoutnode.MeasureOutput;
 
@@ -152,18 +151,18 @@ public final class TransitionLambda implements ComposeConsumer {
                 return (Activity) activity;
             }
             case 13: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Checks.checkParameter((String) a, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PropertyReceiver descentDp =
                         (PropertyReceiver) a;
                 float minSdk =
                         InsetConstants.value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // The width is the high 32 bits of the packed size, so width 300 and height 200
@@ -175,7 +174,7 @@ public final class TransitionLambda implements ComposeConsumer {
                                 (output.bounds().packedSize() >> 32));
                 output.put(
                         MarkerKeys.offsetKey, 0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 17 and 28 accept every state value.
             case 17: {
@@ -185,47 +184,47 @@ public final class TransitionLambda implements ComposeConsumer {
             }
             case 18: {
                 SemanticsHelpers.applyMode((PropertyReceiver) a, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SemanticsHelpers.applyMode((PropertyReceiver) a, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SemanticsHelpers.applyMode((PropertyReceiver) a, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SemanticsHelpers.applyDefaultMode((PropertyReceiver) a);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 SemanticsHelpers.applyDefaultMode((PropertyReceiver) a);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SemanticsHelpers.applyDefaultMode((PropertyReceiver) a);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SemanticsHelpers.applyMode((PropertyReceiver) a, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 PropertyReceiver descentDp =
                         (PropertyReceiver) a;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SemanticsHelpers.applyMode((PropertyReceiver) a, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 PropertyReceiver descentDp =
                         (PropertyReceiver) a;
                 float minSdk =
                         PaddingConstants.value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 StateValue value =
@@ -239,7 +238,7 @@ public final class TransitionLambda implements ComposeConsumer {
             // or the cast throws.
             default:
                 SemanticsHelpers.applyDefaultMode((PropertyReceiver) a);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,12 +14,11 @@ import java.util.List;
 
 import kb.c_2;
 import kb.f_2;
+import kotlin.Unit;
 
 import lb.k_2;
 
 import t.y_2;
-
-import va.o_2;
 
 /**
  * Kind 0 wraps a kind 1 copy of itself inside b0_2.a. Kind 1 draws one bar item per destination.
@@ -47,7 +46,7 @@ public final class BottomAppBarContent implements f_2 {
                 ((Number) p3).intValue();
                 k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 b0_2.a(0L, 0L, 0.0f, null, null, r1.i_2.e(1837073042, true, new BottomAppBarContent(this.destinations, this.isSelected, this.onNavigate, 1), composer), composer, 1572864);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q1_2 $this$BottomAppBar = (q1_2) p1;
@@ -81,7 +80,7 @@ public final class BottomAppBarContent implements f_2 {
                 } else {
                     p.T();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

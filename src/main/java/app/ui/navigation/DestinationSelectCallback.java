@@ -3,12 +3,11 @@ package app.ui.navigation;
 import app.ui.nav.MainDestination;
 
 import kb.c_2;
+import kotlin.Unit;
 
 import lb.k_2;
 
 import navigator.NavigationState;
-
-import va.o_2;
 
 import viewmodel.MainViewModel;
 
@@ -39,7 +38,7 @@ public final class DestinationSelectCallback implements c_2 {
                     navigationState.getClass();
                     navigationState.selectedDestination.setValue(it);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // Same behaviour as kind 0.
             default: {
@@ -50,7 +49,7 @@ public final class DestinationSelectCallback implements c_2 {
                     navigationState2.getClass();
                     navigationState2.selectedDestination.setValue(it2);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

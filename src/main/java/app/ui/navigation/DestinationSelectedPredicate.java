@@ -5,12 +5,11 @@ import app.ui.nav.MainDestination;
 import c2.g0_2;
 
 import kb.c_2;
+import kotlin.Unit;
 
 import lb.k_2;
 
 import s2.y_2;
-
-import va.o_2;
 
 /**
  * Kinds 0 and 1 hold a MainDestination as target; kind 2 holds a u0.i_2 node.
@@ -68,7 +67,7 @@ public final class DestinationSelectedPredicate extends lb.i_2 implements c_2 {
                         coordinates.D(it);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.navigation;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +17,7 @@ public abstract class ImageCards {
             runtime.UiComposer cardComposer = (runtime.UiComposer) c;
             nb.a_2.a(model, androidx.compose.foundation.layout.d_2.c, null, contentScale, cardComposer, 0, 8);
             overlay.invoke(androidx.compose.foundation.layout.b_2.a, cardComposer, 0);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

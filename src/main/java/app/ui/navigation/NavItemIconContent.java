@@ -5,8 +5,7 @@ import app.ui.nav.MainDestination;
 import j1.s_2;
 
 import kb.e_2;
-
-import va.o_2;
+import kotlin.Unit;
 
 public final class NavItemIconContent implements e_2 {
     // Picks which of the merged lambda bodies runs.
@@ -41,7 +40,7 @@ public final class NavItemIconContent implements e_2 {
                 // Body 0 always passes y(1) and never looks at p2.
                 int intValue = j1.b_2.y(0 | 1);
                 NavigationComposables.DestinationIcon(this.destination, this.selected, composer, intValue);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int intValue2 = ((Number) p2).intValue();
@@ -53,7 +52,7 @@ public final class NavItemIconContent implements e_2 {
                 } else {
                     composer2.T();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // Bodies 1 and 2 are identical.
             default: {
@@ -64,7 +63,7 @@ public final class NavItemIconContent implements e_2 {
                 } else {
                     composer3.T();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,8 +7,7 @@ import app.functions.jd_2;
 import j1.s_2;
 
 import kb.e_2;
-
-import va.o_2;
+import kotlin.Unit;
 
 import zc.l_2;
 
@@ -37,7 +36,7 @@ public final class NavLabelContent implements e_2 {
                 } else {
                     p.T();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) p1;
@@ -47,7 +46,7 @@ public final class NavLabelContent implements e_2 {
                 } else {
                     composer.T();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

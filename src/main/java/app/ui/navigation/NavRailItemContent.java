@@ -5,12 +5,11 @@ import j1.s_2;
 import kb.a_2;
 import kb.e_2;
 import kb.f_2;
+import kotlin.Unit;
 
 import s2.k_2;
 
 import v1.r_2;
-
-import va.o_2;
 
 /**
  * Holds every argument so that f can call ClickableContent again with the same values.
@@ -45,6 +44,6 @@ public final class NavRailItemContent implements e_2 {
         ((Number) p2).intValue();
         // p1 is the composer; p2 is read as a number, but its value is never used.
         NavigationComposables.ClickableContent(this.key, this.destinations, this.colors, this.selectedDestination, this.elevation, this.padding, this.onClick, (s_2) p1, j1.b_2.y(i2), this.modifier);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.ui.navigation;
 
 import kb.c_2;
+import kotlin.Unit;
 
 import lb.k_2;
-
-import va.o_2;
 
 import viewmodel.MainViewModel;
 
@@ -40,20 +39,20 @@ public final class NavigateRequestHandler extends lb.i_2 implements c_2 {
                 k_2.f(it, "p0");
                 // Each call appends another entry, even if the same value was added before.
                 this.viewModel.navigationState.backStack.add(it);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object it2 = p1;
                 k_2.f(it2, "p0");
                 this.viewModel.navigationState.backStack.add(it2);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // Same behaviour as kinds 0 and 1.
             default: {
                 Object it3 = p1;
                 k_2.f(it3, "p0");
                 this.viewModel.navigationState.backStack.add(it3);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,12 +11,11 @@ import j1.s_2;
 
 import kb.c_2;
 import kb.f_2;
+import kotlin.Unit;
 
 import lb.k_2;
 
 import t.y_2;
-
-import va.o_2;
 
 /**
  * Kind 0 wraps a kind 1 copy of itself as the content of o8_2.a. Kind 1 draws the header and then
@@ -47,7 +46,7 @@ public final class NavigationContent implements f_2 {
                 k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // The nested copy reuses the same destinations, isSelected and onNavigate.
                 o8_2.a(null, 0L, 0L, null, r1.i_2.e(1248092168, true, new NavigationContent(this.destinations, this.isSelected, this.onNavigate, 1), composer), composer, 196608);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w_2 $this$NavigationRail = (w_2) p1;
@@ -75,7 +74,7 @@ public final class NavigationContent implements f_2 {
                 } else {
                     p.T();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

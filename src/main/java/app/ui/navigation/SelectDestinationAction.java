@@ -4,8 +4,7 @@ import app.ui.nav.MainDestination;
 
 import kb.a_2;
 import kb.c_2;
-
-import va.o_2;
+import kotlin.Unit;
 
 /**
  * Calls onNavigate with the stored destination; both kinds do the same thing.
@@ -33,6 +32,6 @@ public final class SelectDestinationAction implements a_2 {
                 this.onNavigate.i(this.destination);
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.parts;
 
+import kotlin.Unit;
+
 /** The actions sheet's header: the map's card, with the thumbnail button when it has one. */
 public final class MapHeaderContent implements kb.e_2 {
     public final app.map.data.MapFile map;
@@ -17,6 +19,6 @@ public final class MapHeaderContent implements kb.e_2 {
     public Object f(Object composer, Object changed) {
         app.map.ui.MapComposablesKt.VisibilityToggle((app.maps.export.MapImageFile) map, showThumbnail, onThumbnailClick,
                 androidx.compose.foundation.layout.d_2.a, (j1.s_2) composer, 0);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

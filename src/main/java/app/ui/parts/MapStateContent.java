@@ -1,5 +1,7 @@
 package app.ui.parts;
 
+import kotlin.Unit;
+
 /** The actions sheet's name field ("Map name"): rename and duplicate use what it holds. */
 public final class MapStateContent implements kb.e_2 {
     public final j1.c1_2 name;
@@ -12,9 +14,9 @@ public final class MapStateContent implements kb.e_2 {
     public Object f(Object composer, Object changed) {
         material.TextFields.outlinedField((String) name.getValue(), text -> {
             name.setValue(text);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         }, androidx.compose.foundation.layout.d_2.a, true, null, app.map.ui.MapComposablesKt.lambda1, null, null, null,
                 null, false, null, null, null, true, 1, 1, null, null, (runtime.UiComposer) composer, 0, 0, 0);
-        return va.o_2.a;
+        return Unit.INSTANCE;
     }
 }

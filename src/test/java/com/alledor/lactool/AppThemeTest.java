@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.WindowInsetsController;
 
 import app.functions.u2_2;
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -58,11 +59,11 @@ public class AppThemeTest extends AppTestBase {
         u2_2[] seen = new u2_2[1];
         kb.e_2 probe = (composer, changed) -> {
             seen[0] = (u2_2) ((runtime.UiComposer) composer).j(app.functions.v2_2.a);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         };
         kb.e_2 content = (composer, changed) -> {
             app.theme.ThemeKt.AppTheme(dark, materialYou, pitchBlack, false, probe, (runtime.UiComposer) composer, 0, 0);
-            return va.o_2.a;
+            return Unit.INSTANCE;
         };
         app.ui4.ComposeSetup.setComposeContent(activity, new app.compose.ComposableLambda(content, true, 1));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
