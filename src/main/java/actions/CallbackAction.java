@@ -44,6 +44,7 @@ import actions.m_2;
 import actions.y_2;
 import crash.CrashState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import search.SearchChip;
 
 /**
@@ -101,7 +102,7 @@ public final class CallbackAction implements kb.a_2 {
                     return Unit.INSTANCE;
                 case 8:
                     g4_2 holder = (g4_2) target;
-                    if (!lb.k_2.b(null, holder.a)) {
+                    if (!Intrinsics.areEqual(null, holder.a)) {
                         wa.r_2.T(holder.b, new x7_2(2));
                         x1_2 scope = holder.c;
                         if (scope != null) {
@@ -125,16 +126,16 @@ public final class CallbackAction implements kb.a_2 {
                     // An empty resource name lists every class path root, whether directory or
                     // archive.
                     Enumeration<URL> resources = classLoader.getResources("");
-                    lb.k_2.e(resources, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     List<URL> urls = Collections.list(resources);
-                    lb.k_2.e(urls, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(urls, "list(...)");
                     ArrayList fileRoots = new ArrayList();
                     for (URL url : urls) {
-                        lb.k_2.c(url);
+                        Intrinsics.checkNotNull(url);
                         va.g_2 fileRoot = null;
                         // Only "file:" URLs become roots here. Other protocols are skipped instead
                         // of failing.
-                        if (lb.k_2.b(url.getProtocol(), "file")) {
+                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
                             String separator = ed.y_2.e;
                             fileRoot = new va.g_2(systemFileSystem, a6.e_2.u(new File(url.toURI())));
                         }
@@ -143,14 +144,14 @@ public final class CallbackAction implements kb.a_2 {
                         }
                     }
                     Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
-                    lb.k_2.e(manifests, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(manifests, "getResources(...)");
                     List<URL> manifestUrls = Collections.list(manifests);
-                    lb.k_2.e(manifestUrls, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(manifestUrls, "list(...)");
                     ArrayList jarRoots = new ArrayList();
                     for (URL manifestUrl : manifestUrls) {
-                        lb.k_2.c(manifestUrl);
+                        Intrinsics.checkNotNull(manifestUrl);
                         String urlText = manifestUrl.toString();
-                        lb.k_2.e(urlText, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(urlText, "toString(...)");
                         va.g_2 jarRoot = null;
                         // Only manifests inside local jars count. A URL with no "!" separator is
                         // skipped.
@@ -161,7 +162,7 @@ public final class CallbackAction implements kb.a_2 {
                                 // For "jar:file:/x/a.jar!/META-INF/MANIFEST.MF" this keeps
                                 // "file:/x/a.jar", dropping "jar:" and everything from "!" on.
                                 String jarPath = urlText.substring(4, suffixStart);
-                                lb.k_2.e(jarPath, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(jarPath, "substring(...)");
                                 jarRoot = new va.g_2(fd.b_2.d(a6.e_2.u(new File(URI.create(jarPath))), systemFileSystem, new f3.z_2(20)), fd.f_2.i);
                             }
                         }

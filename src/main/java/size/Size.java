@@ -1,5 +1,6 @@
 package size;
 
+import kotlin.jvm.internal.Intrinsics;
 import size.b_2;
 import size.c_2;
 
@@ -26,8 +27,8 @@ public final class Size {
       }
 
       Size other = (Size) o;
-      return lb.k_2.b(this.width, other.width)
-              && lb.k_2.b(this.height, other.height);
+      return Intrinsics.areEqual(this.width, other.width)
+              && Intrinsics.areEqual(this.height, other.height);
   }
 
   @Override

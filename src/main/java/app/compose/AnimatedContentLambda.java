@@ -7,8 +7,7 @@ import j1.s_2;
 
 import kb.g_2;
 import kotlin.Unit;
-
-import lb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s2.q0_2;
 
@@ -50,7 +49,7 @@ public final class AnimatedContentLambda implements g_2 {
         j1.b_2.v(composer, stack, j.e);
         h_2 setK = j.g;
         // k is passed to F only when S is set or the value from L() differs from k.
-        if (composer.S || !k_2.b(composer.L(), k)) {
+        if (composer.S || !Intrinsics.areEqual(composer.L(), k)) {
             r3.c_2.F(k, composer, k, setK);
         }
         j1.b_2.v(composer, cm, j.d);

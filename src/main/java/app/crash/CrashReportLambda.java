@@ -18,6 +18,7 @@ import app.functions.jd_2;
 import j1.r1_2;
 import j1.s_2;
 import j1.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v2.r0_2;
 
@@ -109,7 +110,7 @@ public final class CrashReportLambda implements kb.e_2 {
                         u2.h_2 parentx = u2.j.g;
                         // The key slot is rewritten only on insert or when the stored value
                         // differs.
-                        if (composer.S || !lb.k_2.b(composer.L(), i3)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), i3)) {
                             r3.c_2.F(i3, composer, i3, parentx);
                         }
                         j1.b_2.v(composer, mod, u2.j.d);

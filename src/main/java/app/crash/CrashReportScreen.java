@@ -31,6 +31,7 @@ import j1.w0_2;
 import j1.x1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import v2.c1_2;
 import v2.h1_2;
@@ -62,9 +63,9 @@ public abstract class CrashReportScreen {
      * section and a stack-trace chip.
      */
     public static final void showCrashReport(final String stackTrace, final String debugInfo, final List supportLinks, final v1.r_2 modifier, final r1.d_2 composableLambda, s_2 composer, final int changed) {
-        lb.k_2.f(stackTrace, "stackTrace");
-        lb.k_2.f(debugInfo, "debugInfo");
-        lb.k_2.f(supportLinks, "supportLinks");
+        Intrinsics.checkNotNullParameter(stackTrace, "stackTrace");
+        Intrinsics.checkNotNullParameter(debugInfo, "debugInfo");
+        Intrinsics.checkNotNullParameter(supportLinks, "supportLinks");
         composer.a0(2085955619);
         // Each argument fills its own bit field, using the higher value when the composer reports
         // a change and the lower one otherwise. For example, a changed stackTrace adds 32 and an
@@ -124,7 +125,7 @@ public abstract class CrashReportScreen {
             j1.b_2.v(composer, currentCompositionLocalMap, u2.j.e);
             u2.h_2 animationSlot = u2.j.g;
             // The key slot is rewritten only on insert or when the stored value differs.
-            if (composer.S || !lb.k_2.b(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 r3.c_2.F(hashCode, composer, hashCode, animationSlot);
             }
             j1.b_2.v(composer, materializeModifier, u2.j.d);

@@ -14,7 +14,6 @@ import instances.SingleFactory;
 
 import kotlin.reflect.KClass;
 import intrinsics.ClassRefs;
-import intrinsics.Equality;
 
 import app.functions.ValueProvider;
 
@@ -40,6 +39,7 @@ import app.storage.MapFileFinder;
 import app.storage.MapFileFlows;
 import app.storage.SharedFileAccess;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextOption;
 
@@ -81,7 +81,7 @@ public final class AppModule implements ComposeConsumer {
         ModuleBuilder module = (ModuleBuilder) obj;
         // The cast comes before the check, so a non-ModuleBuilder argument fails with a cast
         // error, not the parameter check.
-        Equality.checkParam(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         ScreenshotsLambda lambda1 = new ScreenshotsLambda(2);
         KClass kClass1 = ClassRefs.of(AppStrings.class);
         ScopeQualifier qualifier = RootScope.qualifier;

@@ -38,8 +38,6 @@ import java.util.ArrayList;
 
 import kb.f_2;
 
-import lb.k_2;
-
 import overlay.OverlayTextKt;
 
 import r1.i_2;
@@ -56,6 +54,7 @@ import v1.r_2;
 
 import app.viewmodel.WallpapersViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import zc.l_2;
@@ -128,7 +127,7 @@ public final class ComposeLambdaSet implements f_2 {
                     p0_2 scope = (p0_2) value;
                     s_2 composer = (s_2) composerValue;
                     int changed = (Integer) changedValue;
-                    k_2.f(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     // No change bit is derived for scope here, so only the caller's changed value
                     // decides between the body and composer.T().
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -311,7 +310,7 @@ public final class ComposeLambdaSet implements f_2 {
                     c0.r_2 scope = (c0.r_2) value;
                     s_2 composer = (s_2) composerValue;
                     int changed = (Integer) changedValue;
-                    k_2.f(scope, "$this$ImageButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ImageButton");
                     // Unless the caller set mask 6, bit 4 is added when composer.f reports scope
                     // as changed, bit 2 otherwise.
                     if ((changed & 6) == 0) {
@@ -323,7 +322,7 @@ public final class ComposeLambdaSet implements f_2 {
                             String label;
                             // A match with the view model's current active wallpaper shows the
                             // active-wallpaper resource string instead of the file name.
-                            if (k_2.b(wallpaper, (FileItem) viewModel.activeWallpaper.getValue())) {
+                            if (Intrinsics.areEqual(wallpaper, (FileItem) viewModel.activeWallpaper.getValue())) {
                                 composer.Z(-1671566600);
                                 label = l_2.D(R.string.wallpapers_list_active, composer);
                                 composer.q(false);

@@ -14,11 +14,10 @@ import j1.s_2;
 
 import kb.f_2;
 
-import lb.k_2;
-
 import app.ui5.ChangelogProperty;
 import app.ui5.UpdatesProperty;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.y_2;
 
@@ -45,7 +44,7 @@ public final class ComposeVisibilityLambda implements f_2 {
                     y_2 scope = (y_2) o1;
                     s_2 composer = (s_2) o2;
                     ((Integer) o3).getClass();
-                    k_2.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     k1_2 shape = b1.g(composer);
                     boolean enabled = this.enabled;
                     boolean changed = composer.g(enabled);
@@ -66,7 +65,7 @@ public final class ComposeVisibilityLambda implements f_2 {
                     fe_2 scrollBehavior = (fe_2) o1;
                     s_2 composer = (s_2) o2;
                     int dirty = (Integer) o3;
-                    k_2.f(scrollBehavior, "scrollBehavior");
+                    Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
                     if ((dirty & 6) == 0) {
                         dirty |= composer.f(scrollBehavior) ? 4 : 2;
                     }

@@ -7,7 +7,6 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import b2.e_2
 import f0.w_2
-import lb.k_2
 import notice.showMessage
 import o0.g_2
 import q0.t_2
@@ -195,7 +194,7 @@ class ActionDispatcher(private val action: Int, private val item: Any) : () -> A
         app.state.E = if (k_ != null) j(k_.a, k_.b, k_.c, k_.d) else null
         Unit
       }
-      23 -> k_2.i(item as Array<Any?>)
+      23 -> (item as Array<Any?>).asList()
       24 -> {
         val result = (item as dc.g_2).a()
         (if (result is dc.i_2) null else result) as h1_2?

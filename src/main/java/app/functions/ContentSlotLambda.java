@@ -1,6 +1,7 @@
 package app.functions;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four callbacks, chosen by classId. Cases 0, 1 and 2 are explicit, and any other
@@ -61,7 +62,7 @@ public final class ContentSlotLambda implements kb.e_2 {
                     u2.h_2 factory2 = u2.j.g;
                     // F runs only when S is set or the value from L is not equal to the boxed
                     // compositeKeyHash. A repeated, equal hash skips it.
-                    if ($composer.S || !lb.k_2.b($composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(compositeKeyHash))) {
                         r3.c_2.F(compositeKeyHash, $composer, compositeKeyHash, factory2);
                     }
                     j1.b_2.v($composer, modifier, u2.j.d);
@@ -115,7 +116,7 @@ public final class ContentSlotLambda implements kb.e_2 {
                     j1.b_2.v($composer3, boxModifier, u2.j.f);
                     j1.b_2.v($composer3, localValues2, u2.j.e);
                     u2.h_2 factory4 = u2.j.g;
-                    if ($composer3.S || !lb.k_2.b($composer3.L(), Integer.valueOf(compositeKeyHash2))) {
+                    if ($composer3.S || !Intrinsics.areEqual($composer3.L(), Integer.valueOf(compositeKeyHash2))) {
                         r3.c_2.F(compositeKeyHash2, $composer3, compositeKeyHash2, factory4);
                     }
                     j1.b_2.v($composer3, modifier4, u2.j.d);
@@ -161,7 +162,7 @@ public final class ContentSlotLambda implements kb.e_2 {
                     j1.b_2.v($composer4, boxModifier2, u2.j.f);
                     j1.b_2.v($composer4, localValues3, u2.j.e);
                     u2.h_2 factory6 = u2.j.g;
-                    if ($composer4.S || !lb.k_2.b($composer4.L(), Integer.valueOf(compositeKeyHash3))) {
+                    if ($composer4.S || !Intrinsics.areEqual($composer4.L(), Integer.valueOf(compositeKeyHash3))) {
                         r3.c_2.F(compositeKeyHash3, $composer4, compositeKeyHash3, factory6);
                     }
                     j1.b_2.v($composer4, modifier6, u2.j.d);

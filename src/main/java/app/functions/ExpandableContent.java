@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ui.nav.TransitionLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row that animates between collapsed and expanded. A second, semantics-cleared row holding
@@ -113,7 +114,7 @@ public final class ExpandableContent implements kb.e_2 {
             j1.b_2.v(composer, locals, setLocals);
             u2.h_2 setKeyHash = u2.j.g;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.S || !lb.k_2.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 r3.c_2.F(keyHash, composer, keyHash, setKeyHash);
             }
             u2.h_2 setModifier = u2.j.d;
@@ -163,7 +164,7 @@ public final class ExpandableContent implements kb.e_2 {
                 }
                 j1.b_2.v(composer, innerPolicy, setPolicy);
                 j1.b_2.v(composer, innerLocals, setLocals);
-                if (composer.S || !lb.k_2.b(composer.L(), innerKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
                     r3.c_2.F(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 j1.b_2.v(composer, innerMaterialized, setModifier);

@@ -23,7 +23,6 @@ import kb.Callback;
 import kb.ComposeConsumer;
 import kb.ComposeFunction2;
 import kb.ComposeFunction3;
-import lb.Equality;
 import o4.ModifierBuilder;
 import od.ScreenSize;
 import p8.SearchChip;
@@ -45,6 +44,7 @@ import v1.ModifierOps;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body serves four call shapes. kind picks the branch in invoke, and each
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements ComposeFunction2, kb.f_2 {
                AnimationSlot setKeyHash = AnimationTargets.g;
                // The hash is written only on the S path or when the stored value differs, so an
                // unchanged key skips the write.
-               if (composer.S || !Equality.b(composer.L(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   LayoutWriter.F(keyHash, composer, keyHash, setKeyHash);
                }
 

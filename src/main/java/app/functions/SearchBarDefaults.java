@@ -52,13 +52,13 @@ import j1.RecomposeScope;
 import k0.ClickableState;
 import kb.ComposeConsumer;
 import kb.ComposeFunction2;
-import lb.Equality;
 import u2.AnimationDefaults;
 import u2.AnimationSlot;
 import u2.AnimationSpec;
 import u2.AnimationTargets;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared sizes and color specs for the search bar, plus the three composables that build it:
@@ -309,7 +309,7 @@ public abstract class SearchBarDefaults {
          Object cachedChain = composer.L();
          if (chainChanged || cachedChain == empty) {
             // The default chain becomes clickable; otherwise the caller's chain is used while collapsed
-            if (Equality.b(chain, defaultChain)) {
+            if (Intrinsics.areEqual(chain, defaultChain)) {
                resolvedChain = new ClickableState(new ClickHandler(2, density, animatable));
             } else if (!(Boolean)expanded.getValue()) {
                resolvedChain = chain;
@@ -454,7 +454,7 @@ public abstract class SearchBarDefaults {
          AnimationSlot setLocals = AnimationTargets.e;
          ComposerOps.v(composer, localMap, setLocals);
          AnimationSlot setKeyHash = AnimationTargets.g;
-         if (composer.S || !Equality.b(composer.L(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
             LayoutWriter.F(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -476,7 +476,7 @@ public abstract class SearchBarDefaults {
 
          ComposerOps.v(composer, boxPolicy, setPolicy);
          ComposerOps.v(composer, childLocals, setLocals);
-         if (composer.S || !Equality.b(composer.L(), childKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.L(), childKeyHash)) {
             LayoutWriter.F(childKeyHash, composer, childKeyHash, setKeyHash);
          }
 
@@ -498,7 +498,7 @@ public abstract class SearchBarDefaults {
 
          ComposerOps.v(composer, boxPolicy, setPolicy);
          ComposerOps.v(composer, childLocals, setLocals);
-         if (composer.S || !Equality.b(composer.L(), childKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.L(), childKeyHash)) {
             LayoutWriter.F(childKeyHash, composer, childKeyHash, setKeyHash);
          }
 
@@ -526,7 +526,7 @@ public abstract class SearchBarDefaults {
 
             ComposerOps.v(composer, boxPolicy, setPolicy);
             ComposerOps.v(composer, childLocals, setLocals);
-            if (composer.S || !Equality.b(composer.L(), childKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), childKeyHash)) {
                LayoutWriter.F(childKeyHash, composer, childKeyHash, setKeyHash);
             }
 

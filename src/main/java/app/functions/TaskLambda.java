@@ -10,6 +10,7 @@ import app.functions.za_2;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch and fixes the types of first, second and owner. The three constructors
@@ -232,7 +233,7 @@ public final class TaskLambda implements kb.a_2 {
                     String roleName = (String) this.owner;
                     g8.e_2 repo = binderInfo.g;
                     String message = context.getString(R.string.mapsRoles_addedRole);
-                    lb.k_2.e(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     String cleanRoleName = zc.d_2.A(roleName);
                     // The "{ROLE}" placeholder is replaced by the A form of roleName.
                     String usageMessage = tb.o_2.Y(message, "{ROLE}", cleanRoleName);

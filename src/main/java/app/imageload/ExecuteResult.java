@@ -5,8 +5,7 @@ import app.ui.x_2;
 import h6.l_2;
 
 import app.image.decode.h_2;
-
-import lb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecuteResult {
     public final l_2 image;
@@ -26,11 +25,11 @@ public final class ExecuteResult {
         if (this == other) return true;
         if (!(other instanceof ExecuteResult)) return false;
         ExecuteResult that = (ExecuteResult) other;
-        if (!k_2.b(this.image, that.image)) return false;
+        if (!Intrinsics.areEqual(this.image, that.image)) return false;
         if (this.isSampled != that.isSampled) return false;
         // dataSource is compared by reference, not with equals.
         if (this.dataSource != that.dataSource) return false;
-        if (!k_2.b(this.diskCacheKey, that.diskCacheKey)) return false;
+        if (!Intrinsics.areEqual(this.diskCacheKey, that.diskCacheKey)) return false;
         return true;
     }
 

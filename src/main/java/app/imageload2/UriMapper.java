@@ -11,8 +11,7 @@ import g6.f_2;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
-
-import lb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tb.h_2;
 
@@ -60,7 +59,7 @@ public final class UriMapper {
                                 if(((String) m_2.Z(p_names)) != null) {
                                     // A URI without a scheme becomes a File of the whole URI
                                     // string. A file URI uses only its path.
-                                    if(!k_2.b(uri.getScheme(), "file")) {
+                                    if(!Intrinsics.areEqual(uri.getScheme(), "file")) {
                                         return new File(uri.toString());
                                     }
                                     String path2 = uri.getPath();
@@ -96,7 +95,7 @@ public final class UriMapper {
                 case 4:
                     uri = (Uri) data;
 
-                    if(k_2.b(uri.getScheme(), "android.resource")) {
+                    if(Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                         String authority = uri.getAuthority();
 
                         if(authority != null && !h_2.o0(authority)) {

@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each side is the sum of the same side of both insets.
  */
@@ -42,7 +44,7 @@ public final class CombinedInsets implements ShapeSet {
          }
 
          CombinedInsets insets = (CombinedInsets)other;
-         if (!insets.first.equals(this.first) || !lb.k_2.b(insets.second, this.second)) {
+         if (!insets.first.equals(this.first) || !Intrinsics.areEqual(insets.second, this.second)) {
             return false;
          }
       }

@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each side is the minuend side minus the subtrahend side, clamped so it never goes below zero.
  */
@@ -67,7 +69,7 @@ public final class DifferenceInsets implements ShapeSet {
          DifferenceInsets insets = (DifferenceInsets)other;
          // Operand order matters: (a - b) and (b - a) are not equal, and their hash codes also
          // differ because of the weighting by 31.
-         if (lb.k_2.b(insets.minuend, this.minuend) && lb.k_2.b(insets.subtrahend, this.subtrahend)) {
+         if (Intrinsics.areEqual(insets.minuend, this.minuend) && Intrinsics.areEqual(insets.subtrahend, this.subtrahend)) {
             return true;
          } else {
             return false;

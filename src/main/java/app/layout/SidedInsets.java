@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes a side of insets through only when its bit is set in sides; otherwise that side is 0.
  */
@@ -89,7 +91,7 @@ public final class SidedInsets implements ShapeSet {
          return false;
       } else {
          SidedInsets insets = (SidedInsets)other;
-         if (lb.k_2.b(this.insets, insets.insets) && this.sides == insets.sides) {
+         if (Intrinsics.areEqual(this.insets, insets.insets) && this.sides == insets.sides) {
             return true;
          } else {
             return false;

@@ -23,7 +23,6 @@ import app.coroutine.Pair;
 import app.density.DensityScope;
 import app.density.StrokeDefaults;
 import app.density.StrokeStyle;
-import app.equality.Equality;
 import app.functions.Dimens;
 import app.functions.FunctionOwner;
 import app.functions.Geometry;
@@ -98,6 +97,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One consumer class serves many callbacks. tag picks the behaviour, and the types of first,
@@ -242,7 +242,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 DrawScope scope = (DrawScope) value;
                 // Content is drawn first, so the outline lands on top of it.
                 scope.drawContent();
-                Equality.check(searchHolder.theme);
+                Intrinsics.checkNotNull(searchHolder.theme);
                 long packed = ((LayoutConstants) searchHolder.theme.get()).packed;
                 SearchDivider.drawOutline(scope, chainNode, new PainterSize(packed), 0.0f, null, 60);
                 return Unit.INSTANCE;

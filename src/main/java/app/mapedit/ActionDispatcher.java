@@ -36,8 +36,6 @@ import kb.Function1;
 
 import l9.MessageEvent;
 
-import lb.Intrinsics;
-
 import m2.CrashReporter;
 
 import o8.FileOpenAction;
@@ -69,6 +67,7 @@ import app.viewmodels.WallpaperAction;
 import app.viewmodel.WallpapersViewModel;
 
 import app.about.ConfigViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function0 that holds an owner and an argument; variant picks the action. The casts are

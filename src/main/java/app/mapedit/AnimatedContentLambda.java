@@ -12,6 +12,7 @@ import app.functions.StatefulAction;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one DisplayStyle. Ordinal 0 renders a t6 list with FillElement, and ordinal 1
@@ -39,8 +40,8 @@ public final class AnimatedContentLambda implements kb.g_2 {
         t.l_2 scope = (t.l_2) obj;
         DisplayStyle style = (DisplayStyle) obj2;
         j1.s_2 composer = (j1.s_2) obj3;
-        lb.k_2.f(scope, "$this$AnimatedContent");
-        lb.k_2.f(style, "style");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(style, "style");
         ArrayList items = this.$items;
         ArrayList headers = this.$headers;
         kb.c_2 onAction = this.$onAction;

@@ -10,6 +10,7 @@ import app.functions.v2_2;
 
 import j1.w2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds the outer card and passes a new kind 1 instance as its body. kind 1 draws the
@@ -32,7 +33,7 @@ public final class CardContentLambda implements kb.f_2 {
                 // that check before drawing.
                 t.y_2 visibilityScope = (t.y_2) obj;
                 j1.s_2 composer = (j1.s_2) obj2;
-                lb.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 w2 local = v2_2.a;
                 l1_2 colors = l9_2.E(((u2_2) composer.j(local)).c, ((u2_2) composer.j(local)).d, composer);
                 CardContentLambda cardContent = new CardContentLambda(this.$content, 1);
@@ -42,7 +43,7 @@ public final class CardContentLambda implements kb.f_2 {
                 c0.w_2 cardScope = (c0.w_2) obj;
                 j1.s_2 composer2 = (j1.s_2) obj2;
                 int intValue = (Integer) obj3;
-                lb.k_2.f(cardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 // The flag is false only when intValue & 17 equals 16, for example 16; the values
                 // 0, 1 and 17 give true.
                 if (composer2.Q(intValue & 1, (intValue & 17) != 16)) {

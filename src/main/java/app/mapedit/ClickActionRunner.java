@@ -2,6 +2,7 @@ package app.mapedit;
 
 import app.profile.MapProfilePane;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of five actions on the pane, chosen by kind. 0 sets expanded to false, 1 clears the
@@ -32,7 +33,7 @@ public final class ClickActionRunner implements kb.a_2 {
                 return Unit.INSTANCE;
             case 3:
                 t1.p_2 backStack = this.test.editor.navigator.backStack;
-                lb.k_2.f(backStack, "<this>");
+                Intrinsics.checkNotNullParameter(backStack, "<this>");
                 // Pops the top entry while keeping at least one
                 if (backStack.size() > 1 && !backStack.isEmpty()) {
                     backStack.remove(p.c_2.w(backStack));

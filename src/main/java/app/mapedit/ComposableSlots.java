@@ -30,6 +30,7 @@ import app.functions.jd_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable slot lambdas; the kind chosen at construction selects which body runs.
 public final class ComposableSlots implements kb.f_2 {
@@ -60,7 +61,7 @@ public final class ComposableSlots implements kb.f_2 {
                 e0.c_2 lazyItemScope = (e0.c_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This test guards every slot except 5, 9 and 16. 17 is 0b10001 and 16 is 0b10000,
                 // so the test is false only when bit 4 is set and bit 0 is clear. For example,
                 // changed = 16 gives false, while changed = 17 or 0 gives true.
@@ -77,7 +78,7 @@ public final class ComposableSlots implements kb.f_2 {
                 q1_2 button = (q1_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     jd_2.b(aa.c_2.c(ButtonResourceRef.INSTANCE, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -89,7 +90,7 @@ public final class ComposableSlots implements kb.f_2 {
                 q1_2 button = (q1_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     jd_2.b(aa.c_2.c(TextResourceRef.INSTANCE, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -101,7 +102,7 @@ public final class ComposableSlots implements kb.f_2 {
                 e0.c_2 lazyItemScope = (e0.c_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     // Slots 3 and 4 draw the same preview and differ only in the receiver cast. A
                     // change to one body should be mirrored in the other.
@@ -115,7 +116,7 @@ public final class ComposableSlots implements kb.f_2 {
                 f0.j lazyListScope = (f0.j) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     ScreenshotsKt.ScreenshotsPreview(0, composer);
                 } else {
@@ -127,7 +128,7 @@ public final class ComposableSlots implements kb.f_2 {
                 fe_2 scrollBehavior = (fe_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(scrollBehavior, "scrollBehavior");
+                Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
                 // Bits 1 and 2 are derived only when the caller set neither of them: 4 when
                 // composer.f(scrollBehavior) is true, 2 otherwise. Bits the caller already
                 // supplied are kept as they are.
@@ -151,7 +152,7 @@ public final class ComposableSlots implements kb.f_2 {
                 q1_2 button = (q1_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     // The icon is emitted before the label, so swapping these two calls swaps
                     // their order inside the button.
@@ -166,7 +167,7 @@ public final class ComposableSlots implements kb.f_2 {
                 q1_2 button = (q1_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     ComposablesKt.PainterIcon(i2.b_2.c(od.a_2.Q(), composer), composer, 8);
                     jd_2.b(aa.c_2.c(CheckUpdatesRef.instance, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -179,7 +180,7 @@ public final class ComposableSlots implements kb.f_2 {
                 e0.c_2 lazyItemScope = (e0.c_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     c0.d_2.d(composer, c0.d_2.l(androidx.compose.foundation.layout.a_2.p(v1.o_2.b, 0.0f, DefaultSizes.largeSize, 0.0f, 0.0f, 13)));
                 } else {
@@ -191,7 +192,7 @@ public final class ComposableSlots implements kb.f_2 {
                 t.y_2 animatedVisibilityScope = (t.y_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                lb.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The last flag is 262140 rather than the 262142 used elsewhere. It differs only
                 // in bit 1, alongside a modifier being passed as the second argument instead of
                 // null.
@@ -202,7 +203,7 @@ public final class ComposableSlots implements kb.f_2 {
                 q1_2 button = (q1_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     ComposablesKt.PainterIcon(i2.b_2.c(p.c_2.A(), composer), composer, 8);
                     jd_2.b(aa.c_2.c(UpdateRef.instance, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -215,7 +216,7 @@ public final class ComposableSlots implements kb.f_2 {
                 q1_2 button = (q1_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(button, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(button, "$this$FilledTonalButton");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     ComposablesKt.PainterIcon(i2.b_2.c(od.a_2.Q(), composer), composer, 8);
                     jd_2.b(aa.c_2.c(CheckUpdatesTextRef.instance, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -228,7 +229,7 @@ public final class ComposableSlots implements kb.f_2 {
                 c0.w_2 columnScope = (c0.w_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(columnScope, "$this$ImageButtonOverlay");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ImageButtonOverlay");
                 // The true branch is empty, so this slot draws nothing in either case.
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                 } else {
@@ -240,7 +241,7 @@ public final class ComposableSlots implements kb.f_2 {
                 e0.c_2 lazyItemScope = (e0.c_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     WallpaperScreens.AddWallpaperButton(0, composer);
                 } else {
@@ -252,7 +253,7 @@ public final class ComposableSlots implements kb.f_2 {
                 f0.j lazyListScope = (f0.j) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     WallpaperScreens.AddWallpaperButton(0, composer);
                 } else {
@@ -264,7 +265,7 @@ public final class ComposableSlots implements kb.f_2 {
                 c0.w_2 columnScope = (c0.w_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(columnScope, "$this$ExpressiveSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExpressiveSection");
                 // This is the same test as the other slots, only inverted. The slot draws nothing
                 // either way.
                 if (!composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -276,7 +277,7 @@ public final class ComposableSlots implements kb.f_2 {
                 t.y_2 animatedVisibilityScope = (t.y_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                lb.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 SearchChip.Chip(zc.l_2.D(R.string.wallpapers_list_other, composer), null, 0L, WallpaperScreens.LAMBDA_15, composer, 3072, 6);
                 return unit;
             }
@@ -284,7 +285,7 @@ public final class ComposableSlots implements kb.f_2 {
                 q1_2 button = (q1_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(button, "$this$ElevatedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$ElevatedButton");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     ComposablesKt.PainterIcon(i2.b_2.c(p.c_2.A(), composer), composer, 8);
                     jd_2.b(aa.c_2.c(ResetSettingsRef.INSTANCE, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -297,7 +298,7 @@ public final class ComposableSlots implements kb.f_2 {
                 q1_2 button = (q1_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(button, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(button, "$this$FilledTonalButton");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     // The vector is built only while the static field is null. It is then stored
                     // back, so later calls reuse it instead of rebuilding the path.
@@ -353,7 +354,7 @@ public final class ComposableSlots implements kb.f_2 {
                 e0.c_2 lazyItemScope = (e0.c_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     c0.d_2.d(composer, c0.d_2.l(v1.o_2.b));
                 } else {
@@ -365,7 +366,7 @@ public final class ComposableSlots implements kb.f_2 {
                 q1_2 button = (q1_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     ComposablesKt.PainterIcon(i2.b_2.c(o4.a_2.x(), composer), composer, 8);
                     jd_2.b(aa.c_2.c(AboutLibsWebsiteString.INSTANCE, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -378,7 +379,7 @@ public final class ComposableSlots implements kb.f_2 {
                 q1_2 button = (q1_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(button, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(button, "$this$FilledTonalButton");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     // This uses the same build-once pattern as slot 18, keyed on od.a_2.f. Once
                     // that field is non-null, none of the path code below runs.
@@ -454,7 +455,7 @@ public final class ComposableSlots implements kb.f_2 {
                 q1_2 button = (q1_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     ComposablesKt.PainterIcon(i2.b_2.c(o3.a_2.o(), composer), composer, 8);
                     jd_2.b(zc.l_2.D(R.string.action_clear, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -467,7 +468,7 @@ public final class ComposableSlots implements kb.f_2 {
                 q1_2 button = (q1_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     // This uses the same build-once pattern, keyed on o3.a_2.f. Here the builder
                     // is typed directly, so no casts are needed.
@@ -504,7 +505,7 @@ public final class ComposableSlots implements kb.f_2 {
                 q1_2 button = (q1_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     ComposablesKt.PainterIcon(i2.b_2.c(o3.a_2.o(), composer), composer, 8);
                     jd_2.b(aa.c_2.c(ActionRef.INSTANCE, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -517,7 +518,7 @@ public final class ComposableSlots implements kb.f_2 {
                 q1_2 button = (q1_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     ComposablesKt.PainterIcon(i2.b_2.c(wa.x_2.E(), composer), composer, 8);
                     jd_2.b(zc.l_2.D(R.string.action_delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -533,7 +534,7 @@ public final class ComposableSlots implements kb.f_2 {
                 q1_2 button = (q1_2) receiver;
                 j1.s_2 composer = (j1.s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                lb.k_2.f(button, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(button, "$this$FilledTonalButton");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     ComposablesKt.PainterIcon(i2.b_2.c(wa.x_2.L(), composer), composer, 8);
                     jd_2.b(zc.l_2.D(R.string.action_share, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

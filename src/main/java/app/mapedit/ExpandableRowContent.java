@@ -4,6 +4,7 @@ import app.viewmodel.MapsEditViewModel;
 
 import j1.r1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpandableRowContent implements kb.f_2 {
     private final long color;
@@ -19,7 +20,7 @@ public final class ExpandableRowContent implements kb.f_2 {
         t.y_2 $this$ExpandableRow = (t.y_2) p1;
         j1.s_2 composer = (j1.s_2) p2;
         int $dirty = (Integer) p3;
-        lb.k_2.f($this$ExpandableRow, "$this$ExpandableRow");
+        Intrinsics.checkNotNullParameter($this$ExpandableRow, "$this$ExpandableRow");
         v1.r_2 modifier = androidx.compose.foundation.layout.a_2.n(v1.o_2.b, 0.0F, 8, 1);
         c0.v_2 measurePolicy = c0.t_2.a(c0.i_2.c, v1.c_2.p, composer, 0);
         long l = composer.T;
@@ -41,7 +42,7 @@ public final class ExpandableRowContent implements kb.f_2 {
         j1.b_2.v(composer, localMap, u2.j.e);
         u2.h_2 setCompositeKeyHash = u2.j.g;
         // Skips F when S is false and the stored value already equals this hash.
-        if (composer.S || !lb.k_2.b(composer.L(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
             r3.c_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         j1.b_2.v(composer, materializedModifier, u2.j.d);

@@ -12,8 +12,7 @@ import app.state.ActionCoroutine;
 import app.maps.export.MapImageFile;
 
 import kb.Function1;
-
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z7.MapsMergeViewModel;
 

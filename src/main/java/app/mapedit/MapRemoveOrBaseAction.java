@@ -11,6 +11,7 @@ import com.alledor.lactool.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 makes the entry at index the base map by swapping it to position 0. Any other kind
@@ -36,9 +37,9 @@ public final class MapRemoveOrBaseAction implements kb.a_2 {
         switch (this.kind) {
             case 0: {
                 String mapName = this.mapEntry.name;
-                lb.k_2.f(mapName, "mapName");
+                Intrinsics.checkNotNullParameter(mapName, "mapName");
                 Context context = this.context;
-                lb.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 MapsMergeViewModel viewModel = this.viewModel;
                 u0.h_2 mapList = viewModel.mapList;
                 androidx.lifecycle.c0_2 savedMaps = (androidx.lifecycle.c0_2) mapList.e;
@@ -56,15 +57,15 @@ public final class MapRemoveOrBaseAction implements kb.a_2 {
                 viewModel.listState.h(0);
                 ToastState snackbarManager = viewModel.toastState;
                 String s = context.getString(R.string.mapsMerge_map_madeBase);
-                lb.k_2.e(s, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
                 ToastState.showToast(snackbarManager, tb.o_2.Y(s, "{MAP}", mapName), zc.d_2.q(), null, 0L, false, null, 124);
                 return Unit.INSTANCE;
             }
             default: {
                 String mapName = this.mapEntry.name;
-                lb.k_2.f(mapName, "mapName");
+                Intrinsics.checkNotNullParameter(mapName, "mapName");
                 Context context = this.context;
-                lb.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 MapsMergeViewModel viewModel = this.viewModel;
                 u0.h_2 mapList = viewModel.mapList;
                 ((List) ((androidx.lifecycle.c0_2) mapList.e).d).remove(this.index);
@@ -72,7 +73,7 @@ public final class MapRemoveOrBaseAction implements kb.a_2 {
                 viewModel.listState.h(0);
                 ToastState snackbarManager = viewModel.toastState;
                 String s = context.getString(R.string.mapsMerge_map_removed);
-                lb.k_2.e(s, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
                 ToastState.showToast(snackbarManager, tb.o_2.Y(s, "{MAP}", mapName), zc.d_2.q(), null, 0L, false, null, 124);
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,7 @@ import app.functions.q2_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws one chip per MapOption. Any other kind draws the options section.
@@ -32,12 +33,12 @@ public final class MapTypeChips implements kb.f_2 {
                 q1_2 $this$ScrollableRow = (q1_2) p1;
                 j1.s_2 $composer = (j1.s_2) p2;
                 $dirty = (Integer) p3;
-                lb.k_2.f($this$ScrollableRow, "$this$ScrollableRow");
+                Intrinsics.checkNotNullParameter($this$ScrollableRow, "$this$ScrollableRow");
                 if ($composer.Q($dirty & 1, ($dirty & 17) != 16)) {
                     for (MapOption option : (Iterable<MapOption>) MapOption.entries) {
                         MapEditState mapTypeState = this.mapTypeState;
                         List optionKeys = mapTypeState.getOptionKeys();
-                        lb.k_2.c(optionKeys);
+                        Intrinsics.checkNotNull(optionKeys);
                         // An option is selected when its key is among the state's option keys.
                         boolean selected = optionKeys.contains(option.key);
                         // selected and the ordinal are in the check because both are captured by
@@ -62,7 +63,7 @@ public final class MapTypeChips implements kb.f_2 {
                 t.y_2 $this$AnimatedVisibility = (t.y_2) p1;
                 j1.s_2 $composer = (j1.s_2) p2;
                 $dirty = (Integer) p3;
-                lb.k_2.f($this$AnimatedVisibility, "$this$FadeVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$FadeVisibility");
                 MapScreens.MapOptionsSection(this.mapTypeState, $composer, 0);
                 return Unit.INSTANCE;
             }

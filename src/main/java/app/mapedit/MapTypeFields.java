@@ -23,6 +23,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapTypeFields implements kb.f_2 {
     private final int kind;
@@ -53,7 +54,7 @@ public final class MapTypeFields implements kb.f_2 {
                 t.y_2 $this$AnimatedVisibility = (t.y_2) p1;
                 j1.s_2 $composer = (j1.s_2) p2;
                 $dirty = (Integer) p3;
-                lb.k_2.f($this$AnimatedVisibility, "$this$FadeVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$FadeVisibility");
                 MapsEditViewModel viewModel = this.viewModel;
                 boolean visible = (Boolean) viewModel.mapTypeExpanded.getValue();
                 String string = zc.l_2.D(R.string.mapsEdit_mapType, $composer);
@@ -96,7 +97,7 @@ public final class MapTypeFields implements kb.f_2 {
                 t.y_2 $this$AnimatedVisibility = (t.y_2) p1;
                 j1.s_2 $composer = (j1.s_2) p2;
                 $dirty = (Integer) p3;
-                lb.k_2.f($this$AnimatedVisibility, "$this$FadeVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$FadeVisibility");
                 String text = (String) this.mapTypeState.text.getValue();
                 // A null text is shown as an empty field.
                 if (text == null) {
@@ -121,7 +122,7 @@ public final class MapTypeFields implements kb.f_2 {
                 t.y_2 $this$ExpandableRow = (t.y_2) p1;
                 j1.s_2 $composer = (j1.s_2) p2;
                 $dirty = (Integer) p3;
-                lb.k_2.f($this$ExpandableRow, "$this$ExpandableRow");
+                Intrinsics.checkNotNullParameter($this$ExpandableRow, "$this$ExpandableRow");
                 $composer.Z(1307000282);
                 wa.d_2 mapTypes = MapType.entries;
                 // Names are built in MapType.entries order, so a segment's position matches the

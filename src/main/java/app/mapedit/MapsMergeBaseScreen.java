@@ -8,6 +8,7 @@ import app.widgets.ModifierExtensions;
 
 import com.alledor.lactool.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which map should be considered the base map when merging multiple maps together
@@ -36,7 +37,7 @@ public final class MapsMergeBaseScreen implements kb.f_2 {
                 c0.w_2 $this$ExpressiveSection = (c0.w_2) p1;
                 j1.s_2 $composer = (j1.s_2) p2;
                 $dirty = (Integer) p3;
-                lb.k_2.f($this$ExpressiveSection, "$this$ExpressiveSection");
+                Intrinsics.checkNotNullParameter($this$ExpressiveSection, "$this$ExpressiveSection");
                 // 17 is 0b10001 and 16 is 0b10000, so with $dirty = 16 the test is false and the
                 // else branch runs T().
                 if ($composer.Q($dirty & 1, ($dirty & 17) != 16)) {
@@ -64,7 +65,7 @@ public final class MapsMergeBaseScreen implements kb.f_2 {
                 t.y_2 $this$Section = (t.y_2) p1;
                 j1.s_2 $composer = (j1.s_2) p2;
                 $dirty = (Integer) p3;
-                lb.k_2.f($this$Section, "$this$FadeVisibility");
+                Intrinsics.checkNotNullParameter($this$Section, "$this$FadeVisibility");
                 String s = zc.l_2.D(R.string.mapsMerge_base, $composer);
                 // The section body is a new instance of this class with kind 0, sharing the same
                 // view model and entry.

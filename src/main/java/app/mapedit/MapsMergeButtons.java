@@ -6,6 +6,7 @@ import com.alledor.lactool.R;
 
 import j1.c1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is add-map, kind 1 is clear-maps, and any other kind is merge. Each pairs an icon with a
@@ -33,7 +34,7 @@ public final class MapsMergeButtons implements kb.f_2 {
                 q1_2 $this$FilledTonalButton = (q1_2) scope;
                 j1.s_2 $composer = (j1.s_2) composer;
                 int $dirty = (Integer) changed;
-                lb.k_2.f($this$FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 // 17 is 0b10001 and 16 is 0b10000, so $dirty = 16 skips the content and calls T().
                 if ($composer.Q($dirty & 1, ($dirty & 17) != 16)) {
                     icon = p2.e_2.w();
@@ -49,7 +50,7 @@ public final class MapsMergeButtons implements kb.f_2 {
                 q1_2 $this$TextButton = (q1_2) scope;
                 j1.s_2 it = (j1.s_2) composer;
                 int $dirty = (Integer) changed;
-                lb.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (it.Q($dirty & 1, ($dirty & 17) != 16)) {
                     icon = p2.e_2.c;
                     // Builds the clear-all icon on first use and caches it
@@ -94,7 +95,7 @@ public final class MapsMergeButtons implements kb.f_2 {
                 q1_2 $this$TextButton = (q1_2) scope;
                 j1.s_2 it2 = (j1.s_2) composer;
                 int $dirty2 = (Integer) changed;
-                lb.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (it2.Q($dirty2 & 1, ($dirty2 & 17) != 16)) {
                     icon = p2.e_2.B();
                     string = zc.l_2.D(R.string.mapsMerge_merge, it2);

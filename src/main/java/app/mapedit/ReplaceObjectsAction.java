@@ -17,8 +17,7 @@ import kb.Function0;
 import kb.Function3;
 
 import app.ui.compose.MapEditCallback;
-
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.DialogKt;
 

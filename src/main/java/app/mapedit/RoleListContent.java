@@ -24,7 +24,6 @@ import app.icons.VectorBuilder;
 import app.icons.VectorDefaults;
 import app.icons.VectorPainter;
 import app.icons.VectorPainters;
-import app.lang.Intrinsics;
 import app.lazy.ItemScope;
 import app.modifier.LayoutIds;
 import app.paths.PathSteps;
@@ -38,6 +37,7 @@ import app.ui3.SectionContent;
 import app.ui5.WarningProperty;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for the role list: role count header, animated header section and API level warning
 public final class RoleListContent implements ComposeFunction3 {

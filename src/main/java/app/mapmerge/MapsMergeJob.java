@@ -21,8 +21,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lb.k_2;
-
 import u0.h_2;
 
 import u2.f1_2;
@@ -34,6 +32,7 @@ import settings.model.LineType;
 import g8.Repository;
 import i7.MapsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m2.FileUtil;
 import x8.FileItem;
 import z7.MapsMergeViewModel;
@@ -184,7 +183,7 @@ public final class MapsMergeJob extends i_2 implements kb.e_2 {
                                             // The first hit among these three name tests decides.
                                             // A matching line is kept only when the map's flag for
                                             // it is on. Any other line is always kept.
-                                            if (k_2.b(value, "Spawn_Point_Editor")) {
+                                            if (Intrinsics.areEqual(value, "Spawn_Point_Editor")) {
                                                 if (map.mergeSpawnpoints) {
                                                     mapLines.add(line);
                                                 }
@@ -241,7 +240,7 @@ public final class MapsMergeJob extends i_2 implements kb.e_2 {
                         } else {
                             mergedFile = null;
                         }
-                        k_2.c(mergedFile);
+                        Intrinsics.checkNotNull(mergedFile);
                         FileUtil.writeFile(mergedFile, mergedContent, context);
                         mapsMergeViewModel.isMerging.setValue(Boolean.FALSE);
                         mapsMergeViewModel.mergeDialogShown.setValue(Boolean.FALSE);
@@ -254,7 +253,7 @@ public final class MapsMergeJob extends i_2 implements kb.e_2 {
                         // The new file is looked up again by name in folder, then selected in the
                         // maps view model.
                         FileItem savedFile = folder.findFile(fileName);
-                        k_2.c(savedFile);
+                        Intrinsics.checkNotNull(savedFile);
                         mapsViewModel.chooseMap(savedFile);
                         // {MAP} in the message is replaced by actionOrMapName.
                         Repository.g(mapsMergeViewModel.repository, tb.o_2.Y(context.getString(R.string.mapsMerge_merged), "{MAP}", (String) this.actionOrMapName), zc.d_2.q(), null, 0L, false, null, 124);

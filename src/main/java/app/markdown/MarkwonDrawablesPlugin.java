@@ -12,12 +12,12 @@ import app.markwon.RendererBuilder;
 import app.markwon.SpansFactoryBuilder;
 import app.nodes.ContentLayout;
 import app.richtext.SelectableSpanTextView;
-import app.runtime.Equality;
 import app.spans.ImageSpanFactory;
 import app.textview.AttachStateListener;
 import app.textview.DrawableInvalidator;
 import com.alledor.lactool.R;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkwonDrawablesPlugin extends MarkwonPlugin {
     /**
@@ -36,7 +36,7 @@ public final class MarkwonDrawablesPlugin extends MarkwonPlugin {
 
     @Override
     public final void afterSetText(SelectableSpanTextView textView) {
-        Equality.checkNotNull(textView, "textView");
+        Intrinsics.checkNotNull(textView, "textView");
         Integer lastTextHash =
             (Integer) textView.getTag(R.id.markwon_drawables_scheduler_last_text_hashcode);
         int textHash = textView.getText().hashCode();
@@ -72,7 +72,7 @@ public final class MarkwonDrawablesPlugin extends MarkwonPlugin {
         SelectableSpanTextView textView,
         SpannableStringBuilder markdown
     ) {
-        Equality.checkNotNull(textView, "textView");
+        Intrinsics.checkNotNull(textView, "textView");
         // Drawables from the previous text are unscheduled before the new text is set.
         MapListKt.unscheduleDrawables(textView);
     }

@@ -6,14 +6,13 @@ import app.functions.TextComponents;
 
 import app.layout.CardScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposeFunction3;
 
 import resources.StringResources;
 
 import runtime.Composer;
-
-import support.Equality;
 
 import ui.EmptyModifier;
 
@@ -32,7 +31,7 @@ public final class PermissionCardContent implements ComposeFunction3 {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Equality.checkParameterNotNull(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body runs only when the change flags require recomposition. Otherwise the composer
         // skips to the end of the group, keeping the previous output.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

@@ -24,6 +24,7 @@ import composable.ComposableLambdaKt;
 
 import data.PermissionData;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Callback;
 import lambdas.ComposeFunction2;
@@ -39,7 +40,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerOps;
 import runtime.FloatState;
 
-import support.Equality;
 import support.FunctionReference;
 
 import ui.Alignments;
@@ -102,7 +102,7 @@ public final class PermissionRowContent implements ComposeFunction2 {
             ComposerOps.update(composer, locals, AnimationTargets.setLocalMap);
             AnimationSlot animationSlot = AnimationTargets.setKeyHash;
             // The key hash is written only when the node is new or the stored hash differs from i.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 LayoutWriter.updateKeyHash(i, composer, i, animationSlot);
             }
             ComposerOps.update(composer, modifier, AnimationTargets.setModifier);

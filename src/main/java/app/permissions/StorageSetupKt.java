@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.map.ui.LaunchAction;
 import checkers.PermissionUtils;
-import checks.Equality;
 import checks.Reflection;
 import common.Components;
 import compat.PermissionChecker;
@@ -115,6 +114,7 @@ import widgets.ModifierStyles;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable building blocks of the storage setup screen. Each entry point follows the same
@@ -166,7 +166,7 @@ public abstract class StorageSetupKt {
      * refresh.
      */
     public static final void access$PermissionLauncherSection(StorageSetupViewModel storageSetupViewModel, Callback onUpdateStateRequest, Composer composer, int i) {
-        Equality.checkNotNullParameter(onUpdateStateRequest, "onUpdateStateRequest");
+        Intrinsics.checkNotNullParameter(onUpdateStateRequest, "onUpdateStateRequest");
         composer.startRestartGroup(-1264344517);
         // Each parameter owns a 3-bit slot. For slot 0, 4 means changed and 2 means same; for slot
         // 1, 32 means changed and 16 means same. Bits passed in by the caller through i are kept.
@@ -215,7 +215,7 @@ public abstract class StorageSetupKt {
             AnimationSlot hashSlot = AnimationTargets.hashSlot;
             // The hash is stored only when the node is new or the remembered hash differs. This
             // avoids redundant writes on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 NodeUpdater.setCompositeKeyHash(i5, composer, i5, hashSlot);
             }
             ComposerOps.set(composer, materialized, AnimationTargets.modifierSlot);
@@ -262,7 +262,7 @@ public abstract class StorageSetupKt {
             ComposerOps.set(composer, rowStyle, AnimationTargets.policySlot);
             ComposerOps.set(composer, localMap, AnimationTargets.localsSlot);
             AnimationSlot animationSlot = AnimationTargets.hashSlot;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 NodeUpdater.setCompositeKeyHash(i5, composer, i5, animationSlot);
             }
             ComposerOps.set(composer, materialized, AnimationTargets.modifierSlot);
@@ -285,11 +285,11 @@ public abstract class StorageSetupKt {
      * driven by view model flags.
      */
     public static final void access$SetupPage(PermissionData[] permissionDataArr, String str, List list, StorageSetupViewModel storageSetupViewModel, Callback callback, Callback callback2, ComposableLambda composableLambda, ComposableLambda composableLambda2, Composer composer, int i) {
-        Equality.checkNotNullParameter(permissionDataArr, "permissionsData");
-        Equality.checkNotNullParameter(str, "title");
-        Equality.checkNotNullParameter(list, "supportLinks");
-        Equality.checkNotNullParameter(callback, "onRestartAppRequest");
-        Equality.checkNotNullParameter(callback2, "onNavigateStorageSettingsRequest");
+        Intrinsics.checkNotNullParameter(permissionDataArr, "permissionsData");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(list, "supportLinks");
+        Intrinsics.checkNotNullParameter(callback, "onRestartAppRequest");
+        Intrinsics.checkNotNullParameter(callback2, "onNavigateStorageSettingsRequest");
         composer.startRestartGroup(-767624577);
         int i3;
         // A caller can mark a slot as already known by setting any bit in it. A slot is only
@@ -469,8 +469,8 @@ public abstract class StorageSetupKt {
         // The varargs array is copied before use, so the checks never work on the caller's array.
         PermissionData[] permissionDataArr2 = (PermissionData[]) Arrays.copyOf(permissionDataArr, permissionDataArr.length);
         storageSetupViewModel.getClass();
-        Equality.checkNotNullParameter(permissionDataArr2, "permissionsData");
-        Equality.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(permissionDataArr2, "permissionsData");
+        Intrinsics.checkNotNullParameter(context, "context");
         int ordinal = ((StorageMode) StorageMode.MODES.get(((Number) ((Preference) storageSetupViewModel.storageModePreference.get()).state.getValue()).intValue())).ordinal();
         if (ordinal == 0) {
             return StorageSetupViewModel.missingPermissions((PermissionData[]) Arrays.copyOf(permissionDataArr2, permissionDataArr2.length), context).isEmpty();
@@ -530,7 +530,7 @@ public abstract class StorageSetupKt {
             AnimationSlot animationSlot2 = AnimationTargets.localsSlot;
             ComposerOps.set(composer, localMap, animationSlot2);
             AnimationSlot animationSlot3 = AnimationTargets.hashSlot;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i6)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 NodeUpdater.setCompositeKeyHash(i6, composer, i6, animationSlot3);
             }
             AnimationSlot animationSlot4 = AnimationTargets.modifierSlot;
@@ -610,7 +610,7 @@ public abstract class StorageSetupKt {
                 }
                 ComposerOps.set(composer, boxPolicy, animationSlot);
                 ComposerOps.set(composer, localMap2, animationSlot2);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i7)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                     NodeUpdater.setCompositeKeyHash(i7, composer, i7, animationSlot3);
                 }
                 ComposerOps.set(composer, materialized2, animationSlot4);
@@ -723,7 +723,7 @@ public abstract class StorageSetupKt {
                 PermissionData permissionData2 = (PermissionData) pendingPermissionState.getValue();
                 // A pending URI requires a pending permission. If none is set, checkNotNull throws
                 // instead of showing a dialog with no target.
-                Equality.checkNotNull(permissionData2);
+                Intrinsics.checkNotNull(permissionData2);
                 Object onDismiss = composer.rememberedValue();
                 // Dismiss only clears the URI state, so it is remembered once without keys.
                 if (onDismiss == empty) {
@@ -769,12 +769,12 @@ public abstract class StorageSetupKt {
             // id becomes primary:Music.
             String concat = "primary:".concat(PathUtils.stripPrefix(Environment.getExternalStorageDirectory() + "/", str));
             uri = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", concat);
-            Equality.checkNotNullExpressionValue(uri, "buildDocumentUri(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "buildDocumentUri(...)");
         } else {
             // With no path the picker is launched with no initial location.
             uri = null;
         }
-        Equality.checkNotNullParameter(launcher, "<this>");
+        Intrinsics.checkNotNullParameter(launcher, "<this>");
         try {
             launcher.launch(uri);
         } catch (ActivityNotFoundException e) {
@@ -794,8 +794,8 @@ public abstract class StorageSetupKt {
      * recomputes the missing list, and then invokes the callback.
      */
     public static final void onDocumentTreeResult(Context context, j1.c1_2 mutableState, PermissionData[] permissionDataArr, kotlin.jvm.functions.Function0 callback, j1.c1_2 mutableState2, Uri uri) {
-        Equality.checkNotNullParameter(uri, "<this>");
-        Equality.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The flag value 3 is FLAG_GRANT_READ_URI_PERMISSION (1) | FLAG_GRANT_WRITE_URI_PERMISSION
         // (2). The persistable grant keeps access across process restarts.
         context.grantUriPermission(context.getPackageName(), uri, 3);
@@ -806,7 +806,7 @@ public abstract class StorageSetupKt {
         // the list is still refreshed.
         if (preference != null) {
             String uri2 = uri.toString();
-            Equality.checkNotNullExpressionValue(uri2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
             preference.set(uri2);
         }
         mutableState2.setValue(StorageSetupViewModel.missingPermissions(Arrays.copyOf(permissionDataArr, permissionDataArr.length), context));
@@ -818,8 +818,8 @@ public abstract class StorageSetupKt {
      * device is supported, and the prompt has not been dismissed. An empty array keeps it hidden.
      */
     public static final void access$PermissionPromptSection(PermissionData[] permissionsData, StorageSetupViewModel storageSetupViewModel, Callback onUpdateStateRequest, Composer composer, int i) {
-        Equality.checkNotNullParameter(permissionsData, "permissionsData");
-        Equality.checkNotNullParameter(onUpdateStateRequest, "onUpdateStateRequest");
+        Intrinsics.checkNotNullParameter(permissionsData, "permissionsData");
+        Intrinsics.checkNotNullParameter(onUpdateStateRequest, "onUpdateStateRequest");
         composer.startRestartGroup(1049150010);
         int i3 = i | (composer.changedInstance(storageSetupViewModel) ? 32 : 16) | (composer.changedInstance(onUpdateStateRequest) ? 256 : 128);
         composer.startMovableGroup(-1084153952, permissionsData.length);
@@ -866,9 +866,9 @@ public abstract class StorageSetupKt {
      */
     public static final void access$StatusSection(StorageSetupViewModel storageSetupViewModel, Callback callback, Callback callback2, Callback callback3, Composer composer, int i) {
         StorageState storageState = storageSetupViewModel.storageState;
-        Equality.checkNotNullParameter(callback, "onRestartAppRequest");
-        Equality.checkNotNullParameter(callback2, "onUpdateStateRequest");
-        Equality.checkNotNullParameter(callback3, "onNavigateStorageSettingsRequest");
+        Intrinsics.checkNotNullParameter(callback, "onRestartAppRequest");
+        Intrinsics.checkNotNullParameter(callback2, "onUpdateStateRequest");
+        Intrinsics.checkNotNullParameter(callback3, "onNavigateStorageSettingsRequest");
         composer.startRestartGroup(2062274897);
         int i3 = i | (composer.changedInstance(storageSetupViewModel) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16) | (composer.changedInstance(callback2) ? 256 : 128) | (composer.changedInstance(callback3) ? 2048 : 1024);
         if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {

@@ -7,11 +7,11 @@ import app.di.ModuleList;
 import app.functions.Callback;
 import app.koin.Koin;
 import app.koin.context.KoinHolder;
-import app.runtime.Equality;
 import app.search.SearchChip;
 import com.alledor.lactool.ui.activity.MainActivity;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relaunches MainActivity. Kind 0 goes through restartApp, and every other kind runs the same
@@ -27,12 +27,12 @@ public final class RestartAppTask implements Callback {
 
     private final Object restartApp() {
         final Context context = this.context;
-        Equality.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
         Intent intent = new Intent(context, MainActivity.class);
         ((Activity)context).finish();
 
         List modules = ModuleList.modules;
-        Equality.checkNotNull(modules, "modules");
+        Intrinsics.checkNotNull(modules, "modules");
         // Modules are reloaded under KoinHolder.lock. If Koin was never started this throws after
         // the activity has finished but before the new one is started.
         synchronized (KoinHolder.lock) {
@@ -56,12 +56,12 @@ public final class RestartAppTask implements Callback {
                 return restartApp();
             default:
                 context = this.context;
-                Equality.checkNotNull(context, "context");
+                Intrinsics.checkNotNull(context, "context");
                 intent = new Intent(context, MainActivity.class);
                 ((Activity)context).finish();
 
                 List modules = ModuleList.modules;
-                Equality.checkNotNull(modules, "modules");
+                Intrinsics.checkNotNull(modules, "modules");
                 // Same lock and the same failure as in restartApp when Koin has not been started.
                 synchronized (KoinHolder.lock) {
                     Koin koin = KoinHolder.koin;

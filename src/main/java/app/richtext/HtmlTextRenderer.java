@@ -30,8 +30,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import lb.k_2;
 import lb.l_2;
 
 import ld.g_2;
@@ -61,7 +61,7 @@ public final class HtmlTextRenderer extends l_2 implements kb.c_2 {
     @Override
     public final Object i(Object obj) {
         SelectableSpanTextView selectableSpanTextView = (SelectableSpanTextView) obj;
-        k_2.f(selectableSpanTextView, "textView");
+        Intrinsics.checkNotNullParameter(selectableSpanTextView, "textView");
         n0_2 typography = textStyle;
         long c = typography.b();
         t_2 paragraphStyle = typography.b;
@@ -86,14 +86,14 @@ public final class HtmlTextRenderer extends l_2 implements kb.c_2 {
             // converted as sp to pixels using the view's display metrics, and the cast truncates.
             zc.l_2.y(selectableSpanTextView, (int) TypedValue.applyDimension(2, p_2.c(j2), selectableSpanTextView.getContext().getResources().getDisplayMetrics()));
         }
-        if (k_2.b(spanStyle.m, q3.l_2.d)) {
+        if (Intrinsics.areEqual(spanStyle.m, q3.l_2.d)) {
             // 16 is Paint.STRIKE_THRU_TEXT_FLAG.
             selectableSpanTextView.setPaintFlags(16);
         }
         ba.a_2.d(selectableSpanTextView, paragraphStyle.a);
         if (fontFamily != null) {
             Context context = selectableSpanTextView.getContext();
-            k_2.e(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             j3.e_2 fontFamilyResolver = nb.a_2.m(context);
             // A missing weight defaults to j.f, a missing style to 0 and a missing variation to
             // 65535.

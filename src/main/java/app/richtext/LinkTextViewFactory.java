@@ -7,8 +7,8 @@ import c2.m0_2;
 import c2.w_2;
 
 import f3.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lb.k_2;
 import lb.l_2;
 
 /**
@@ -31,7 +31,7 @@ public final class LinkTextViewFactory extends l_2 implements kb.c_2 {
     @Override
     public final Object i(Object obj) {
         Context context = (Context) obj;
-        k_2.f(context, "factoryContext");
+        Intrinsics.checkNotNullParameter(context, "factoryContext");
         long unset = w_2.j_2;
         long color = this.linkColor;
         // The link color falls back in order: linkColor, then colorSource.b(), then defaultColor.

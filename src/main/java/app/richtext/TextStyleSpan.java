@@ -6,8 +6,7 @@ import c2.m0_2;
 import c2.w_2;
 
 import f3.n0_2;
-
-import lb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.p_2;
 
@@ -28,12 +27,12 @@ public final class TextStyleSpan extends da.a_2 {
 
     @Override
     public final void b(SelectableSpanTextView textView) {
-        k_2.f(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
     }
 
     @Override
     public final void d(SelectableSpanTextView textView, SpannableStringBuilder builder) {
-        k_2.f(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
     }
 
     @Override

@@ -6,8 +6,7 @@ import f0.j;
 
 import j1.s_2;
 import kotlin.Unit;
-
-import lb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.o_2;
 import v1.r_2;
@@ -34,7 +33,7 @@ public final class ScreenshotsItemLambda implements kb.f_2 {
                 s_2 comp = (s_2) composer;
                 int num = (Integer) flaggy;
 
-                k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The body runs unless the 0x11 bits are exactly 16 and Q allows skipping.
                 if (comp.Q(num & 1, (num & 0x11) != 16)) {
                     r_2 mod = androidx.compose.foundation.layout.a_2.n(o_2.b, 12, 0.0F, 2);
@@ -51,7 +50,7 @@ public final class ScreenshotsItemLambda implements kb.f_2 {
                 s_2 comp = (s_2) composer;
                 int num = (Integer) flaggy;
 
-                k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (comp.Q(num & 1, (num & 0x11) != 16)) {
                     r_2 mod = androidx.compose.foundation.layout.a_2.n(o_2.b, 2, 0.0F, 2);
                     ScreenshotsKt.ScreenshotsScreen(viewModel, mod, comp, 48);

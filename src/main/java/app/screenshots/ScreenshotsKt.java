@@ -56,6 +56,7 @@ import v1.r_2;
 
 import app.permissions.PermissionsGateKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import zc.l_2;
 
@@ -141,7 +142,7 @@ public abstract class ScreenshotsKt {
             h_2 slot = j.g;
             // F runs when S is set or when the value read back from L differs from type; otherwise
             // the stored value is left as is.
-            if (composer.S || !lb.k_2.b(composer.L(), type)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), type)) {
                 r3.c_2.F(type, composer, type, slot);
             }
 
@@ -223,7 +224,7 @@ public abstract class ScreenshotsKt {
     }
 
     public static final void ScreenshotsRoute(ScreenshotsViewModel vm, kb.c_2 navRequestLambda, s_2 composer, int flag) {
-        lb.k_2.f(navRequestLambda, "onNavigateRequest");
+        Intrinsics.checkNotNullParameter(navRequestLambda, "onNavigateRequest");
         composer.a0(-1143709551);
         // Bit 2 is always set, and h(navRequestLambda) adds 32 when true or 16 when false.
         // Example: flag 0 with h false gives 18, and 18 & 0x13 = 18 leaves skipping to Q. With h
@@ -286,9 +287,9 @@ public abstract class ScreenshotsKt {
     }
 
     public static final void PermissionsSection(ScreenshotsViewModel vm, kb.a_2 callback, s_2 composer, int flag) {
-        lb.k_2.f(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         PreferenceManager prefManager = vm.prefs;
-        lb.k_2.f(callback, "onNavigateSettingsRequest");
+        Intrinsics.checkNotNullParameter(callback, "onNavigateSettingsRequest");
 
         composer.a0(-1549944218);
         int changed = flag | (composer.h(vm) ? 4 : 2) | (composer.h(callback) ? 32 : 16);

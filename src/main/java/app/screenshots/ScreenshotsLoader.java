@@ -18,8 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
-
-import lb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.m_2;
 
@@ -88,7 +87,7 @@ public final class ScreenshotsLoader extends i_2 implements kb.e_2 {
         switch (kind) {
             case 0: {
                 o3.a_2.B(obj);
-                k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Runs the actual listing in the view model's scope on a background dispatcher.
                 c5.a_2 scope = n0_2.g(viewModel);
                 ic.e_2 dispatcher = f0_2.a;
@@ -111,7 +110,7 @@ public final class ScreenshotsLoader extends i_2 implements kb.e_2 {
                         // Locale.ROOT keeps the lowercase result independent of the device locale,
                         // so "Shot.JPG" becomes "shot.jpg" and matches.
                         String name = file.name.toLowerCase(Locale.ROOT);
-                        k_2.e(name, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                         if (tb.o_2.U(name, ".jpg", false)) {
                             list.add(item);
                         }

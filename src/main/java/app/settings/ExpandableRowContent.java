@@ -8,11 +8,11 @@ import app.functions.ComposeFunction2;
 import app.functions.ComposeFunction5;
 import app.layout.RowScope;
 import app.row.BaseRowKt;
-import app.runtime.Equality;
 import app.settings.ui.DismissLambda;
 import app.ui3.ContentLambda;
 import graphics.LayoutConstants;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the content lambda for BaseExpandableRow. When expanded, it chooses the trailing content
@@ -59,7 +59,7 @@ public final class ExpandableRowContent implements ComposeFunction5 {
         final long secondValue = ((LayoutConstants) p2).value;
         final Composer composer = (Composer) p3;
         final int intValue = ((Number) p4).intValue();
-        Equality.checkNotNull(rowScope, "$this$BaseExpandableRow");
+        Intrinsics.checkNotNull(rowScope, "$this$BaseExpandableRow");
         int n = intValue;
         // If the caller left bits 0x30 unset, the composer decides: 32 when value changed, 16 when
         // it did not. For example, intValue 0 with a changed value gives n = 32.

@@ -17,6 +17,7 @@ import app.functions.v2_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the settings page body: the experimental switch, the supplied content, then the Updates,
@@ -50,7 +51,7 @@ public final class SettingsPageContent implements kb.f_2 {
         c0.w_2 columnScope = (c0.w_2) scopeArg;
         j1.s_2 composer = (j1.s_2) composerArg;
         int changed = (Integer) changedArg;
-        lb.k_2.f(columnScope, "$this$SettingsPageContainer");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsPageContainer");
         // The second argument is false only when bits 0x11 of changed equal 0x10; for example,
         // changed 0x10 gives false and 0x11 gives true.
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {

@@ -61,7 +61,6 @@ import functions.ComposeConsumer;
 
 import text.MessageConfig;
 
-import intrinsics.Equality;
 import intrinsics.ReflectionFactory;
 
 import theme.SearchTheme;
@@ -90,6 +89,7 @@ import extras.QualifierKey;
 import composables.ComposableFactory;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level composable screens for settings and about pages. Each function takes the Composer and
@@ -177,15 +177,15 @@ public abstract class SettingsScreensKt {
         // Any Throwable, checked or not, is rethrown unchanged through sneakyThrow, so nothing is
         // wrapped.
         try {
-            Equality.checkNotNullParameter(socials, "socials");
-            Equality.checkNotNullParameter(credits, "credits");
-            Equality.checkNotNullParameter(supportLinks, "supportLinks");
-            Equality.checkNotNullParameter(debugInfo, "debugInfo");
-            Equality.checkNotNullParameter(autoCheckUpdatesPref, "autoCheckUpdatesPref");
-            Equality.checkNotNullParameter(callback, "onExperimentalOptionsEnabled");
-            Equality.checkNotNullParameter(callback2, "onShowUpdateSheetRequest");
-            Equality.checkNotNullParameter(callback3, "onNavigateLibsRequest");
-            Equality.checkNotNullParameter(callback4, "onNavigateBackRequest");
+            Intrinsics.checkNotNullParameter(socials, "socials");
+            Intrinsics.checkNotNullParameter(credits, "credits");
+            Intrinsics.checkNotNullParameter(supportLinks, "supportLinks");
+            Intrinsics.checkNotNullParameter(debugInfo, "debugInfo");
+            Intrinsics.checkNotNullParameter(autoCheckUpdatesPref, "autoCheckUpdatesPref");
+            Intrinsics.checkNotNullParameter(callback, "onExperimentalOptionsEnabled");
+            Intrinsics.checkNotNullParameter(callback2, "onShowUpdateSheetRequest");
+            Intrinsics.checkNotNullParameter(callback3, "onNavigateLibsRequest");
+            Intrinsics.checkNotNullParameter(callback4, "onNavigateBackRequest");
             composer.startRestartGroup(-203444850);
             // The view model slot is never compared. It always gets 2, the same mark an unchanged
             // argument gets, so a different view model alone never forces this function to run
@@ -268,7 +268,7 @@ public abstract class SettingsScreensKt {
                 if (nextSlot2 == empty) {
                     // Renders the application icon into a bitmap of its intrinsic size.
                     Drawable applicationIcon = context.getPackageManager().getApplicationIcon(context.getPackageName());
-                    Equality.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
                     int intrinsicWidth = applicationIcon.getIntrinsicWidth();
                     int intrinsicHeight = applicationIcon.getIntrinsicHeight();
                     Bitmap bitmapCreateBitmap;
@@ -343,10 +343,10 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void showAppearanceSettings(PrefState themePref, PrefState materialYouPref, PrefState pitchBlackPref, Callback onNavigateBackRequest, Composer composer, int changed) {
-        Equality.checkNotNullParameter(themePref, "themePref");
-        Equality.checkNotNullParameter(materialYouPref, "materialYouPref");
-        Equality.checkNotNullParameter(pitchBlackPref, "pitchBlackPref");
-        Equality.checkNotNullParameter(onNavigateBackRequest, "onNavigateBackRequest");
+        Intrinsics.checkNotNullParameter(themePref, "themePref");
+        Intrinsics.checkNotNullParameter(materialYouPref, "materialYouPref");
+        Intrinsics.checkNotNullParameter(pitchBlackPref, "pitchBlackPref");
+        Intrinsics.checkNotNullParameter(onNavigateBackRequest, "onNavigateBackRequest");
         composer.startRestartGroup(1670732705);
         // themePref is compared by instance, not by equals.
         int i = (changed & 6) == 0 ? (composer.changedInstance(themePref) ? 4 : 2) | changed : changed;
@@ -414,12 +414,12 @@ public abstract class SettingsScreensKt {
     public static final void showExperimentalScreen(SettingsViewModel librariesLoaderViewModel, List experimentalPrefs, PrefState experimentalOptionsEnabledPref, ComposeConsumer onCheckUpdatesRequest, Callback onNavigateUpdatesScreenRequest, Callback onRestartAppRequest, Callback onNavigateBackRequest, ComposableLambda icon, Composer composer, int changed) {
         SettingsViewModel librariesLoaderViewModel2;
         int i;
-        Equality.checkNotNullParameter(experimentalPrefs, "experimentalPrefs");
-        Equality.checkNotNullParameter(experimentalOptionsEnabledPref, "experimentalOptionsEnabledPref");
-        Equality.checkNotNullParameter(onCheckUpdatesRequest, "onCheckUpdatesRequest");
-        Equality.checkNotNullParameter(onNavigateUpdatesScreenRequest, "onNavigateUpdatesScreenRequest");
-        Equality.checkNotNullParameter(onRestartAppRequest, "onRestartAppRequest");
-        Equality.checkNotNullParameter(onNavigateBackRequest, "onNavigateBackRequest");
+        Intrinsics.checkNotNullParameter(experimentalPrefs, "experimentalPrefs");
+        Intrinsics.checkNotNullParameter(experimentalOptionsEnabledPref, "experimentalOptionsEnabledPref");
+        Intrinsics.checkNotNullParameter(onCheckUpdatesRequest, "onCheckUpdatesRequest");
+        Intrinsics.checkNotNullParameter(onNavigateUpdatesScreenRequest, "onNavigateUpdatesScreenRequest");
+        Intrinsics.checkNotNullParameter(onRestartAppRequest, "onRestartAppRequest");
+        Intrinsics.checkNotNullParameter(onNavigateBackRequest, "onNavigateBackRequest");
         composer.startRestartGroup(-1649910252);
         int i2 = (changed & 6) == 0 ? changed | 2 : changed;
         if ((changed & 48) == 0) {
@@ -510,7 +510,7 @@ public abstract class SettingsScreensKt {
 
     public static final void showLicensesScreen(LibrariesLoaderViewModel libraryNameViewModel, Callback onNavigateBackRequest, Composer composer, int changed) {
         LibrariesLoaderViewModel libraryNameViewModel2;
-        Equality.checkNotNullParameter(onNavigateBackRequest, "onNavigateBackRequest");
+        Intrinsics.checkNotNullParameter(onNavigateBackRequest, "onNavigateBackRequest");
         composer.startRestartGroup(-1147396177);
         int i2 = (changed & 6) == 0 ? changed | 2 : changed;
         if ((changed & 48) == 0) {
@@ -568,8 +568,8 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void showTopBar(String title, Callback onNavigateBackRequest, ComposableLambda actionButton, Composer composer, int changed) {
-        Equality.checkNotNullParameter(title, "title");
-        Equality.checkNotNullParameter(onNavigateBackRequest, "onNavigateBackRequest");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onNavigateBackRequest, "onNavigateBackRequest");
         composer.startRestartGroup(-1582655985);
         // The title is compared by instance, so an equal string in a new object still counts as
         // changed.
@@ -596,11 +596,11 @@ public abstract class SettingsScreensKt {
 
     public static final void showUpdatesScreen(List categories, List availableUpdates, boolean z, LibraryNameViewModel updatesViewModel, Callback onShowUpdateSheetRequest, Callback onNavigateBackRequest, ComposeConsumer onNavigateRequest, Composer composer, int changed) {
         LibraryNameViewModel updatesViewModel2;
-        Equality.checkNotNullParameter(categories, "categories");
-        Equality.checkNotNullParameter(availableUpdates, "availableUpdates");
-        Equality.checkNotNullParameter(onShowUpdateSheetRequest, "onShowUpdateSheetRequest");
-        Equality.checkNotNullParameter(onNavigateBackRequest, "onNavigateBackRequest");
-        Equality.checkNotNullParameter(onNavigateRequest, "onNavigateRequest");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(availableUpdates, "availableUpdates");
+        Intrinsics.checkNotNullParameter(onShowUpdateSheetRequest, "onShowUpdateSheetRequest");
+        Intrinsics.checkNotNullParameter(onNavigateBackRequest, "onNavigateBackRequest");
+        Intrinsics.checkNotNullParameter(onNavigateRequest, "onNavigateRequest");
         composer.startRestartGroup(-1139145065);
         int i2 = (changed & 6) == 0 ? (composer.changed(categories) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {

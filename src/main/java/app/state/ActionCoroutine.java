@@ -26,7 +26,6 @@ import app.helpers.AppUtils;
 import app.icons.Icons;
 import app.input.InputState;
 import app.input.InputTask;
-import app.intrinsics.Intrinsics;
 import app.io.TextStreams;
 import app.lifecycle.ClosableScope;
 import app.maps.export.MapImageFile;
@@ -75,6 +74,7 @@ import java.io.Serializable;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single coroutine class holds thirteen unrelated bodies, selected by caseIndex 0 to 12. Any

@@ -7,7 +7,6 @@ import app.functions.ComposeFunction2;
 import app.gestures.Constraints;
 import app.gestures.Node;
 import app.gestures.Size;
-import app.intrinsics.Intrinsics;
 import app.lambdas.Layout;
 import app.layout.ConstraintsKey;
 import app.layout.LayoutWriter;
@@ -21,6 +20,7 @@ import app.modifier.MeasureModifier;
 import app.node.LayoutNodeBase;
 import app.runtime.SnapshotHolder;
 import app.sync.Mutex;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the child's measured size and the constraints to lazyMeasure and stores the resulting

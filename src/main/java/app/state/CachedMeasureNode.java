@@ -4,7 +4,6 @@ import app.collections.EmptyMap;
 import app.core.Pair;
 import app.functions.ComposeFunction2;
 import app.gestures.Constraints;
-import app.intrinsics.Intrinsics;
 import app.lambdas.Layout;
 import app.layout.ConstraintsKey;
 import app.layout.LayoutWriter;
@@ -18,6 +17,7 @@ import app.modifier.MeasureModifier;
 import app.node.LayoutNodeBase;
 import app.sync.Mutex;
 import app.ui.SearchDivider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the child's measured size and the incoming constraints to lazyMeasure, and pushes the

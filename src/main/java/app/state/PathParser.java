@@ -1,6 +1,7 @@
 package app.state;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a growable float buffer that parsePathData reuses for each command, and the matrix used by
@@ -23,10 +24,10 @@ public final class PathParser implements w4.l_2 {
         ArrayList nodes = new ArrayList();
         int pathLength = pathData.length();
         int start = 0;
-        while (start < pathLength && lb.k_2.g(pathData.charAt(start), 32) <= 0) {
+        while (start < pathLength && Intrinsics.compare(pathData.charAt(start), 32) <= 0) {
             start++;
         }
-        while (pathLength > start && lb.k_2.g(pathData.charAt(pathLength - 1), 32) <= 0) {
+        while (pathLength > start && Intrinsics.compare(pathData.charAt(pathLength - 1), 32) <= 0) {
             pathLength--;
         }
         int currentPosition = start;
@@ -58,7 +59,7 @@ public final class PathParser implements w4.l_2 {
                     // The value count restarts for each command.
                     numEndPosition = 0;
                     while (true) {
-                        if (end < pathLength && lb.k_2.g(pathData.charAt(end), 32) <= 0) {
+                        if (end < pathLength && Intrinsics.compare(pathData.charAt(end), 32) <= 0) {
                             end++;
                             continue;
                         }
@@ -339,21 +340,21 @@ public final class PathParser implements w4.l_2 {
                                                     // The substring starts at end, so it includes a
                                                     // leading '-'.
                                                     String number = pathData.substring(end, numberEnd);
-                                                    lb.k_2.e(number, "substring(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(number, "substring(...)");
                                                     float parsedValue = Float.parseFloat(number);
                                                     positionBits = (long) numberEnd << 32;
                                                     floatBits = Float.floatToRawIntBits(parsedValue);
                                                 }
                                             } else {
                                                 String number = pathData.substring(end, numberEnd);
-                                                lb.k_2.e(number, "substring(...)");
+                                                Intrinsics.checkNotNullExpressionValue(number, "substring(...)");
                                                 float parsedValue = Float.parseFloat(number);
                                                 positionBits = (long) numberEnd << 32;
                                                 floatBits = Float.floatToRawIntBits(parsedValue);
                                             }
                                         } else {
                                             String number = pathData.substring(end, numberEnd);
-                                            lb.k_2.e(number, "substring(...)");
+                                            Intrinsics.checkNotNullExpressionValue(number, "substring(...)");
                                             float parsedValue = Float.parseFloat(number);
                                             positionBits = (long) numberEnd << 32;
                                             floatBits = Float.floatToRawIntBits(parsedValue);

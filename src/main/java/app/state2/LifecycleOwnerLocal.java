@@ -7,8 +7,7 @@ import j1.w2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
-
-import lb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import va.i_2;
 
@@ -23,7 +22,7 @@ public abstract class LifecycleOwnerLocal {
         // Looks up the platform's composition local by reflection; falls back to a local of its own
         try {
             ClassLoader classLoader = u_2.class.getClassLoader();
-            k_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method loc_method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
             Annotation[] annotations = loc_method.getAnnotations();
             int length = annotations.length;

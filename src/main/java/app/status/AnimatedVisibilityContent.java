@@ -8,8 +8,6 @@ import callbacks.Callback;
 import callbacks.ComposeConsumer;
 import callbacks.ComposeFunction3;
 
-import checks.Equality;
-
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
@@ -50,6 +48,7 @@ import saveable.Saveables;
 
 import app.ui3.ComposeLambda2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import transitions.AnimatedVisibilityScope;
 
@@ -81,7 +80,7 @@ public final class AnimatedVisibilityContent implements ComposeFunction3 {
                 AnimatedVisibilityScope content = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                Equality.checkNotNull(content, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNull(content, "$this$AnimatedVisibility");
                 LayoutTemplate template = new LayoutTemplate(4);
                 Modifier modifierP = androidx.compose.foundation.layout.a_2.p(new ModifierBuilder(template).then(androidx.compose.foundation.layout.d_2.a), 24, 8, 24, 0.0f, 8);
                 ModifierSlot boxPolicy = BoxAligner.boxPolicy(Alignments.center, false);
@@ -99,7 +98,7 @@ public final class AnimatedVisibilityContent implements ComposeFunction3 {
                 ComposerOps.update(composer, boxPolicy, AnimationTargets.setMeasurePolicy);
                 ComposerOps.update(composer, frameStack, AnimationTargets.setLocals);
                 AnimationSlot animationFrameSlot = AnimationTargets.setHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     LayoutWriter.writeHash(hash, composer, hash, animationFrameSlot);
                 }
                 ComposerOps.update(composer, modifierC, AnimationTargets.setModifier);
@@ -161,7 +160,7 @@ public final class AnimatedVisibilityContent implements ComposeFunction3 {
                 SwipeToDismissScope swipeToDismissBox = (SwipeToDismissScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                Equality.checkNotNull(swipeToDismissBox, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNull(swipeToDismissBox, "$this$SwipeToDismissBox");
                 // Renders unless bit 0 is clear and bit 4 is set (16).
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     labelContent.invoke(this.state, composer2, 0);

@@ -6,8 +6,6 @@ import callbacks.Callback;
 import callbacks.ComposeConsumer;
 import callbacks.ComposeFunction3;
 
-import checks.Equality;
-
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
@@ -36,6 +34,7 @@ import app.layout.RowArrangement;
 import layout.RowMeasurePolicy;
 
 import app.map.ui.ActionLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.SpacingKt;
 
@@ -259,7 +258,7 @@ public abstract class StatusLabel {
             AnimationSlot animationFrameSlot = AnimationTargets.setHash;
             // The composite hash is rewritten only on insertion or when it differs from the
             // remembered one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 LayoutWriter.writeHash(hash, composer, hash, animationFrameSlot);
             }
             ComposerOps.update(composer, modifierC2, AnimationTargets.setModifier);
@@ -289,7 +288,7 @@ public abstract class StatusLabel {
     }
 
     public static final void AnimatedVisibilityBox(Repository state, Modifier modifier, ComposeFunction3 content, Composer composer, int changed) {
-        Equality.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(state, "state");
         composer.startRestartGroup(-1886049497);
         // 432 marks the modifier and content slots as static. The state slot gets 4 if the
         // instance changed, otherwise 2.

@@ -14,8 +14,7 @@ import app.functions.gc_2;
 
 import java.io.File;
 import java.util.LinkedHashMap;
-
-import lb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches resolved files by path, but only for one storage access type at a time.
@@ -36,8 +35,8 @@ public final class DocumentFileCache {
     }
 
     public final FileItem getFile(Context context, String path) {
-        k_2.f(path, "path");
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         PreferenceManager preferences = (PreferenceManager) this.storageProvider.a();
         int type;
@@ -72,7 +71,7 @@ public final class DocumentFileCache {
             } else {
                 SharedFileAccess fileManager = this.mapFileFinder;
                 FileEntry fileEntry = fileManager.getSharedFileSystem().getFile(path);
-                k_2.c(fileEntry);
+                Intrinsics.checkNotNull(fileEntry);
                 String parentPath = fileEntry.parentPath;
 
                 // The parent is created first, then the entry is fetched again.
@@ -84,7 +83,7 @@ public final class DocumentFileCache {
             }
         } else {
             Uri uri = Uri.parse(path);
-            k_2.f(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             file = ae.c_2.t(context, uri, true);
         }
 

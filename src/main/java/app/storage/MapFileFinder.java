@@ -1,9 +1,8 @@
 package app.storage;
 
-import lb.k_2;
-
 import kb.a_2;
 import kb.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapFileFinder {
     public final a_2 pathPref;
@@ -15,7 +14,7 @@ public final class MapFileFinder {
     }
 
     /**
-     * Two instances are equal when both fields match by k_2.b, the same fields that hashCode
+     * Two instances are equal when both fields match by Intrinsics.areEqual, the same fields that hashCode
      * combines.
      */
     @Override
@@ -29,11 +28,11 @@ public final class MapFileFinder {
         }
 
         MapFileFinder mapFileFinder = (MapFileFinder) obj;
-        if(!k_2.b(this.pathPref, mapFileFinder.pathPref)) {
+        if(!Intrinsics.areEqual(this.pathPref, mapFileFinder.pathPref)) {
             return false;
         }
 
-        if(!k_2.b(this.isMapFile, mapFileFinder.isMapFile)) {
+        if(!Intrinsics.areEqual(this.isMapFile, mapFileFinder.isMapFile)) {
             return false;
         }
 

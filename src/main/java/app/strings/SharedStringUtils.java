@@ -4,8 +4,8 @@ import android.content.Context;
 
 import j1.s_2;
 import j1.w2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lb.k_2;
 import lb.p_2;
 import lb.w_2;
 
@@ -23,7 +23,7 @@ public abstract class SharedStringUtils {
     }
 
     public static final String getString2(Context context, p_2 propertyReference) {
-        k_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         ae.d_2 koin = xd.a_2.b;
         // Without a started Koin application, this throws IllegalStateException rather than
         // returning a string.
@@ -31,7 +31,7 @@ public abstract class SharedStringUtils {
             // The property maps the AppStrings instance to an int resource id. That id is resolved
             // through the Context.
             String string = context.getString(((Number) propertyReference.get((AppStrings) ((ge.a_2) koin.c).d.a(w_2.a(AppStrings.class), null))).intValue());
-            k_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         throw new IllegalStateException("KoinApplication has not been started");
@@ -60,7 +60,7 @@ public abstract class SharedStringUtils {
     }
 
     public static final String resolveProperty(kotlin.reflect.KProperty1 property, runtime.UiComposer composer) {
-        k_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         // Reads AppStrings from sharedValue on the composer, not from Koin as getString2 does.
         return l_2.D(((Number) property.get((AppStrings) composer.j(sharedValue))).intValue(), composer);
     }

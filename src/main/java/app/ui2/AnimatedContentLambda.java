@@ -4,8 +4,6 @@ import app.functions.y1_2;
 
 import j1.s_2;
 
-import lb.k_2;
-
 import t.l_2;
 
 import v1.o_2;
@@ -14,6 +12,7 @@ import v1.r_2;
 import kb.c_2;
 import kb.g_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda selected by kind. The two kinds differ only in group keys, modifier and the
@@ -36,7 +35,7 @@ public final class AnimatedContentLambda implements g_2 {
         boolean visible = (Boolean) obj2;
         s_2 composer = (s_2) obj3;
         Integer changed = (Integer) obj4;
-        k_2.f(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         switch (this.kind) {
             case 0:
                 // Each path opens a group with its own key and closes it with q(false). The hidden
@@ -47,7 +46,7 @@ public final class AnimatedContentLambda implements g_2 {
                     r_2 modifier = androidx.compose.foundation.layout.a_2.n(o_2.b, 12, 0.0f, 2);
                     // Only kind 0 passes a modifier. That goes with 384 and 56 here, against 0 and
                     // 60 in the other kind.
-                    y1_2.a(k_2.b(this.flag, Boolean.TRUE), this.content, modifier, false, null, composer, 384, 56);
+                    y1_2.a(Intrinsics.areEqual(this.flag, Boolean.TRUE), this.content, modifier, false, null, composer, 384, 56);
                     composer.q(false);
                 } else {
                     composer.Z(-1007255464);
@@ -57,7 +56,7 @@ public final class AnimatedContentLambda implements g_2 {
             default:
                 if (visible) {
                     composer.Z(1012326658);
-                    y1_2.a(k_2.b(this.flag, Boolean.TRUE), this.content, null, false, null, composer, 0, 60);
+                    y1_2.a(Intrinsics.areEqual(this.flag, Boolean.TRUE), this.content, null, false, null, composer, 0, 60);
                     composer.q(false);
                 } else {
                     composer.Z(1317480258);

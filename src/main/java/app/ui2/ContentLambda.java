@@ -1,7 +1,5 @@
 package app.ui2;
 
-import checks.Checks;
-
 import kotlin.Lazy;
 
 import app.maps.export.MapImageFile;
@@ -18,6 +16,7 @@ import internal.LambdaFactory;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.AutoText;
 
@@ -167,7 +166,7 @@ public final class ContentLambda implements ComposeFunction2 {
             NodeSetter block = NodeOps.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (cc.inserting || !Checks.areEqual(cc.rememberedValue(), pass2)) {
+            if (cc.inserting || !Intrinsics.areEqual(cc.rememberedValue(), pass2)) {
                 SharedHelpers.updateKeyHash(pass2, cc, pass2, block);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -234,7 +233,7 @@ public final class ContentLambda implements ComposeFunction2 {
             }
             RuntimeHelpers.set(cc, verticalArrangement2, setPolicy);
             RuntimeHelpers.set(cc, locals2, setLocals);
-            if (cc.inserting || !Checks.areEqual(cc.rememberedValue(), pass4)) {
+            if (cc.inserting || !Intrinsics.areEqual(cc.rememberedValue(), pass4)) {
                 SharedHelpers.updateKeyHash(pass4, cc, pass4, block);
             }
             RuntimeHelpers.set(cc, chain2, setModifier);

@@ -11,12 +11,12 @@ import functions.Callback;
 import functions.ComposeFunction3;
 import geometry.LayoutWriter;
 import icons.IconSet;
-import internal.Equality;
 import lambdas.ComposableLambdas;
 import app.layout.BoxAligner;
 import layout.CardScope;
 import app.layout.RowArrangement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowLayout;
 import layout.RowPolicy;
 import material.AppBarScroll;
@@ -67,7 +67,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 CardScope cardScope = (CardScope) first;
                 UiComposer cardComposer = (UiComposer) second;
                 int cardFlags = ((Integer) third).intValue();
-                Equality.requireParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When shouldRun returns false, the whole row is skipped and the group is jumped
                 // over.
                 if (cardComposer.shouldRun(cardFlags & 1, (cardFlags & 17) != 16)) {
@@ -95,7 +95,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     AnimationSlot animationSlot = AnimationTargets.setCompositeKey;
                     // The key is written when inserting or when the remembered key differs, so an
                     // unchanged key costs no write.
-                    if (cardComposer.inserting || !Equality.areEqual(cardComposer.rememberedValue(), Integer.valueOf(cardKey))) {
+                    if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(cardKey))) {
                         LayoutWriter.setCompositeKey(cardKey, cardComposer, cardKey, animationSlot);
                     }
                     ComposerOps.set(cardComposer, cardModifier, AnimationTargets.setModifier);
@@ -141,7 +141,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     ComposerOps.set(boxComposer, boxPolicy, AnimationTargets.setMeasurePolicy);
                     ComposerOps.set(boxComposer, boxLocals, AnimationTargets.setLocals);
                     AnimationSlot boxSlot = AnimationTargets.setCompositeKey;
-                    if (boxComposer.inserting || !Equality.areEqual(boxComposer.rememberedValue(), Integer.valueOf(boxKey))) {
+                    if (boxComposer.inserting || !Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(boxKey))) {
                         LayoutWriter.setCompositeKey(boxKey, boxComposer, boxKey, boxSlot);
                     }
                     ComposerOps.set(boxComposer, boxModifier, AnimationTargets.setModifier);
@@ -168,7 +168,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 AppBarScroll scrollBehavior = (AppBarScroll) first;
                 UiComposer barComposer = (UiComposer) second;
                 int barFlags = ((Integer) third).intValue();
-                Equality.requireParameter(scrollBehavior, "scrollBehavior");
+                Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
                 // Records whether the scrollBehavior instance changed: 4 if it did, 2 if not.
                 if ((barFlags & 6) == 0) {
                     barFlags |= barComposer.changedInstance(scrollBehavior) ? 4 : 2;

@@ -64,7 +64,6 @@ import kb.Callback;
 import kb.ComposeConsumer;
 import kb.ComposeFunction2;
 import app.work.ActiveMenuKt;
-import lb.Equality;
 import lb.FloatRef;
 import app.ui.navigation.NavGraph;
 import o0.PagerConfig;
@@ -96,6 +95,7 @@ import zc.ContentSection;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument function object serves many call sites. The kind field picks the branch and
@@ -446,7 +446,7 @@ public class ComposeLambda3 implements ComposeFunction2 {
                 int changed20 = (Integer) obj2;
                 if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
                     // The content is visible only while the selected name differs from this name.
-                    ModifierBuilder.show(!Equality.areEqual((String) selectedName.getValue(), name), null, null, null,
+                    ModifierBuilder.show(!Intrinsics.areEqual((String) selectedName.getValue(), name), null, null, null,
                             ComposableLambdaKt.composableLambda(-507267993, true, new LabelContentLambda(10, name, selectedName), composer20),
                             composer20, 24576, 14);
                 } else {

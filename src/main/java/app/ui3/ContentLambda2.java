@@ -22,8 +22,6 @@ import functions.Callback;
 import functions.ComposeConsumer;
 import functions.ComposeFunction2;
 
-import internal.Equality;
-
 import node.AnimationDefaults;
 import node.AnimationSlot;
 import node.AnimationSpec;
@@ -46,6 +44,7 @@ import unit.LayoutWriter;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fixes kind, and the shared fields hold different types per kind, so invoke's
@@ -123,7 +122,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                     AnimationSlot animationSlot = AnimationTargets.setBlock;
                     // The block is rewritten only on first insertion or when the remembered value
                     // differs from i.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         LayoutWriter.writeIfChanged(i, composer, i, animationSlot);
                     }
                     ComposerOps.set(composer, modifierMaterializeModifier, AnimationTargets.setModifier);

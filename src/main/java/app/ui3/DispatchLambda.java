@@ -54,6 +54,7 @@ import resources.ResourceStrings;
 import screens.DetailScreenKt;
 import app.settings2.SettingsDestination;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import state.Status;
 import status.StatusLabelKt;
 import toggle.ToggleKt;
@@ -219,7 +220,7 @@ public final class DispatchLambda implements kb.e_2 {
                     u2.h_2 setHash = u2.j.g;
                     // The hash is written only when composer6.S is set or the stored value differs
                     // from keyHash.
-                    if (composer6.S || !lb.k_2.b(composer6.L(), Integer.valueOf(keyHash))) {
+                    if (composer6.S || !Intrinsics.areEqual(composer6.L(), Integer.valueOf(keyHash))) {
                         r3.c_2.F(keyHash, composer6, keyHash, setHash);
                     }
                     j1.b_2.v(composer6, materialized, u2.j.d);
@@ -294,7 +295,7 @@ public final class DispatchLambda implements kb.e_2 {
                     j1.b_2.v(composer7, rowPolicy, u2.j.f);
                     j1.b_2.v(composer7, locals2, u2.j.e);
                     u2.h_2 setHash2 = u2.j.g;
-                    if (composer7.S || !lb.k_2.b(composer7.L(), Integer.valueOf(keyHash2))) {
+                    if (composer7.S || !Intrinsics.areEqual(composer7.L(), Integer.valueOf(keyHash2))) {
                         r3.c_2.F(keyHash2, composer7, keyHash2, setHash2);
                     }
                     j1.b_2.v(composer7, materialized2, u2.j.d);

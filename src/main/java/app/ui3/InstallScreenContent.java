@@ -17,6 +17,7 @@ import j1.v2_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two layouts picked by kind. The first constructor sets kind 0, and the second
@@ -113,9 +114,9 @@ public final class InstallScreenContent implements kb.e_2 {
                     j1.b_2.v(composer, rowScope, u2.j.f);
                     j1.b_2.v(composer, rememberedValue, u2.j.e);
                     u2.h_2 slot = u2.j.g;
-                    // r3.c_2.F runs only when S is set or when lb.k_2.b rejects the pair of L()
+                    // r3.c_2.F runs only when S is set or when Intrinsics.areEqual rejects the pair of L()
                     // and keyHash.
-                    if (composer.S || !lb.k_2.b(composer.L(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         r3.c_2.F(keyHash, composer, keyHash, slot);
                     }
                     j1.b_2.v(composer, modifierMaterialised, u2.j.d);

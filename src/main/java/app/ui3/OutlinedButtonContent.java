@@ -1,7 +1,5 @@
 package app.ui3;
 
-import checks.Equality;
-
 import app.ui.components.ComposablesKt;
 
 import entries.ButtonIcons;
@@ -9,6 +7,7 @@ import entries.ListEntry;
 
 import functions.ComposeFunction3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 
@@ -40,7 +39,7 @@ public final class OutlinedButtonContent implements ComposeFunction3 {
                 RowScope rowScope = (RowScope) $this$OutlinedButton;
                 Composer $composer = (Composer) obj;
                 $dirty = ((Number) obj2).intValue();
-                Equality.checkParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // The second argument is false only when bit 16 of $dirty is set and bit 1 is
                 // clear. Otherwise the body runs; if shouldExecute declines, the group is skipped.
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
@@ -59,7 +58,7 @@ public final class OutlinedButtonContent implements ComposeFunction3 {
                 RowScope rowScope2 = (RowScope) $this$OutlinedButton;
                 Composer $composer2 = (Composer) obj;
                 $dirty = ((Number) obj2).intValue();
-                Equality.checkParameter(rowScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ($composer2.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     ListEntry listEntry2 = this.item;
                     ComposablesKt.PainterIcon(ButtonIcons.icon(listEntry2, $composer2), $composer2, 0);

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import animation.AnimatedScope;
 
-import checks.Equality;
-
 import app.ui.components.ComposablesKt;
 
 import composables.ComposableLambdaKt;
@@ -34,6 +32,7 @@ import ui.ModifierCompanion;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a list of entries, chosen by kind. Kind 1 lays out a padded, spaced row whose
@@ -60,7 +59,7 @@ public final class RowContent implements ComposeFunction3 {
                 RowScope rowScope = (RowScope) $this$ScrollableRow;
                 Composer $composer = (Composer) obj;
                 $dirty = ((Number) obj2).intValue();
-                Equality.checkParameter(rowScope, "$this$ScrollableRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ScrollableRow");
                 // The second argument is false only when bit 16 of $dirty is set and bit 1 is
                 // clear. When shouldExecute declines, the group is skipped instead of rebuilding
                 // the buttons.
@@ -95,7 +94,7 @@ public final class RowContent implements ComposeFunction3 {
                 AnimatedScope $this$FadeVisibility = (AnimatedScope) $this$ScrollableRow;
                 Composer $composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Equality.checkParameter($this$FadeVisibility, "$this$FadeVisibility");
+                Intrinsics.checkNotNullParameter($this$FadeVisibility, "$this$FadeVisibility");
                 // The same 8 is used for the padding and for the gap between buttons.
                 float padding = 8;
                 Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, padding, 0.0f, 8, 8, 2);
@@ -111,7 +110,7 @@ public final class RowContent implements ComposeFunction3 {
                 RowScope rowScope2 = (RowScope) $this$ScrollableRow;
                 Composer $composer3 = (Composer) obj;
                 $dirty = ((Number) obj2).intValue();
-                Equality.checkParameter(rowScope2, "$this$ScrollableRow");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$ScrollableRow");
                 if ($composer3.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     List $this$forEach$iv2 = this.items;
                     ValueCallback valueCallback3 = this.callback;

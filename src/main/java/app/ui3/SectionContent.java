@@ -19,6 +19,7 @@ import app.functions.xd_2;
 import app.functions.yd_2;
 import j1.r1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several three-argument content lambdas. The kind field picks which body runs,
@@ -37,7 +38,7 @@ public final class SectionContent implements kb.f_2 {
                 c0.w_2 Card = (c0.w_2) obj;
                 j1.s_2 composer = (j1.s_2) obj2;
                 int changed = (Integer) obj3;
-                lb.k_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // The second argument is false only when changed & 17 equals 16. For example,
                 // changed 16 gives false, while 17 or 0 gives true.
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -52,7 +53,7 @@ public final class SectionContent implements kb.f_2 {
                 q1_2 TextButton = (q1_2) obj;
                 j1.s_2 composer2 = (j1.s_2) obj2;
                 int changed2 = (Integer) obj3;
-                lb.k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer2.Q(changed2 & 1, (changed2 & 17) != 16)) {
                     jd_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
@@ -63,7 +64,7 @@ public final class SectionContent implements kb.f_2 {
                 c0.w_2 CardWithActions = (c0.w_2) obj;
                 j1.s_2 composer3 = (j1.s_2) obj2;
                 int changed3 = (Integer) obj3;
-                lb.k_2.f(CardWithActions, "$this$CardWithActions");
+                Intrinsics.checkNotNullParameter(CardWithActions, "$this$CardWithActions");
                 if (composer3.Q(changed3 & 1, (changed3 & 17) != 16)) {
                     // {CURRENT_VERSION} is replaced first, then {RECOMMENDED_VERSION}. The
                     // recommended version is the fixed literal here, not derived from text.
@@ -79,7 +80,7 @@ public final class SectionContent implements kb.f_2 {
                 yd_2 TooltipBox = (yd_2) obj;
                 j1.s_2 composer4 = (j1.s_2) obj2;
                 int changed4 = (Integer) obj3;
-                lb.k_2.f(TooltipBox, "$this$TooltipBox");
+                Intrinsics.checkNotNullParameter(TooltipBox, "$this$TooltipBox");
                 // The mask 14 keeps only bits 1 to 3 of changed; for example, changed 19 gives 2.
                 // The body is TextContent kind 3.
                 xd_2.a(TooltipBox, null, 0L, 0.0f, null, 0L, 0L, 0.0f, 0.0f, r1.i_2.e(-944399419, true, new TextContent(this.text, 3, (byte) 0), composer4), composer4, (changed4 & 14) | 805306368);
@@ -88,7 +89,7 @@ public final class SectionContent implements kb.f_2 {
                 yd_2 TooltipBox2 = (yd_2) obj;
                 j1.s_2 composer5 = (j1.s_2) obj2;
                 int changed5 = (Integer) obj3;
-                lb.k_2.f(TooltipBox2, "$this$TooltipBox");
+                Intrinsics.checkNotNullParameter(TooltipBox2, "$this$TooltipBox");
                 // Same as kind 3, but the tooltip body is TextContent kind 8.
                 xd_2.a(TooltipBox2, null, 0L, 0.0f, null, 0L, 0L, 0.0f, 0.0f, r1.i_2.e(1220503247, true, new TextContent(this.text, 8, (byte) 0), composer5), composer5, (changed5 & 14) | 805306368);
                 return Unit.INSTANCE;
@@ -96,7 +97,7 @@ public final class SectionContent implements kb.f_2 {
                 c0.w_2 ElevatedCard = (c0.w_2) obj;
                 j1.s_2 composer6 = (j1.s_2) obj2;
                 int changed6 = (Integer) obj3;
-                lb.k_2.f(ElevatedCard, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
                 if (composer6.Q(changed6 & 1, (changed6 & 17) != 16)) {
                     // The body is TextContent kind 9, so renumbering TextContent kinds changes
                     // what this card shows.
@@ -109,7 +110,7 @@ public final class SectionContent implements kb.f_2 {
                 c0.w_2 ExpressiveSection = (c0.w_2) obj;
                 j1.s_2 composer7 = (j1.s_2) obj2;
                 int changed7 = (Integer) obj3;
-                lb.k_2.f(ExpressiveSection, "$this$ExpressiveSection");
+                Intrinsics.checkNotNullParameter(ExpressiveSection, "$this$ExpressiveSection");
                 if (composer7.Q(changed7 & 1, (changed7 & 17) != 16)) {
                     // This nests SectionContent kind 5, so both kinds must keep their current
                     // numbers.
@@ -122,7 +123,7 @@ public final class SectionContent implements kb.f_2 {
                 q1_2 FilledTonalButton = (q1_2) obj;
                 j1.s_2 composer8 = (j1.s_2) obj2;
                 int changed8 = (Integer) obj3;
-                lb.k_2.f(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (composer8.Q(changed8 & 1, (changed8 & 17) != 16)) {
                     jd_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
@@ -133,14 +134,14 @@ public final class SectionContent implements kb.f_2 {
                 t.y_2 AnimatedVisibility = (t.y_2) obj;
                 j1.s_2 composer9 = (j1.s_2) obj2;
                 ((Integer) obj3).getClass();
-                lb.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 jd_2.b(this.text, a_2.p(v1.o_2.b, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 48, 0, 262140);
                 return Unit.INSTANCE;
             default:
                 c0.w_2 CardWithActions2 = (c0.w_2) obj;
                 j1.s_2 composer10 = (j1.s_2) obj2;
                 int changed9 = (Integer) obj3;
-                lb.k_2.f(CardWithActions2, "$this$CardWithActions");
+                Intrinsics.checkNotNullParameter(CardWithActions2, "$this$CardWithActions");
                 if (composer10.Q(changed9 & 1, (changed9 & 17) != 16)) {
                     // Inlined row layout holding a single text.
                     v1.i_2 horizontal = v1.c_2.n;
@@ -164,7 +165,7 @@ public final class SectionContent implements kb.f_2 {
                     u2.h_2 setHash = u2.j.g;
                     // The hash is written when S is true or the stored value differs. An unchanged
                     // hash writes nothing.
-                    if (composer10.S || !lb.k_2.b(composer10.L(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer10.S || !Intrinsics.areEqual(composer10.L(), Integer.valueOf(currentCompositeKeyHash))) {
                         r3.c_2.F(currentCompositeKeyHash, composer10, currentCompositeKeyHash, setHash);
                     }
                     j1.b_2.v(composer10, modifier, u2.j.d);

@@ -38,7 +38,6 @@ import hashing.HashSetTable;
 import input.TextValue;
 import interactions.InteractionEvent;
 import internal.Descriptor;
-import internal.Equality;
 import internal.ValueHolder;
 import items.ItemEntry;
 import items.ItemOption;
@@ -76,6 +75,7 @@ import viewmodels.StorageSetupViewModel;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind, with first and second captured at construction. Side-effect cases return
@@ -106,7 +106,7 @@ public final class SwitchLambda implements Callback {
             case 1:
                 ScreenViewModel viewModel = (ScreenViewModel) second;
                 Context viewModelContext = (Context) first;
-                Equality.requireParameter(viewModelContext, "context");
+                Intrinsics.checkNotNullParameter(viewModelContext, "context");
                 // The task runs in the scope obtained from the view model, not on the caller's
                 // thread.
                 Coroutines.launch(androidx.lifecycle.n0_2.g(viewModel), null, new ContextSuspendLambda(viewModel, viewModelContext, null, 1), 3);
@@ -131,12 +131,12 @@ public final class SwitchLambda implements Callback {
                 // The stored preference value must be a String; any other type fails the cast
                 // here.
                 String path = (String) ((Preference) second).value;
-                Equality.requireParameter(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 // The document id is "primary:" followed by whatever stripPrefix returns for the
                 // external storage root plus "/" and the stored path. For example, if it returns
                 // "Maps", the id is "primary:Maps".
                 Uri documentUri = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:".concat(Strings.stripPrefix(Environment.getExternalStorageDirectory() + "/", path)));
-                Equality.requireValue(documentUri, "buildDocumentUri(...)");
+                Intrinsics.checkNotNullExpressionValue(documentUri, "buildDocumentUri(...)");
                 launcher.launch(documentUri);
                 return unit;
             case 7:
@@ -154,7 +154,7 @@ public final class SwitchLambda implements Callback {
                 ((ValueCallback) first).invoke((ItemEntry) second);
                 return unit;
             case 10:
-                ((ValueCallback) first).invoke(!Equality.areEqual((Boolean) second, Boolean.TRUE));
+                ((ValueCallback) first).invoke(!Intrinsics.areEqual((Boolean) second, Boolean.TRUE));
                 return unit;
             case 11:
                 // The node always starts with no items.
@@ -221,7 +221,7 @@ public final class SwitchLambda implements Callback {
                 FloatState textState = (FloatState) second;
                 // Writes only when the selection range or the composition differs from the stored
                 // value. A change in other fields alone leaves the state untouched.
-                if (!RangeUtils.sameRange(textValue.selection, ((TextValue) textState.getValue()).selection) || !Equality.areEqual(textValue.composition, ((TextValue) textState.getValue()).composition)) {
+                if (!RangeUtils.sameRange(textValue.selection, ((TextValue) textState.getValue()).selection) || !Intrinsics.areEqual(textValue.composition, ((TextValue) textState.getValue()).composition)) {
                     textState.setValue(textValue);
                 }
                 return unit;

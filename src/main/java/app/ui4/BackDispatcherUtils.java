@@ -11,9 +11,8 @@ import com.alledor.lactool.R;
 
 import component.BackDispatcherOwner;
 
-import intrinsics.Equality;
-
 import app.strings.SharedProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ProvidableLocal;
@@ -39,7 +38,7 @@ public abstract class BackDispatcherUtils {
 		if (owner == null) {
 			composer.startGroup(1208426157);
 			View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-			Equality.checkNotNull(view, "<this>");
+			Intrinsics.checkNotNull(view, "<this>");
 			// Walk up the view tree looking for a tagged dispatcher owner
 			while (true) {
 				if (view != null) {

@@ -35,7 +35,6 @@ import input.OffsetMapping;
 import input.TextValue;
 
 import intrinsics.BooleanRef;
-import intrinsics.Equality;
 import intrinsics.FloatRef;
 import intrinsics.ObjectRef;
 
@@ -75,6 +74,7 @@ import textinput.InputNode;
 import textinput.InputSession;
 
 import app.ui.SearchDivider;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.StorageSetupViewModel;
 
@@ -139,7 +139,7 @@ public final class ContentBuilder implements ComposeConsumer {
                 Context context = (Context) third;
                 FloatState state = (FloatState) fourth;
                 LazyScope scope = (LazyScope) arg;
-                Equality.checkNotNull(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNull(scope, "$this$LazyColumn");
                 SearchDivider.addItem(scope, StorageSetupKt.lambda15);
                 List value = (List) items.getValue();
                 int size = value.size();
@@ -236,7 +236,7 @@ public final class ContentBuilder implements ComposeConsumer {
                     brush.applyTo(alpha, canvasScope.drawContext.getSize(), paint);
                     // The cached paint may keep state from earlier draws, so each property is
                     // reset when it differs from what the cursor needs.
-                    if (!Equality.areEqual((PaintColorFilter) paint.colorFilter, null)) {
+                    if (!Intrinsics.areEqual((PaintColorFilter) paint.colorFilter, null)) {
                         paint.setColorFilter(null);
                     }
                     if (paint.blendMode != 3) {

@@ -21,11 +21,10 @@ import functions.ComposeFunction2;
 
 import inputs.ContentInfoImpl;
 
-import intrinsics.Equality;
-
 import iterables.IterableSizes;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import launch.ResultCallback;
 
@@ -83,14 +82,14 @@ public final class ContentCallback implements ResultCallback, LinkClickListener 
       // list keeps it unchanged.
       synchronized(Snapshots.lock) {
          Object observers = Snapshots.applyObservers;
-         Equality.checkNotNull(observers, "<this>");
+         Intrinsics.checkNotNull(observers, "<this>");
          // Starts with the observer count as capacity, or 10 when the size is not known.
          ArrayList list = new ArrayList<>(IterableSizes.sizeOrDefault((Iterable)observers, 10));
          boolean removed = false;
          for(Object object: ((Iterable)observers)) {
             boolean keep = true;
             // Only the first matching entry is dropped
-            if(!removed && Equality.areEqual(object, owner)) {
+            if(!removed && Intrinsics.areEqual(object, owner)) {
                removed = true;
                keep = false;
             }
@@ -149,8 +148,8 @@ public final class ContentCallback implements ResultCallback, LinkClickListener 
    public void onLinkClick(View view, String s) {
       ComposeConsumer onClick = (ComposeConsumer)this.target;
       // The view is unused but still must not be null.
-      Equality.checkNotNull(view, "<anonymous parameter 0>");
-      Equality.checkNotNull(s, "link");
+      Intrinsics.checkNotNull(view, "<anonymous parameter 0>");
+      Intrinsics.checkNotNull(s, "link");
       onClick.invoke(s);
    }
 }

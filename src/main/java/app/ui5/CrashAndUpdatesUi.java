@@ -27,8 +27,6 @@ import graphics.Shapes;
 
 import icons.ModifierBuilder;
 
-import intrinsics.Equality;
-
 import layout.ColumnPolicy;
 import app.layout.RowArrangement;
 import layout.RowPolicies;
@@ -96,6 +94,7 @@ import ui.VerticalAlign;
 import versions.VersionInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the crash handler and the updates page. Each restartable method follows the same
@@ -135,9 +134,9 @@ public abstract class CrashAndUpdatesUi {
      * before any composer call.
      */
     public static final void CrashHandlerScreen(String title, String debugInfo, List supportLinks, Callback onRestartAppRequest, UiComposer composer, int $changed) {
-        Equality.checkParam(debugInfo, "debugInfo");
-        Equality.checkParam(supportLinks, "supportLinks");
-        Equality.checkParam(onRestartAppRequest, "onRestartAppRequest");
+        Intrinsics.checkNotNullParameter(debugInfo, "debugInfo");
+        Intrinsics.checkNotNullParameter(supportLinks, "supportLinks");
+        Intrinsics.checkNotNullParameter(onRestartAppRequest, "onRestartAppRequest");
         composer.startRestart(-1955014814);
         int $dirty = $changed;
         // Each argument owns a three-bit slot where the lower value means unchanged and the higher
@@ -235,7 +234,7 @@ public abstract class CrashAndUpdatesUi {
             AnimationSlot setModifier = AnimationTargets.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs, so it is
             // not rewritten on every pass.
-            if (composer.inserting || !Equality.same(composer.remembered(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), currentCompositeKeyHash)) {
                 LayoutWriter.writeHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setModifier);
             }
             AnimationSlot setMaterialized = AnimationTargets.setMaterialized;
@@ -259,7 +258,7 @@ public abstract class CrashAndUpdatesUi {
             }
             ComposerOps.set(composer, rowMeasurePolicy, setPolicy);
             ComposerOps.set(composer, currentCompositionLocalMap2, setLocals);
-            if (composer.inserting || !Equality.same(composer.remembered(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), currentCompositeKeyHash2)) {
                 LayoutWriter.writeHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setModifier);
             }
             ComposerOps.set(composer, materializedModifier2, setMaterialized);
@@ -301,7 +300,7 @@ public abstract class CrashAndUpdatesUi {
             }
             ComposerOps.set(composer, columnMeasurePolicy2, setPolicy);
             ComposerOps.set(composer, currentCompositionLocalMap3, setLocals);
-            if (composer.inserting || !Equality.same(composer.remembered(), currentCompositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), currentCompositeKeyHash3)) {
                 LayoutWriter.writeHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setModifier);
             }
             ComposerOps.set(composer, materializedModifier3, setMaterialized);
@@ -338,10 +337,10 @@ public abstract class CrashAndUpdatesUi {
         UiComposer $composer;
         boolean isUpdateAvailable;
         VersionInfo fallbackVersion = currentVersionInfo;
-        Equality.checkParam(availableUpdates, "availableUpdates");
-        Equality.checkParam(currentVersionInfo, "currentVersionInfo");
-        Equality.checkParam(onCheckUpdatesRequest, "onCheckUpdatesRequest");
-        Equality.checkParam(onNavigateBackRequest, "onNavigateBackRequest");
+        Intrinsics.checkNotNullParameter(availableUpdates, "availableUpdates");
+        Intrinsics.checkNotNullParameter(currentVersionInfo, "currentVersionInfo");
+        Intrinsics.checkNotNullParameter(onCheckUpdatesRequest, "onCheckUpdatesRequest");
+        Intrinsics.checkNotNullParameter(onNavigateBackRequest, "onNavigateBackRequest");
         composer.startRestart(-2106878614);
         int $dirty = $changed;
         $dirty |= composer.changedInstance(availableUpdates) ? 4 : 2;
@@ -423,7 +422,7 @@ public abstract class CrashAndUpdatesUi {
         ComposerOps.set(it, rowMeasurePolicy, AnimationTargets.setPolicy);
         ComposerOps.set(it, currentCompositionLocalMap, AnimationTargets.setLocals);
         AnimationSlot setModifier = AnimationTargets.setKeyHash;
-        if (it.inserting || !Equality.same(it.remembered(), currentCompositeKeyHash)) {
+        if (it.inserting || !Intrinsics.areEqual(it.remembered(), currentCompositeKeyHash)) {
             LayoutWriter.writeHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setModifier);
         }
         ComposerOps.set(it, materializedModifier, AnimationTargets.setMaterialized);

@@ -12,8 +12,6 @@ import composables.ContentLambdas;
 
 import app.crash.CrashReportScreen;
 
-import intrinsics.Equality;
-
 import layout.ColumnPolicy;
 import app.layout.RowArrangement;
 import app.layout.RowStyle;
@@ -50,6 +48,7 @@ import ui.UiModifier;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-mode callback. switchIndex 0 draws the crash screen content, and switchIndex 1 is the
@@ -104,7 +103,7 @@ public final class CrashHandlerContentLambda implements Callback2 {
                         ComposerOps.set(it, columnMeasurePolicy, AnimationTargets.setPolicy);
                         ComposerOps.set(it, currentCompositionLocalMap, AnimationTargets.setLocals);
                         AnimationSlot setModifier = AnimationTargets.setKeyHash;
-                        if (it.inserting || !Equality.same(it.remembered(), currentCompositeKeyHash)) {
+                        if (it.inserting || !Intrinsics.areEqual(it.remembered(), currentCompositeKeyHash)) {
                             LayoutWriter.writeHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setModifier);
                         }
                         ComposerOps.set(it, materializedModifier, AnimationTargets.setMaterialized);

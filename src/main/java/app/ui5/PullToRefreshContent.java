@@ -21,6 +21,7 @@ import java.util.List;
 import kb.a_2;
 import kb.f_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import v2.r0_2;
 
@@ -52,7 +53,7 @@ public final class PullToRefreshContent implements f_2 {
         c0.r_2 boxScope = (c0.r_2) first;
         s_2 composer = (s_2) second;
         int changed = ((Integer) third).intValue();
-        lb.k_2.f(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Bits under mask 6 are filled in only when the caller left them unset: 4 if
         // composer.f(boxScope) is true, else 2.
         if ((changed & 6) == 0) {

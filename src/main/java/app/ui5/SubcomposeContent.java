@@ -10,6 +10,7 @@ import java.util.Iterator;
 
 import kb.e_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import s2.d1_2;
 import s2.p0_2;
@@ -67,7 +68,7 @@ public final class SubcomposeContent implements e_2 {
             case 2: {
                 s1_2 measureScope = (s1_2) first;
                 long constraints = ((r3.a_2) second).a;
-                lb.k_2.f(measureScope, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$SubcomposeLayout");
                 boolean enabled = this.enabled;
                 r0_2 linkHandler = this.linkHandler;
                 Update update = this.update;

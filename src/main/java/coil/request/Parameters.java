@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.u_2;
 
@@ -26,7 +27,7 @@ public final class Parameters implements Iterable, mb.a_2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Parameters) || !lb.k_2.b(this.entries, ((Parameters) obj).entries)) {
+        if (!(obj instanceof Parameters) || !Intrinsics.areEqual(this.entries, ((Parameters) obj).entries)) {
             return false;
         }
         return true;

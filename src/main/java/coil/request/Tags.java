@@ -1,6 +1,7 @@
 package coil.request;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.u_2;
 
@@ -22,7 +23,7 @@ public final class Tags {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Tags) || !lb.k_2.b(this.tags, ((Tags) obj).tags)) {
+        if (!(obj instanceof Tags) || !Intrinsics.areEqual(this.tags, ((Tags) obj).tags)) {
             return false;
         }
         return true;

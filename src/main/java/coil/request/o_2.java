@@ -6,10 +6,11 @@ import android.graphics.ColorSpace;
 import android.os.Build;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all fifteen fields. config, e, m, n and o are compared by identity; the
- * rest go through lb.k_2.b.
+ * rest go through Intrinsics.areEqual.
  */
 public final class o_2 {
     public final Context context;
@@ -54,17 +55,17 @@ public final class o_2 {
         }
         if (obj instanceof o_2) {
             o_2 other = (o_2) obj;
-            if (!lb.k_2.b(this.context, other.context) || this.config != other.config) {
+            if (!Intrinsics.areEqual(this.context, other.context) || this.config != other.config) {
                 return false;
             }
             // Below API 26 colorSpace is not compared, so instances that differ only in colorSpace
             // are equal there.
             if (Build.VERSION.SDK_INT >= 26) {
-                colorSpaceEqual = lb.k_2.b(this.colorSpace, other.colorSpace);
+                colorSpaceEqual = Intrinsics.areEqual(this.colorSpace, other.colorSpace);
             } else {
                 colorSpaceEqual = true;
             }
-            if (colorSpaceEqual && lb.k_2.b(this.d, other.d) && this.e == other.e && this.f == other.f && this.g == other.g && this.h == other.h && lb.k_2.b(this.i, other.i) && lb.k_2.b(this.j, other.j) && lb.k_2.b(this.tags, other.tags) && lb.k_2.b(this.parameters, other.parameters) && this.m == other.m && this.n == other.n && this.o == other.o) {
+            if (colorSpaceEqual && Intrinsics.areEqual(this.d, other.d) && this.e == other.e && this.f == other.f && this.g == other.g && this.h == other.h && Intrinsics.areEqual(this.i, other.i) && Intrinsics.areEqual(this.j, other.j) && Intrinsics.areEqual(this.tags, other.tags) && Intrinsics.areEqual(this.parameters, other.parameters) && this.m == other.m && this.n == other.n && this.o == other.o) {
                 return true;
             }
             return false;

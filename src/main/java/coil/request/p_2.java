@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.x_2;
 
@@ -22,7 +23,7 @@ public final class p_2 {
         // Locale.ROOT keeps the key independent of the device locale's case rules. The put
         // replaces any earlier Cache-Control values.
         String lowerCase = "Cache-Control".toLowerCase(Locale.ROOT);
-        lb.k_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         this.a.put(lowerCase, p.c_2.I(new String[]{value}));
     }
 

@@ -1,6 +1,7 @@
 package coil.request;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class r_2 extends k_2 {
 
@@ -41,7 +42,7 @@ public final class r_2 extends k_2 {
         }
         r_2 other = (r_2) obj;
         // c is compared by identity. d and e may be null, and two nulls count as equal.
-        if (!lb.k_2.b(this.drawable, other.drawable) || !lb.k_2.b(this.b, other.b) || this.c != other.c || !lb.k_2.b(this.d, other.d) || !lb.k_2.b(this.e, other.e) || this.f != other.f || this.g != other.g) {
+        if (!Intrinsics.areEqual(this.drawable, other.drawable) || !Intrinsics.areEqual(this.b, other.b) || this.c != other.c || !Intrinsics.areEqual(this.d, other.d) || !Intrinsics.areEqual(this.e, other.e) || this.f != other.f || this.g != other.g) {
             return false;
         }
         return true;

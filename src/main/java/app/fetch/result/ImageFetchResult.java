@@ -1,8 +1,7 @@
 package app.fetch.result;
 
 import h6.l_2;
-
-import lb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageFetchResult implements f_2 {
     public final l_2 image;
@@ -20,7 +19,7 @@ public final class ImageFetchResult implements f_2 {
         if (this == o) return true;
         if (!(o instanceof ImageFetchResult other)) return false;
 
-        if (!k_2.b(image, other.image)) return false;
+        if (!Intrinsics.areEqual(image, other.image)) return false;
         if (isSampled != other.isSampled) return false;
         // dataSource is compared by reference, not by equals().
         return dataSource == other.dataSource;
@@ -28,7 +27,7 @@ public final class ImageFetchResult implements f_2 {
 
     @Override
     public final int hashCode() {
-        // image must be non-null here, although equals() goes through k_2.b.
+        // image must be non-null here, although equals() goes through Intrinsics.areEqual.
         int result = image.hashCode();
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         int i = isSampled ? 1231 : 1237;

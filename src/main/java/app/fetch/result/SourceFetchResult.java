@@ -1,8 +1,7 @@
 package app.fetch.result;
 
 import app.image.decode.q_2;
-
-import lb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceFetchResult implements f_2 {
     public final q_2 source;
@@ -20,8 +19,8 @@ public final class SourceFetchResult implements f_2 {
         if (this == o) return true;
         if (!(o instanceof SourceFetchResult other)) return false;
 
-        if (!k_2.b(source, other.source)) return false;
-        if (!k_2.b(mimeType, other.mimeType)) return false;
+        if (!Intrinsics.areEqual(source, other.source)) return false;
+        if (!Intrinsics.areEqual(mimeType, other.mimeType)) return false;
         // dataSource is compared by reference, not by equals().
         return dataSource == other.dataSource;
     }
@@ -30,7 +29,7 @@ public final class SourceFetchResult implements f_2 {
     public final int hashCode() {
         // source must be non-null here; mimeType may be null.
         int result = source.hashCode();
-        // A null mimeType hashes as 0, matching how k_2.b treats two nulls in equals().
+        // A null mimeType hashes as 0, matching how Intrinsics.areEqual treats two nulls in equals().
         result = (result * 31) + (mimeType != null ? mimeType.hashCode() : 0);
         // With source hash 2 and null mimeType: (2*31+0)*31 = 1922, before dataSource is added.
         return (result * 31) + dataSource.hashCode();

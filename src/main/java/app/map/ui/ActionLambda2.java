@@ -3,7 +3,6 @@ package app.map.ui;
 import android.content.Context;
 
 import animation.VisibilityScope;
-import checks.Checks;
 import app.ui.content.Scroll;
 import app.maps.export.MapImageFile;
 import functions.Callback;
@@ -13,6 +12,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import app.functions.AlertDialogKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.ColorUtils;
 import material.DialogDefaults;
@@ -54,7 +54,7 @@ public final class ActionLambda2 implements ComposeFunction3 {
                     VisibilityScope FadeVisibility = (VisibilityScope) o1;
                     Composer $composer = (Composer) o2;
                     ((Integer) o3).getClass();
-                    Checks.checkNotNullParameter(FadeVisibility, "$this$FadeVisibility");
+                    Intrinsics.checkNotNullParameter(FadeVisibility, "$this$FadeVisibility");
                     ExportRequest state = this.state;
                     String str = Strings.stringResource(state.titleRes, $composer);
                     Number number = state.subtitleRes;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores captured values and, given a scrollBehavior, passes them on to AnimatedContentBody inside
@@ -54,7 +55,7 @@ public final class AnimatedContentLambda implements kb.f_2 {
         fe_2 scrollBehavior = (fe_2) capturedContent;
         j1.s_2 $composer2 = (j1.s_2) capturedScope;
         int $force = ((Integer) capturedComposer).intValue();
-        lb.k_2.f(scrollBehavior, "scrollBehavior");
+        Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
         // When bits 1–2 are unset, they are filled from f(scrollBehavior): 4 if true, 2 otherwise.
         // The body is skipped only when bits 0, 1 and 4 read 0, 1 and 1.
         if (($force & 6) == 0) {

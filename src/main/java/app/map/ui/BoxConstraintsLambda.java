@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body with three arguments: constraints scope, composer and change word.
@@ -61,7 +62,7 @@ public final class BoxConstraintsLambda implements kb.f_2 {
         androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) arg1;
         j1.s_2 composer = (j1.s_2) arg2;
         int changed = ((Integer) arg3).intValue();
-        lb.k_2.f(constraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // When neither scope bit (2 or 4) is set yet, the composer decides: 4 if the scope differs
         // from the recorded one, 2 if it is the same.
         if ((changed & 6) == 0) {
@@ -106,7 +107,7 @@ public final class BoxConstraintsLambda implements kb.f_2 {
             u2.h_2 slot = u2.j.g;
             // The hash is written only on insertion or when the stored value differs from the
             // current one.
-            if (composer.S || !lb.k_2.b(composer.L(), Integer.valueOf(compositionHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositionHash))) {
                 r3.c_2.F(compositionHash, composer, compositionHash, slot);
             }
             j1.b_2.v(composer, composedModifier, u2.j.d);
@@ -151,7 +152,7 @@ public final class BoxConstraintsLambda implements kb.f_2 {
                 }
                 // The first match wins, so a segment listed twice selects its earlier index. For
                 // example, a match at the third element gives 2.
-                if (lb.k_2.b(iterator.next(), selected)) {
+                if (Intrinsics.areEqual(iterator.next(), selected)) {
                     break;
                 }
                 selectedIndex++;

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import s2.r1_2;
 
@@ -300,7 +301,7 @@ public final class DispatchLambda implements kb.c_2 {
                 Object newTarget = scope.d(currentValue.getValue());
                 // updateTarget runs in both branches when it is non-null. Only a changed target
                 // writes both states, calls a() and sets isRunning.
-                if (!lb.k_2.b(newTarget, currentValue.getValue())) {
+                if (!Intrinsics.areEqual(newTarget, currentValue.getValue())) {
                     animationState.e.setValue(newTarget);
                     targetState.e.setValue(newTarget);
                     if (updateTarget != null) {

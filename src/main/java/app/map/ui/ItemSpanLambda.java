@@ -1,10 +1,10 @@
 package app.map.ui;
 
-import checks.Checks;
 import functions.ComposeConsumer;
 import grid.GridItemSpan;
 import grid.GridSpanScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ListState;
 import prefetch.PrefetchScope;
 import snapshots.TraceSession;
@@ -31,14 +31,14 @@ public final class ItemSpanLambda implements ComposeConsumer {
             case 0:
                 {
                     // The scope is only null-checked, and the span does not depend on it.
-                    Checks.checkNotNullParameter((GridSpanScope) o1, "$this$item");
+                    Intrinsics.checkNotNullParameter((GridSpanScope) o1, "$this$item");
                     long span = GridSpans.span(this.startIndex);
                     return new GridItemSpan(span);
                 }
 
             case 1:
                 {
-                    Checks.checkNotNullParameter((GridSpanScope) o1, "$this$item");
+                    Intrinsics.checkNotNullParameter((GridSpanScope) o1, "$this$item");
                     long span = GridSpans.span(this.startIndex);
                     return new GridItemSpan(span);
                 }
@@ -64,42 +64,42 @@ public final class ItemSpanLambda implements ComposeConsumer {
 
             case 3:
                 {
-                    Checks.checkNotNullParameter((GridSpanScope) o1, "$this$item");
+                    Intrinsics.checkNotNullParameter((GridSpanScope) o1, "$this$item");
                     long span = GridSpans.span(this.startIndex);
                     return new GridItemSpan(span);
                 }
 
             case 4:
                 {
-                    Checks.checkNotNullParameter((GridSpanScope) o1, "$this$item");
+                    Intrinsics.checkNotNullParameter((GridSpanScope) o1, "$this$item");
                     long span = GridSpans.span(this.startIndex);
                     return new GridItemSpan(span);
                 }
 
             case 5:
                 {
-                    Checks.checkNotNullParameter((GridSpanScope) o1, "$this$item");
+                    Intrinsics.checkNotNullParameter((GridSpanScope) o1, "$this$item");
                     long span = GridSpans.span(this.startIndex);
                     return new GridItemSpan(span);
                 }
 
             case 6:
                 {
-                    Checks.checkNotNullParameter((GridSpanScope) o1, "$this$item");
+                    Intrinsics.checkNotNullParameter((GridSpanScope) o1, "$this$item");
                     long span = GridSpans.span(this.startIndex);
                     return new GridItemSpan(span);
                 }
 
             case 7:
                 {
-                    Checks.checkNotNullParameter((GridSpanScope) o1, "$this$item");
+                    Intrinsics.checkNotNullParameter((GridSpanScope) o1, "$this$item");
                     long span = GridSpans.span(this.startIndex);
                     return new GridItemSpan(span);
                 }
 
             default:
                 {
-                    Checks.checkNotNullParameter((GridSpanScope) o1, "$this$item");
+                    Intrinsics.checkNotNullParameter((GridSpanScope) o1, "$this$item");
                     long span = GridSpans.span(this.startIndex);
                     return new GridItemSpan(span);
                 }

@@ -1,6 +1,5 @@
 package app.map.ui;
 
-import checks.Checks;
 import functions.ComposeFunction3;
 import grid.LazyListItemScope;
 import lazy.LazyItemScope;
@@ -12,6 +11,7 @@ import ui.Modifiers;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item bodies that draw MapCountIndicator. Case 0 takes a LazyItemScope, and any other caseIndex
@@ -41,7 +41,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                     LazyItemScope itemScope = (LazyItemScope) o1;
                     Composer $composer = (Composer) o2;
                     int $changed = (Integer) o3;
-                    Checks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when bits 0x11 equal 16 and bit 0 is clear. The
                     // item scope is not compared here, only null-checked.
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -58,7 +58,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                     LazyListItemScope itemScope = (LazyListItemScope) o1;
                     Composer $composer = (Composer) o2;
                     int $changed = (Integer) o3;
-                    Checks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         // This is the same call as case 0, except that 2 replaces 12 as the first
                         // numeric argument.

@@ -46,6 +46,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the maps list screen and its map cards.
@@ -112,7 +113,7 @@ public abstract class MapComposablesKt {
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             w2 localColorScheme = v2_2.a;
             long rippleColor = ((u2_2) composer.j(localColorScheme)).q;
-            lb.k_2.f(onClick, "onClick");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             n9_2 indication = m9.a(0.0F, 3, rippleColor, false);
             v1.o_2 layoutIds = v1.o_2.b;
             v1.r_2 clickableModifier = androidx.compose.foundation.a_2.c(layoutIds, null, indication, false, null, onClick,
@@ -141,7 +142,7 @@ public abstract class MapComposablesKt {
             u2.h_2 setCompositeKeyHash = u2.j.g;
             // The hash is written on insertion or when the remembered value differs, so an
             // unchanged key costs no update.
-            if (composer.S || !lb.k_2.b(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 r3.c_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             j1.b_2.v(composer, materialized, u2.j.d);
@@ -345,10 +346,10 @@ public abstract class MapComposablesKt {
     public static final void MapActionsSheet(MapImageFile map, List mapActions, boolean bool, boolean bool2,
             r1.d_2 callable, kb.a_2 onDismissMapNameFieldGuide, kb.a_2 onViewThumbnailRequest, kb.a_2 callback3,
             j1.s_2 composer, int i) {
-        lb.k_2.f(map, "map");
-        lb.k_2.f(mapActions, "mapActions");
-        lb.k_2.f(onDismissMapNameFieldGuide, "onDismissMapNameFieldGuide");
-        lb.k_2.f(onViewThumbnailRequest, "onViewThumbnailRequest");
+        Intrinsics.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(mapActions, "mapActions");
+        Intrinsics.checkNotNullParameter(onDismissMapNameFieldGuide, "onDismissMapNameFieldGuide");
+        Intrinsics.checkNotNullParameter(onViewThumbnailRequest, "onViewThumbnailRequest");
         composer.a0(117248377);
         int dirty;
         // A slot is filled here only when the caller left it 0; nonzero caller bits are kept as
@@ -466,10 +467,10 @@ public abstract class MapComposablesKt {
             ListOptions listViewOptions, boolean fL, boolean fR, MapsListViewModel listViewModel,
             r1.d_2 onGoToDownloadsScreen, kb.e_2 pullToRefreshImplicitly, kb.a_2 onGoToDownloadMap,
             kb.c_2 onMapPick, j1.s_2 composer, int changed, int changed1) {
-        lb.k_2.f(mapsListSegments, "mapsListSegments");
-        lb.k_2.f(mapActions, "mapActions");
-        lb.k_2.f(listViewOptions, "listViewOptions");
-        lb.k_2.f(onMapPick, "onMapPick");
+        Intrinsics.checkNotNullParameter(mapsListSegments, "mapsListSegments");
+        Intrinsics.checkNotNullParameter(mapActions, "mapActions");
+        Intrinsics.checkNotNullParameter(listViewOptions, "listViewOptions");
+        Intrinsics.checkNotNullParameter(onMapPick, "onMapPick");
         composer.a0(1702030258);
         int changedBits;
         if ((changed & 6) == 0) {
@@ -740,7 +741,7 @@ public abstract class MapComposablesKt {
     public static final void ToggleSelection(t1.p_2 maps, Boolean boolean2, MapImageFile mapModel) {
         // Only Boolean.TRUE removes. FALSE and null both add, so a call outside selection mode,
         // where the state is null, adds the map.
-        if (lb.k_2.b(boolean2, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(boolean2, Boolean.TRUE)) {
             maps.remove(mapModel);
             return;
         }
@@ -865,7 +866,7 @@ public abstract class MapComposablesKt {
             u2.h_2 setLocalMap = u2.j.e;
             j1.b_2.v(composer, currentStack, setLocalMap);
             u2.h_2 updateBlock = u2.j.g;
-            if (composer.S || !lb.k_2.b(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 r3.c_2.F(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
             u2.h_2 setModifier = u2.j.d;
@@ -892,7 +893,7 @@ public abstract class MapComposablesKt {
                     }
                     j1.b_2.v(composer, boxPolicy, setMeasurePolicy);
                     j1.b_2.v(composer, currentStack2, setLocalMap);
-                    if (composer.S || !lb.k_2.b(composer.L(), boxCompositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), boxCompositeKeyHash)) {
                         r3.c_2.F(boxCompositeKeyHash, composer, boxCompositeKeyHash, updateBlock);
                     }
                     j1.b_2.v(composer, materialized2, setModifier);
@@ -947,7 +948,7 @@ public abstract class MapComposablesKt {
                 ListIterator iterator = photoMeta.listIterator();
                 while (iterator.hasNext()) {
                     // Another instance carrying the same info.id counts as selected.
-                    if (lb.k_2.b(((MapImageFile) iterator.next()).file.path, mapModel.file.path)) {
+                    if (Intrinsics.areEqual(((MapImageFile) iterator.next()).file.path, mapModel.file.path)) {
                         contained = true;
                         break;
                     }
@@ -960,9 +961,9 @@ public abstract class MapComposablesKt {
         Boolean trueValue = Boolean.TRUE;
         // A selected card animates to 95% scale and the larger corner spacing; otherwise it
         // returns to 1.0 and the smaller spacing.
-        j1.v2_2 animateScale = u.d_2.b(lb.k_2.b(valueOf, trueValue) ? 0.95F : 1.0F, null, composer, 30);
+        j1.v2_2 animateScale = u.d_2.b(Intrinsics.areEqual(valueOf, trueValue) ? 0.95F : 1.0F, null, composer, 30);
         j1.v2_2 animateCorner = u.d_2.a(
-                lb.k_2.b(valueOf, trueValue) ? SegmentedLayout.defaultSpacing : SegmentedLayout.smallSpacing, null,
+                Intrinsics.areEqual(valueOf, trueValue) ? SegmentedLayout.defaultSpacing : SegmentedLayout.smallSpacing, null,
                 composer, 14);
         j1.w0_2 emptySlot = j1.n_2.a;
         // Both branches build the same three callbacks, differing only in their trailing int: 0

@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a scrolling column in this order: a header section, a fading button, a row with up to two
@@ -92,7 +93,7 @@ public final class MapsListContent implements kb.e_2 {
             u2.h_2 setKeyHash = u2.j.g;
             // The key hash is passed only when S is set or the value from L() differs from it. An
             // unchanged hash is not passed again.
-            if (composer.S || !lb.k_2.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 r3.c_2.F(keyHash, composer, keyHash, setKeyHash);
             }
             u2.h_2 setModifier = u2.j.d;
@@ -125,7 +126,7 @@ public final class MapsListContent implements kb.e_2 {
             }
             j1.b_2.v(composer, rowPolicy, setMeasurePolicy);
             j1.b_2.v(composer, rowLocalMap, setLocalMap);
-            if (composer.S || !lb.k_2.b(composer.L(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 r3.c_2.F(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             j1.b_2.v(composer, rowMaterialized, setModifier);
@@ -160,7 +161,7 @@ public final class MapsListContent implements kb.e_2 {
                 MapAction action = (MapAction) next;
                 // Both featured actions are removed whether or not their slot is shown. A featured
                 // action that is unavailable or hidden therefore appears nowhere.
-                if (!lb.k_2.b(action, secondaryAction) && !lb.k_2.b(action, primaryAction)) {
+                if (!Intrinsics.areEqual(action, secondaryAction) && !Intrinsics.areEqual(action, primaryAction)) {
                     list.add(next);
                 }
             }

@@ -1,7 +1,6 @@
 package app.map.ui;
 
 import animation.VisibilityScope;
-import checks.Checks;
 import functions.ComposeFunction3;
 import lambdas.ComposableLambda;
 import app.layout.BoxAligner;
@@ -26,6 +25,7 @@ import ui.ModifierOps;
 import ui.Modifiers;
 import app.ui.SearchDivider;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for two top bars, a box and two visibility blocks, picked by caseIndex. Every
@@ -51,7 +51,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     TopBarScope scope = (TopBarScope) o1;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
-                    Checks.checkNotNullParameter(scope, "$this$AppSmallTopBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppSmallTopBar");
                     // Bit 0 forces the body to run. Otherwise it is skipped only when bits 0x11
                     // equal exactly 16. Example: flags 16 skip, while flags 17 or 0 run.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -74,7 +74,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     TopBarScope scope = (TopBarScope) o1;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
-                    Checks.checkNotNullParameter(scope, "$this$AppTopBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppTopBar");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         composer.startReplaceGroup(-1775387743);
                         Integer integer = 0;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     TextStyleSet style = (TextStyleSet) o1;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
-                    Checks.checkNotNullParameter(style, "it");
+                    Intrinsics.checkNotNullParameter(style, "it");
                     // The composer is asked only when the caller left the argument's two bits
                     // (mask 6) unset. 4 records it as changed, 2 as unchanged.
                     if ((intValue & 6) == 0) {
@@ -125,7 +125,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         AnimationSlot setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written when inserting or when the stored value no
                         // longer matches hash.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeOutlines.updateHash(hash, composer, hash, setHash);
                         }
                         ComposerOps.update(composer, modifierResult, NodeSetters.SET_MODIFIER);
@@ -142,7 +142,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     ((Integer) o3).getClass();
                     // The flags argument is only cast and null-checked. This body has no skip
                     // check and composes on every invoke.
-                    Checks.checkNotNullParameter(visibility, "$this$FadeVisibility");
+                    Intrinsics.checkNotNullParameter(visibility, "$this$FadeVisibility");
                     RowScope rowScope = RowStyle.measurePolicy(RowArrangement.TOP, Alignments.START, composer, 0);
                     long bits = composer.compoundKeyHash;
                     int hash = (int) (bits ^ bits >>> 32);
@@ -159,7 +159,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     ComposerOps.update(composer, rowScope, NodeSetters.SET_MEASURE_POLICY);
                     ComposerOps.update(composer, composeStack, NodeSetters.SET_LOCAL_MAP);
                     AnimationSlot setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ComposeOutlines.updateHash(hash, composer, hash, setHash);
                     }
                     ComposerOps.update(composer, modifier, NodeSetters.SET_MODIFIER);
@@ -179,7 +179,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     VisibilityScope visibility = (VisibilityScope) o1;
                     Composer composer = (Composer) o2;
                     ((Integer) o3).getClass();
-                    Checks.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
                     // This follows the same node sequence as case 3, but with a box measure policy
                     // and a modifier built from Modifiers.EMPTY and 16.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(Modifiers.EMPTY, 16);
@@ -199,7 +199,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     ComposerOps.update(composer, slot, NodeSetters.SET_MEASURE_POLICY);
                     ComposerOps.update(composer, composeStack, NodeSetters.SET_LOCAL_MAP);
                     AnimationSlot setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ComposeOutlines.updateHash(hash, composer, hash, setHash);
                     }
                     ComposerOps.update(composer, modifierResult, NodeSetters.SET_MODIFIER);

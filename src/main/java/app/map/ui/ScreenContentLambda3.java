@@ -48,6 +48,7 @@ import j1.r1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the captures for seven composable bodies in one class. `branch` picks the body in `e`, and
@@ -106,7 +107,7 @@ public final class ScreenContentLambda3 implements kb.f_2 {
                 fe_2 scrollBehavior = (fe_2) capturedScope;
                 j1.s_2 c = (j1.s_2) capturedComposer;
                 int n2 = (Integer) capturedChanged;
-                lb.k_2.f(scrollBehavior, "scrollBehavior");
+                Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
                 // Bits 1–2 of n2 describe scrollBehavior. When the caller left them at zero, they
                 // are filled from c.f(scrollBehavior): 4 if it returns true, 2 otherwise.
                 if ((n2 & 6) == 0) {
@@ -131,7 +132,7 @@ public final class ScreenContentLambda3 implements kb.f_2 {
                 c0.r_2 $this$AppContainer = (c0.r_2) capturedScope;
                 j1.s_2 $composer = (j1.s_2) capturedComposer;
                 int $force = (Integer) capturedChanged;
-                lb.k_2.f($this$AppContainer, "$this$AppContainer");
+                Intrinsics.checkNotNullParameter($this$AppContainer, "$this$AppContainer");
                 if ($composer.Q($force & 1, ($force & 17) != 16)) {
                     List items = ExampleData.items;
                     // A new CallbackAction is built only when h(activity) is true or L() yields
@@ -156,7 +157,7 @@ public final class ScreenContentLambda3 implements kb.f_2 {
                 c0.w_2 $this$BottomSheetScaffold = (c0.w_2) capturedScope;
                 j1.s_2 $composer2 = (j1.s_2) capturedComposer;
                 int $force2 = (Integer) capturedChanged;
-                lb.k_2.f($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
+                Intrinsics.checkNotNullParameter($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
                 if ($composer2.Q($force2 & 1, ($force2 & 17) != 16)) {
                     kb.f_2 content3 = content2.content;
                     // Both arms open with Z on adjacent keys and close with q(false), so the null
@@ -198,7 +199,7 @@ public final class ScreenContentLambda3 implements kb.f_2 {
                         u2.h_2 setCompositeKeyHash = u2.j.g;
                         // The hash setter runs only while S is true or when the stored value
                         // differs, so an unchanged hash is not written again.
-                        if ($composer2.S || !lb.k_2.b($composer2.L(), compositeKeyHash$iv$iv$iv)) {
+                        if ($composer2.S || !Intrinsics.areEqual($composer2.L(), compositeKeyHash$iv$iv$iv)) {
                             r3.c_2.F(compositeKeyHash$iv$iv$iv, $composer2, compositeKeyHash$iv$iv$iv, setCompositeKeyHash);
                         }
                         j1.b_2.v($composer2, materialized, u2.j.d);
@@ -219,7 +220,7 @@ public final class ScreenContentLambda3 implements kb.f_2 {
                 t.y_2 $this$FadeVisibility = (t.y_2) capturedScope;
                 j1.s_2 $composer3 = (j1.s_2) capturedComposer;
                 ((Integer) capturedChanged).getClass();
-                lb.k_2.f($this$FadeVisibility, "$this$FadeVisibility");
+                Intrinsics.checkNotNullParameter($this$FadeVisibility, "$this$FadeVisibility");
                 long baseColor = c2.w_2.b;
                 // The header background uses baseColor at 0.7 alpha. The help icon brush below
                 // uses the same baseColor.
@@ -245,7 +246,7 @@ public final class ScreenContentLambda3 implements kb.f_2 {
                 u2.h_2 setLocals = u2.j.e;
                 j1.b_2.v($composer3, applier$iv$iv$iv2, setLocals);
                 u2.h_2 setCompositeKeyHash2 = u2.j.g;
-                if ($composer3.S || !lb.k_2.b($composer3.L(), compositeKeyHash$iv$iv$iv2)) {
+                if ($composer3.S || !Intrinsics.areEqual($composer3.L(), compositeKeyHash$iv$iv$iv2)) {
                     r3.c_2.F(compositeKeyHash$iv$iv$iv2, $composer3, compositeKeyHash$iv$iv$iv2, setCompositeKeyHash2);
                 }
                 u2.h_2 setModifier = u2.j.d;
@@ -272,7 +273,7 @@ public final class ScreenContentLambda3 implements kb.f_2 {
                 }
                 j1.b_2.v($composer3, measurePolicy$iv$iv3, setPolicy);
                 j1.b_2.v($composer3, applier$iv$iv$iv3, setLocals);
-                if ($composer3.S || !lb.k_2.b($composer3.L(), compositeKeyHash$iv$iv$iv3)) {
+                if ($composer3.S || !Intrinsics.areEqual($composer3.L(), compositeKeyHash$iv$iv$iv3)) {
                     r3.c_2.F(compositeKeyHash$iv$iv$iv3, $composer3, compositeKeyHash$iv$iv$iv3, setCompositeKeyHash2);
                 }
                 j1.b_2.v($composer3, materialized3, setModifier);
@@ -358,7 +359,7 @@ public final class ScreenContentLambda3 implements kb.f_2 {
                 fe_2 scrollBehavior2 = (fe_2) capturedScope;
                 j1.s_2 c2 = (j1.s_2) capturedComposer;
                 int n = (Integer) capturedChanged;
-                lb.k_2.f(scrollBehavior2, "scrollBehavior");
+                Intrinsics.checkNotNullParameter(scrollBehavior2, "scrollBehavior");
                 // Same bit handling as case 0, but the skip check and skip call go through c2
                 // itself.
                 if ((n & 6) == 0) {
@@ -377,7 +378,7 @@ public final class ScreenContentLambda3 implements kb.f_2 {
                 c0.w_2 $this$FadeVisibilityColumn = (c0.w_2) capturedScope;
                 j1.s_2 $composer4 = (j1.s_2) capturedComposer;
                 int $force3 = (Integer) capturedChanged;
-                lb.k_2.f($this$FadeVisibilityColumn, "$this$FadeVisibilityColumn");
+                Intrinsics.checkNotNullParameter($this$FadeVisibilityColumn, "$this$FadeVisibilityColumn");
                 if ($composer4.Q($force3 & 1, ($force3 & 17) != 16)) {
                     // Exactly two segments: preferences first, then defaults. Both receive the
                     // same navigate callback, distinguished by the final ItemLambda argument.
@@ -393,7 +394,7 @@ public final class ScreenContentLambda3 implements kb.f_2 {
                 c0.w_2 $this$ExpressiveSection = (c0.w_2) capturedScope;
                 j1.s_2 $composer5 = (j1.s_2) capturedComposer;
                 int $force4 = (Integer) capturedChanged;
-                lb.k_2.f($this$ExpressiveSection, "$this$ExpressiveSection");
+                Intrinsics.checkNotNullParameter($this$ExpressiveSection, "$this$ExpressiveSection");
                 if ($composer5.Q($force4 & 1, ($force4 & 17) != 16)) {
                     // SectionEffect is recreated only when h(importers) returns true or L() yields
                     // the marker. It is passed to j1.b_2.f together with kotlin.Unit.INSTANCE.

@@ -22,6 +22,7 @@ import com.alledor.lactool.ui.activity.MainActivity;
 
 import app.functions.fe_2;
 import app.functions.l9_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many three-argument blocks; variant picks the case. callback is the single
@@ -53,7 +54,7 @@ public final class ScreenSections implements kb.f_2 {
                     t.y_2 visibilityScope = (t.y_2) first;
                     j1.s_2 composer = (j1.s_2) second;
                     ((Integer) third).getClass();
-                    lb.k_2.f(visibilityScope, "$this$FadeVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$FadeVisibility");
                     k0.f_2 shape = ShapesKt.buttonShape;
                     v1.r_2 padding = androidx.compose.foundation.layout.a_2.m(baseModifier, 12, 4);
                     r1.d_2 content = MapComposablesKt.lambda8;
@@ -86,7 +87,7 @@ public final class ScreenSections implements kb.f_2 {
                     fe_2 scrollBehavior = (fe_2) first;
                     j1.s_2 composer = (j1.s_2) second;
                     int changed = (Integer) third;
-                    lb.k_2.f(scrollBehavior, "scrollBehavior");
+                    Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
                     // Only when neither bit 2 nor bit 4 is set does this ask composer.f about
                     // scrollBehavior. It adds 4 when f returns true and 2 otherwise.
                     if ((changed & 6) == 0) {
@@ -110,7 +111,7 @@ public final class ScreenSections implements kb.f_2 {
                     j1.s_2 composer = (j1.s_2) second;
                     ((Integer) third).getClass();
                     int requestCode = MainActivity.requestCode;
-                    lb.k_2.f(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     Object[] inputs = new Object[0];
                     // The key factory is built once and kept by the composer. Later passes reuse
                     // the stored object as long as L() returns something other than empty.
@@ -153,7 +154,7 @@ public final class ScreenSections implements kb.f_2 {
                     c0.w_2 columnScope = (c0.w_2) first;
                     j1.s_2 composer = (j1.s_2) second;
                     int changed = (Integer) third;
-                    lb.k_2.f(columnScope, "$this$ExpressiveSection");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ExpressiveSection");
                     // The second argument is false only when changed & 0x11 equals 16, so 0x10
                     // gives false and 0x11 gives true.
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -171,7 +172,7 @@ public final class ScreenSections implements kb.f_2 {
                     fe_2 scrollBehavior = (fe_2) first;
                     j1.s_2 composer = (j1.s_2) second;
                     int changed = (Integer) third;
-                    lb.k_2.f(scrollBehavior, "scrollBehavior");
+                    Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(scrollBehavior) ? 4 : 2;
                     }
@@ -197,7 +198,7 @@ public final class ScreenSections implements kb.f_2 {
                     t.y_2 visibilityScope = (t.y_2) first;
                     j1.s_2 composer = (j1.s_2) second;
                     ((Integer) third).getClass();
-                    lb.k_2.f(visibilityScope, "$this$FadeVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$FadeVisibility");
                     String title = zc.l_2.D(R.string.mapsMerge_noMaps, composer);
                     // The card icon comes from p8.a_2.r(), and the button content is a
                     // ScreenComposable wrapping callback.
@@ -212,7 +213,7 @@ public final class ScreenSections implements kb.f_2 {
                     fe_2 scrollBehavior = (fe_2) first;
                     j1.s_2 composer = (j1.s_2) second;
                     int changed = (Integer) third;
-                    lb.k_2.f(scrollBehavior, "scrollBehavior");
+                    Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(scrollBehavior) ? 4 : unchanged;
                     }
@@ -236,7 +237,7 @@ public final class ScreenSections implements kb.f_2 {
                     fe_2 scrollBehavior = (fe_2) first;
                     j1.s_2 composer = (j1.s_2) second;
                     int changed = (Integer) third;
-                    lb.k_2.f(scrollBehavior, "scrollBehavior");
+                    Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(scrollBehavior) ? 4 : unchanged;
                     }
@@ -258,7 +259,7 @@ public final class ScreenSections implements kb.f_2 {
                     c0.q1_2 rowScope = (c0.q1_2) first;
                     j1.s_2 composer = (j1.s_2) second;
                     int changed = (Integer) third;
-                    lb.k_2.f(rowScope, "$this$AppTopBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         TopBarButtonsKt.ActionIconButton(null, null, callback, composer, 0);
                     } else {
@@ -271,7 +272,7 @@ public final class ScreenSections implements kb.f_2 {
                     e0.c_2 itemScope = (e0.c_2) first;
                     j1.s_2 composer = (j1.s_2) second;
                     int changed = (Integer) third;
-                    lb.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         String title = StringResolver.resolve(NotesString.INSTANCE, composer);
                         i2.f_2 icon = o3.a_2.b_3;
@@ -317,7 +318,7 @@ public final class ScreenSections implements kb.f_2 {
                     fe_2 scrollBehavior = (fe_2) first;
                     j1.s_2 composer = (j1.s_2) second;
                     int changed = (Integer) third;
-                    lb.k_2.f(scrollBehavior, "scrollBehavior");
+                    Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(scrollBehavior) ? 4 : unchanged;
                     }
@@ -336,7 +337,7 @@ public final class ScreenSections implements kb.f_2 {
                     c0.q1_2 rowScope = (c0.q1_2) first;
                     j1.s_2 composer = (j1.s_2) second;
                     int changed = (Integer) third;
-                    lb.k_2.f(rowScope, "$this$AppTopBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         TopBarButtonsKt.ActionIconButton(null, null, callback, composer, 0);
                     } else {
@@ -349,7 +350,7 @@ public final class ScreenSections implements kb.f_2 {
                     fe_2 scrollBehavior = (fe_2) first;
                     j1.s_2 composer = (j1.s_2) second;
                     int changed = (Integer) third;
-                    lb.k_2.f(scrollBehavior, "scrollBehavior");
+                    Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(scrollBehavior) ? 4 : unchanged;
                     }
@@ -367,7 +368,7 @@ public final class ScreenSections implements kb.f_2 {
                     fe_2 scrollBehavior = (fe_2) first;
                     j1.s_2 composer = (j1.s_2) second;
                     int changed = (Integer) third;
-                    lb.k_2.f(scrollBehavior, "scrollBehavior");
+                    Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(scrollBehavior) ? 4 : unchanged;
                     }

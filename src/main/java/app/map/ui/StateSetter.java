@@ -7,6 +7,7 @@ import i6.g_2;
 import i6.h_2;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object covers many state writers, chosen by kind. Kinds 0 to 26 each have a case,
@@ -29,14 +30,14 @@ public final class StateSetter implements kb.c_2 {
     public final Object i(Object value) {
         switch (kind) {
             case 0: {
-                lb.k_2.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 // Unlike the other string cases, the text passes through Y with "\n" and "" before
                 // it is stored.
                 target.setValue(tb.o_2.Y((String) value, "\n", ""));
                 return Unit.INSTANCE;
             }
             case 1: {
-                lb.k_2.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 target.setValue((String) value);
                 return Unit.INSTANCE;
             }
@@ -79,19 +80,19 @@ public final class StateSetter implements kb.c_2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                lb.k_2.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 target.setValue((String) value);
                 return Unit.INSTANCE;
             }
             case 10: {
-                lb.k_2.f((g_2) value, "it");
+                Intrinsics.checkNotNullParameter((g_2) value, "it");
                 // The payload is only checked and then ignored. Any g_2 records SUCCESS, just as
                 // any e_2 below records ERROR.
                 target.setValue(ResultCode.SUCCESS);
                 return Unit.INSTANCE;
             }
             case 11: {
-                lb.k_2.f((e_2) value, "it");
+                Intrinsics.checkNotNullParameter((e_2) value, "it");
                 target.setValue(ResultCode.ERROR);
                 return Unit.INSTANCE;
             }
@@ -109,7 +110,7 @@ public final class StateSetter implements kb.c_2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                lb.k_2.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 target.setValue((String) value);
                 return Unit.INSTANCE;
             }
@@ -148,17 +149,17 @@ public final class StateSetter implements kb.c_2 {
             }
             case 23: {
                 h_2 state = (h_2) value;
-                lb.k_2.f(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 target.setValue(state);
                 return Unit.INSTANCE;
             }
             case 24: {
-                lb.k_2.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 target.setValue((String) value);
                 return Unit.INSTANCE;
             }
             case 25: {
-                lb.k_2.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 target.setValue((String) value);
                 return Unit.INSTANCE;
             }

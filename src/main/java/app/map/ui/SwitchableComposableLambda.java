@@ -19,6 +19,7 @@ import app.functions.q7;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves six composable bodies chosen by mode. The four Object fields mean different
@@ -215,7 +216,7 @@ public final class SwitchableComposableLambda implements kb.e_2 {
                 f0.h_2 scope = (f0.h_2) arg1;
                 int changed = ((Integer) arg2).intValue();
                 // The grid scope receiver must not be null.
-                lb.k_2.f(scope, "$this$LazyAdaptiveVerticalGrid");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyAdaptiveVerticalGrid");
                 // Items are added in a fixed order: a block with span variant 3, then one entry
                 // per list element, then a block with span variant 4. An empty list leaves only
                 // the two surrounding blocks.

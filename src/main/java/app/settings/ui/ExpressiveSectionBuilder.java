@@ -12,6 +12,7 @@ import app.settings3.ThemeMode;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one settings section from a single setting. Kinds 0 and 2 wrap one SectionSlot (slot
@@ -31,7 +32,7 @@ public final class ExpressiveSectionBuilder implements kb.f_2 {
 
         switch (this.kind) {
             case 0:
-                lb.k_2.f((c0.w_2) receiver, "$this$ExpressiveSection");
+                Intrinsics.checkNotNullParameter((c0.w_2) receiver, "$this$ExpressiveSection");
                 int intValue = ((Integer) changedArg).intValue();
     
                 if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
@@ -43,7 +44,7 @@ public final class ExpressiveSectionBuilder implements kb.f_2 {
     
                 return Unit.INSTANCE;
             case 1:
-                lb.k_2.f((t.y_2) receiver, "$this$FadeVisibility");
+                Intrinsics.checkNotNullParameter((t.y_2) receiver, "$this$FadeVisibility");
                 ((Integer) changedArg).intValue();
     
                 String label = ResourceStrings.resolve(StorageFoldersLabel.INSTANCE, composer);
@@ -60,7 +61,7 @@ public final class ExpressiveSectionBuilder implements kb.f_2 {
                 SettingsComposables.subtitledButton(label, currentValue, null, false, (kb.a_2) rememberedCallback, composer, 0, 12);
                 return Unit.INSTANCE;
             case 2:
-                lb.k_2.f((c0.w_2) receiver, "$this$ExpressiveSection");
+                Intrinsics.checkNotNullParameter((c0.w_2) receiver, "$this$ExpressiveSection");
                 int intValue3 = ((Integer) changedArg).intValue();
     
                 if (composer.Q(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -72,7 +73,7 @@ public final class ExpressiveSectionBuilder implements kb.f_2 {
     
                 return Unit.INSTANCE;
             default:
-                lb.k_2.f((c0.w_2) receiver, "$this$ExpressiveSection");
+                Intrinsics.checkNotNullParameter((c0.w_2) receiver, "$this$ExpressiveSection");
                 int intValue5 = ((Integer) changedArg).intValue();
     
                 if (composer.Q(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -105,7 +106,7 @@ public final class ExpressiveSectionBuilder implements kb.f_2 {
     
                     // The folded key is written when composer.S is set or the remembered value
                     // differs from it; otherwise the write is skipped.
-                    if (composer.S || !lb.k_2.b(composer.L(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         r3.c_2.F(keyHash, composer, keyHash, setLayoutDirection);
                     }
     

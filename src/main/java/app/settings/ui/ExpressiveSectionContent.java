@@ -3,6 +3,7 @@ package app.settings.ui;
 import ca.MutableSetting;
 import app.ui.components.SegmentedLayout;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row of two SectionSlot items. kind 0 uses slot kinds 1 and 2 and any other kind uses 4 and 5,
@@ -19,7 +20,7 @@ public final class ExpressiveSectionContent implements kb.f_2 {
 
         switch (this.kind) {
             case 0:
-                lb.k_2.f((c0.w_2) receiver, "$this$ExpressiveSection");
+                Intrinsics.checkNotNullParameter((c0.w_2) receiver, "$this$ExpressiveSection");
                 int overwrittenIds = ((Integer) changedArg).intValue();
                 // 17 selects bits 0 and 4. The row is skipped only when bit 4 is set without bit
                 // 0, e.g. 16, and composer.T() runs instead.
@@ -33,7 +34,7 @@ public final class ExpressiveSectionContent implements kb.f_2 {
                 return Unit.INSTANCE;
 
             default:
-                lb.k_2.f((c0.w_2) receiver, "$this$ExpressiveSection");
+                Intrinsics.checkNotNullParameter((c0.w_2) receiver, "$this$ExpressiveSection");
                 int intValue2 = ((Integer) changedArg).intValue();
     
                 if (composer.Q(intValue2 & 1, (intValue2 & 17) != 16)) {

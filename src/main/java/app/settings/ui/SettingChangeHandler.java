@@ -4,6 +4,7 @@ import ca.MutableSetting;
 import app.settings.keys.SettingKey;
 import app.settings.keys.SettingOption;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a value from a settings control into target. kind picks how obj is cast and converted,
@@ -29,7 +30,7 @@ public final class SettingChangeHandler implements kb.c_2 {
                 this.target.set(Boolean.valueOf(((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 3:
-                lb.k_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.target.set((String) obj);
                 return Unit.INSTANCE;
             case 4:
@@ -37,7 +38,7 @@ public final class SettingChangeHandler implements kb.c_2 {
                 this.target.set(Boolean.valueOf(((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 5:
-                lb.k_2.f((SettingKey) obj, "it");
+                Intrinsics.checkNotNullParameter((SettingKey) obj, "it");
                 // Enum choices are stored by ordinal, so reordering SettingKey constants changes
                 // which choice an already stored number selects.
                 this.target.set(Integer.valueOf(((SettingKey) obj).ordinal()));
@@ -47,12 +48,12 @@ public final class SettingChangeHandler implements kb.c_2 {
                 this.target.set(Integer.valueOf(((Integer) obj).intValue()));
                 return Unit.INSTANCE;
             case 7:
-                lb.k_2.f((SettingOption) obj, "it");
+                Intrinsics.checkNotNullParameter((SettingOption) obj, "it");
                 // Same ordinal storage as kind 5, here for SettingOption.
                 this.target.set(Integer.valueOf(((SettingOption) obj).ordinal()));
                 return Unit.INSTANCE;
             case 8:
-                lb.k_2.f((SettingKey) obj, "it");
+                Intrinsics.checkNotNullParameter((SettingKey) obj, "it");
                 this.target.set(Integer.valueOf(((SettingKey) obj).ordinal()));
                 return Unit.INSTANCE;
             case 9:
@@ -72,11 +73,11 @@ public final class SettingChangeHandler implements kb.c_2 {
                 this.target.set(Boolean.valueOf(((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 13:
-                lb.k_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.target.set((String) obj);
                 return Unit.INSTANCE;
             case 14:
-                lb.k_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Text that is not a number falls back to the setting's stored value
                 Integer parsedInt = tb.o_2.c0((String) obj);
                 // The fallback casts target.value to Number, so this setting must already hold a
@@ -84,7 +85,7 @@ public final class SettingChangeHandler implements kb.c_2 {
                 this.target.set(Integer.valueOf(parsedInt != null ? parsedInt.intValue() : ((Number) this.target.value).intValue()));
                 return Unit.INSTANCE;
             case 15:
-                lb.k_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Same fallback as kind 14, widened to long: when parsing gives null, the stored
                 // value is written back unchanged.
                 Long parsedLong = tb.o_2.d0((String) obj);

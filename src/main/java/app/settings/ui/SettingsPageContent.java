@@ -7,6 +7,7 @@ import p8.SearchChip;
 import app.settings2.AboutSectionLabel;
 import app.settings2.AppearanceSectionLabel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a settings page container. kind 0 builds the two maps sections, and any other kind
@@ -24,7 +25,7 @@ public final class SettingsPageContent implements kb.f_2 {
 
         switch (this.kind) {
             case 0:
-                lb.k_2.f((c0.w_2) receiver, "$this$SettingsPageContainer");
+                Intrinsics.checkNotNullParameter((c0.w_2) receiver, "$this$SettingsPageContainer");
                 int intValue = ((Integer) changedArg).intValue();
     
                 // 17 selects bits 0 and 4. The test is false only when bit 4 is set and bit 0 is
@@ -38,7 +39,7 @@ public final class SettingsPageContent implements kb.f_2 {
     
                 return Unit.INSTANCE;
             default:
-                lb.k_2.f((c0.w_2) receiver, "$this$SettingsPageContainer");
+                Intrinsics.checkNotNullParameter((c0.w_2) receiver, "$this$SettingsPageContainer");
                 int intValue5 = ((Integer) changedArg).intValue();
     
                 if (composer.Q(intValue5 & 1, (intValue5 & 17) != 16)) {

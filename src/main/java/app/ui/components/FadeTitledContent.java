@@ -13,6 +13,7 @@ import f3.n0_2;
 
 import j1.r1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A column of an icon tile, an optional title, an optional subtitle and an optional extra slot. A
@@ -56,7 +57,7 @@ public final class FadeTitledContent implements kb.f_2 {
         final u2.h_2 setKeyHash = u2.j.g;
         // The key hash is written only on insert or when the stored value differs, so unchanged
         // recompositions skip the write.
-        if (composer.S || !lb.k_2.b(composer.L(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
             r3.c_2.F(keyHash, composer, keyHash, setKeyHash);
         }
         j1.b_2.v(composer, materialized, u2.j.d);

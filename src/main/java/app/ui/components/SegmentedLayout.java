@@ -19,6 +19,7 @@ import j1.x1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import s2.q0_2;
 
@@ -42,7 +43,7 @@ public abstract class SegmentedLayout {
     }
 
     public static final void SegmentedColumn(kb.e_2[] components, v1.r_2 modifier, long color, float cornerRadius, j1.s_2 composer, int changed) {
-        lb.k_2.f(components, "components");
+        Intrinsics.checkNotNullParameter(components, "components");
         composer.a0(-467113915);
         // Bits 7-8 (0x180) and 13-14 (0x6000) are always set; e(color) selects bit 11 or bit 10.
         int flags = changed | 0x180 | (composer.e(color) ? 2048 : 1024) | 0x6000;
@@ -116,7 +117,7 @@ public abstract class SegmentedLayout {
             j1.b_2.v(composer, rowPolicy, u2.j.f);
             j1.b_2.v(composer, localMap, u2.j.e);
             u2.h_2 setHash = u2.j.g;
-            if (composer.S || !lb.k_2.b(composer.L(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 r3.c_2.F(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             j1.b_2.v(composer, materialized, u2.j.d);
@@ -169,7 +170,7 @@ public abstract class SegmentedLayout {
                 j1.b_2.v(composer, boxPolicy, u2.j.f);
                 j1.b_2.v(composer, boxLocalMap, u2.j.e);
                 u2.h_2 boxSetHash = u2.j.g;
-                if (composer.S || !lb.k_2.b(composer.L(), boxKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     r3.c_2.F(boxKeyHash, composer, boxKeyHash, boxSetHash);
                 }
                 j1.b_2.v(composer, boxMaterialized, u2.j.d);
@@ -190,7 +191,7 @@ public abstract class SegmentedLayout {
     }
 
     public static final void SegmentedRow(kb.e_2[] components, v1.r_2 modifier, boolean dynamicItems, long color, float cornerRadius, j1.s_2 composer, int changed, int defaults) {
-        lb.k_2.f(components, "components");
+        Intrinsics.checkNotNullParameter(components, "components");
         composer.a0(667719347);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -273,7 +274,7 @@ public abstract class SegmentedLayout {
             j1.b_2.v(composer, columnPolicy, u2.j.f);
             j1.b_2.v(composer, localMap, u2.j.e);
             u2.h_2 setHash = u2.j.g;
-            if (composer.S || !lb.k_2.b(composer.L(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 r3.c_2.F(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             j1.b_2.v(composer, materialized, u2.j.d);
@@ -329,7 +330,7 @@ public abstract class SegmentedLayout {
                 j1.b_2.v(composer, boxPolicy, u2.j.f);
                 j1.b_2.v(composer, boxLocalMap, u2.j.e);
                 u2.h_2 boxSetHash = u2.j.g;
-                if (composer.S || !lb.k_2.b(composer.L(), boxKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     r3.c_2.F(boxKeyHash, composer, boxKeyHash, boxSetHash);
                 }
                 j1.b_2.v(composer, boxMaterialized, u2.j.d);
@@ -354,7 +355,7 @@ public abstract class SegmentedLayout {
      */
     public static final v1.r_2 verticalSegmentedShape(v1.r_2 modifier, int index, int count, long color, float spacing, j1.s_2 composer,
             int defaults) {
-        lb.k_2.f(modifier, "$this$verticalSegmentedShape");
+        Intrinsics.checkNotNullParameter(modifier, "$this$verticalSegmentedShape");
         if ((defaults & 1) != 0) {
             index = 0;
         }

@@ -5,6 +5,7 @@ import app.settings3.ColorOption;
 
 import j1.r1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.j1_2;
 
@@ -31,7 +32,7 @@ public final class SheetContentRenderer implements kb.g_2 {
             boolean visible = (Boolean) obj2;
             j1.s_2 composer = (j1.s_2) obj3;
             ((Integer) obj4).intValue();
-            lb.k_2.f(animatedContentScope, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
             SettingsScreensKt.drawColorIcon(option, animatable, visible, (runtime.Composer) composer);
             return Unit.INSTANCE;
         }
@@ -41,7 +42,7 @@ public final class SheetContentRenderer implements kb.g_2 {
         r3.g_2 bottomPadding = (r3.g_2) obj2;
         j1.s_2 composer2 = (j1.s_2) obj3;
         int changed = (Integer) obj4;
-        lb.k_2.f(columnScope, "$this$BaseModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$BaseModalBottomSheet");
         // If bits 4-5 (0x30) are empty, 32 or 16 is added depending on c(bottomPadding.d).
         if ((changed & 0x30) == 0) {
             changed |= composer2.c(bottomPadding.d) ? 32 : 16;
@@ -69,7 +70,7 @@ public final class SheetContentRenderer implements kb.g_2 {
             j1.b_2.v(composer2, measurePolicy, u2.j.f);
             j1.b_2.v(composer2, localMap, u2.j.e);
             u2.h_2 setHash = u2.j.g;
-            if (composer2.S || !lb.k_2.b(composer2.L(), compoundKeyHash)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.L(), compoundKeyHash)) {
                 r3.c_2.F(compoundKeyHash, composer2, compoundKeyHash, setHash);
             }
             j1.b_2.v(composer2, materialized, u2.j.d);

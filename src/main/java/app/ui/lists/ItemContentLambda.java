@@ -10,8 +10,7 @@ import j1.s_2;
 
 import kb.f_2;
 import kotlin.Unit;
-
-import lb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.i_2;
 
@@ -40,7 +39,7 @@ public final class ItemContentLambda implements f_2 {
                 c_2 item = (c_2) arg1;
                 composer = (s_2) arg2;
                 int intValue = (Integer) arg3;
-                k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
                     // The nested lambda gets kind 2, so its calls fall to the default branch and
                     // draw a single file.
@@ -53,7 +52,7 @@ public final class ItemContentLambda implements f_2 {
                 j item2 = (j) arg1;
                 composer = (s_2) arg2;
                 int intValue2 = (Integer) arg3;
-                k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ImageListComposables.ActiveImage(androidx.compose.foundation.layout.a_2.n(v1.o_2.b, 2, 0.0f, 2), this.viewModel, i_2.e(-1422608456, true, new ItemContentLambda(this.viewModel, 2), composer), composer, 390);
                 } else {
@@ -66,7 +65,7 @@ public final class ItemContentLambda implements f_2 {
                 flags = (Integer) arg3;
                 break;
         }
-        k_2.f(file, "it");
+        Intrinsics.checkNotNullParameter(file, "it");
         // Bits 6 clear means nothing is recorded yet. Bit 8 picks h over f, and the answer sets 4
         // or 2, so flags 0 becomes 4.
         if ((flags & 6) == 0) {

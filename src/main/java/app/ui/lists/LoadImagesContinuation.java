@@ -15,11 +15,10 @@ import java.util.Locale;
 
 import kb.e_2;
 
-import lb.k_2;
-
 import prefs.PreferenceManager;
 
 import app.util.ListComparator;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.ImageListViewModel;
 
@@ -112,10 +111,10 @@ public final class LoadImagesContinuation extends i_2 implements e_2 {
                         // "IMAGE.JPG" folds the same way on every device.
                         Locale locale = Locale.ROOT;
                         String lowerCase = name.toLowerCase(locale);
-                        k_2.e(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         if (tb.o_2.U(lowerCase, ".jpg", false)) {
                             String lowerCase2 = name.toLowerCase(locale);
-                            k_2.e(lowerCase2, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                             // Only the lowercased name is compared, so the active file is skipped
                             // only when activeName equals it after lowercasing.
                             if (!lowerCase2.equals(activeName)) {

@@ -43,6 +43,7 @@ import j1.x1_2;
 import java.io.Serializable;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lb.w_2;
 
@@ -135,7 +136,7 @@ public abstract class WallpaperScreens {
 			h_2 setKeyHash = j.g;
 			// The key hash is written only when S is set or the stored value differs from
 			// compositeKeyHash.
-			if (composer.S || !lb.k_2.b(composer.L(), compositeKeyHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
 				r3.c_2.F(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 			}
 			j1.b_2.v(composer, materializedModifier, j.d);
@@ -156,7 +157,7 @@ public abstract class WallpaperScreens {
 	}
 
 	public static final void WallpaperPermissions(WallpapersViewModel viewModel, kb.c_2 onNavigateRequest, s_2 composer, int i) {
-		lb.k_2.f(onNavigateRequest, "onNavigateRequest");
+		Intrinsics.checkNotNullParameter(onNavigateRequest, "onNavigateRequest");
 		composer.a0(1728113417);
 		// Bit 2 is always set; 32 or 16 records the h result for onNavigateRequest.
 		int i2 = i | 2 | (composer.h(onNavigateRequest) ? 32 : 16);
@@ -207,9 +208,9 @@ public abstract class WallpaperScreens {
 
 	public static final void WallpaperSettings(WallpapersViewModel vm, kb.a_2 onNavigateSettingsRequest, s_2 composer, int i) {
 		int i2;
-		lb.k_2.f(vm, "vm");
+		Intrinsics.checkNotNullParameter(vm, "vm");
 		PreferenceManager b1 = vm.prefs;
-		lb.k_2.f(onNavigateSettingsRequest, "onNavigateSettingsRequest");
+		Intrinsics.checkNotNullParameter(onNavigateSettingsRequest, "onNavigateSettingsRequest");
 		composer.a0(-799205790);
 		// 4 or 2 records the h result for vm, 32 or 16 the one for the callback.
 		i2 = i | (composer.h(vm) ? 4 : 2) | (composer.h(onNavigateSettingsRequest) ? 32 : 16);

@@ -10,8 +10,7 @@ import j1.s_2;
 
 import j3.o_2;
 import kotlin.Unit;
-
-import lb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.y_2;
 
@@ -30,7 +29,7 @@ public final class FadeTextContent implements kb.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         y_2 visibilityScope = (y_2) obj;
         s_2 composer = (s_2) obj2;
-        k_2.f(visibilityScope, "$this$FadeVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$FadeVisibility");
         String str = this.text;
         // When text is null, fallbackText is shown instead. From HtmlRowContent the fallback is
         // the raw role string, before the color tags are rewritten.

@@ -34,8 +34,7 @@ import j1.s_2;
 
 import kb.h_2;
 import kotlin.Unit;
-
-import lb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q3.l_2;
 
@@ -68,7 +67,7 @@ public final class HtmlRowContent implements h_2 {
         long j2 = ((w_2) obj3).a;
         s_2 composer = (s_2) obj4;
         int intValue = ((Number) obj5).intValue();
-        k_2.f(rowScope, "$this$BaseExpandableRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BaseExpandableRow");
         int i = intValue;
         // Only the color slot (256/128) is filled here. Bit 1024 of the mask below can only come
         // from the caller's flags.
@@ -102,7 +101,7 @@ public final class HtmlRowContent implements h_2 {
             u2.h_2 hashSlot = j.g;
             // The hash is rewritten when S is set or the stored value differs. The nested column
             // below repeats the same sequence with its own hash.
-            if (composer.S || !k_2.b(composer.L(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 r3.c_2.F(hash, composer, hash, hashSlot);
             }
             u2.h_2 modifierSlot = j.d;
@@ -127,7 +126,7 @@ public final class HtmlRowContent implements h_2 {
             }
             j1.b_2.v(composer, a, animationSlot);
             j1.b_2.v(composer, l2, animationSlot2);
-            if (composer.S || !k_2.b(composer.L(), hash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hash2)) {
                 r3.c_2.F(hash2, composer, hash2, hashSlot);
             }
             j1.b_2.v(composer, c, modifierSlot);
@@ -142,14 +141,14 @@ public final class HtmlRowContent implements h_2 {
             } else {
                 fromHtml = Html.fromHtml(html);
             }
-            k_2.e(fromHtml, "fromHtml(...)");
+            Intrinsics.checkNotNullExpressionValue(fromHtml, "fromHtml(...)");
             f3.d_2 builder = new f3.d_2();
             // The builder starts empty and gets the full plain text once, so span offsets from
             // fromHtml map onto it unchanged.
             String obj6 = fromHtml.toString();
             builder.d.append(obj6);
             Object[] spans = fromHtml.getSpans(0, fromHtml.length(), Object.class);
-            k_2.e(spans, "getSpans(...)");
+            Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
             for (Object obj7 : spans) {
                 int spanStart = fromHtml.getSpanStart(obj7);
                 int spanEnd = fromHtml.getSpanEnd(obj7);
@@ -179,7 +178,7 @@ public final class HtmlRowContent implements h_2 {
             String str = this.title;
             // The condition reads showHint || (isEnabled == TRUE && showAction) || title != null.
             // For example, a null isEnabled with no title and no hint keeps the text hidden.
-            FadeVisibilityKt.FadeVisibility(z || k_2.b(bool, Boolean.TRUE) && this.showAction || str != null, null, r1.i_2.e(134968480, true, new FadeTextContent(str, string, j2), composer), composer, 384, 2);
+            FadeVisibilityKt.FadeVisibility(z || Intrinsics.areEqual(bool, Boolean.TRUE) && this.showAction || str != null, null, r1.i_2.e(134968480, true, new FadeTextContent(str, string, j2), composer), composer, 384, 2);
             // This closes the inner column, so the arrow below is laid out in the outer row.
             composer.q(true);
             // A null isEnabled shows no arrow; each branch uses its own Z key.

@@ -12,14 +12,13 @@ import functions.RoleTextActionContent;
 
 import j1.s_2;
 
-import lb.k_2;
-
 import app.map.ui.ClearOrSearchIcon;
 
 import r1.i_2;
 
 import app.ui3.ActionContent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.y_2;
 
@@ -51,7 +50,7 @@ public final class MapMergeExpandableRowContent implements kb.f_2 {
         // Only the first two arguments are read; obj3 is ignored.
         y_2 rowScope = (y_2) obj;
         s_2 composer = (s_2) obj2;
-        k_2.f(rowScope, "$this$BaseExpandableRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BaseExpandableRow");
         // Segments keep a fixed order: role action, text action, delete. density receives what
         // RoleRow reads as clipboard, roleColor gets the repository, and isExpanded gets z2, the
         // formatting-changed flag.

@@ -25,13 +25,12 @@ import j1.n_2;
 import j1.s_2;
 import j1.x1_2;
 
-import lb.k_2;
-
 import app.map.ui.DelegatingContent;
 
 import maps.MapItem;
 
 import app.ui.compose.ExpandableRowContent;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.i_2;
 
@@ -87,9 +86,9 @@ public abstract class RoleComposablesKt {
         Repository repository2;
         // Only role, onRoleDelete and onClick are checked; bool, modifier, str2 and repository may
         // be null.
-        k_2.f(str, "role");
-        k_2.f(composeConsumer, "onRoleDelete");
-        k_2.f(callback, "onClick");
+        Intrinsics.checkNotNullParameter(str, "role");
+        Intrinsics.checkNotNullParameter(composeConsumer, "onRoleDelete");
+        Intrinsics.checkNotNullParameter(callback, "onClick");
         composer.a0(617693961);
         // Each parameter has a two-bit slot in i3 (4/2, 32/16, 256/128, 2048/1024, 16384/8192,
         // 131072/65536, 1048576/524288, 8388608/4194304). The first slot is always filled, even if
@@ -146,11 +145,11 @@ public abstract class RoleComposablesKt {
                 composer.j0(scope);
             }
             // True when the role text changes once its formatting is stripped.
-            boolean z2 = !k_2.b(zc.d_2.A(str), str);
+            boolean z2 = !Intrinsics.areEqual(zc.d_2.A(str), str);
             // repository2 is assigned inline so the object built after this branch gets the
             // defaulted repository. ((i3 >> 3) & 112) moves the modifier slot, for example 256 to
             // 32. ((i3 >> 9) & 57344) moves onClick, for example 8388608 to 16384.
-            ExpandableRowKt.BaseExpandableRow(k_2.b(bool, Boolean.TRUE), modifier, 0L, 0L, callback, i_2.e(-158687400, true, new HtmlRowContent(bool, str, z, z2, str2, callback), composer), i_2.e(-1959366090, true, new MapMergeExpandableRowContent((t_2) scope, clipboard, context, str, repository2 = repository3, z2, composeConsumer), composer), composer, ((i3 >> 3) & 112) | 1769472 | ((i3 >> 9) & 57344), 12);
+            ExpandableRowKt.BaseExpandableRow(Intrinsics.areEqual(bool, Boolean.TRUE), modifier, 0L, 0L, callback, i_2.e(-158687400, true, new HtmlRowContent(bool, str, z, z2, str2, callback), composer), i_2.e(-1959366090, true, new MapMergeExpandableRowContent((t_2) scope, clipboard, context, str, repository2 = repository3, z2, composeConsumer), composer), composer, ((i3 >> 3) & 112) | 1769472 | ((i3 >> 9) & 57344), 12);
         } else {
             // Nothing is defaulted on this branch, so repository is passed on as it came.
             composer.T();
@@ -165,11 +164,11 @@ public abstract class RoleComposablesKt {
     }
 
     public static final void MapMergeDialog(MapItem mapToMerge, r_2 modifier, boolean z, boolean z2, kb.a_2 callback, kb.a_2 callback2, kb.a_2 callback3, kb.a_2 callback4, s_2 composer, int i) {
-        k_2.f(mapToMerge, "mapToMerge");
-        k_2.f(callback, "onUpdateState");
-        k_2.f(callback2, "onMakeBase");
-        k_2.f(callback3, "onRemove");
-        k_2.f(callback4, "onClickHeader");
+        Intrinsics.checkNotNullParameter(mapToMerge, "mapToMerge");
+        Intrinsics.checkNotNullParameter(callback, "onUpdateState");
+        Intrinsics.checkNotNullParameter(callback2, "onMakeBase");
+        Intrinsics.checkNotNullParameter(callback3, "onRemove");
+        Intrinsics.checkNotNullParameter(callback4, "onClickHeader");
         composer.a0(947813812);
         int i2 = i;
         // Unlike RoleRow, every slot here, the first included, is filled only when its bits in i

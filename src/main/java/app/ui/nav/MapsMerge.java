@@ -1,8 +1,7 @@
 package app.ui.nav;
 
-import checks.Checks;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the list contents, so two merges over element-wise equal lists compare
@@ -13,7 +12,7 @@ public final class MapsMerge extends MapsSource {
 
     public MapsMerge(List maps) {
         // The null check lets hashCode and equals use maps directly.
-        Checks.checkParameter(maps, "maps");
+        Intrinsics.checkNotNullParameter(maps, "maps");
         this.maps = maps;
     }
 
@@ -26,7 +25,7 @@ public final class MapsMerge extends MapsSource {
             return false;
         }
         MapsMerge mapsMerge = (MapsMerge) other;
-        if (!Checks.areEqual(this.maps, mapsMerge.maps)) {
+        if (!Intrinsics.areEqual(this.maps, mapsMerge.maps)) {
             return false;
         }
         return true;

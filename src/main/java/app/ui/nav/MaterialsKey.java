@@ -1,7 +1,6 @@
 package app.ui.nav;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import textutil.Strings;
 
 /**
@@ -13,7 +12,7 @@ public final class MaterialsKey extends Destination {
 
     public MaterialsKey(String vmKey) {
         // Rejecting null here lets hashCode dereference vmKey without a check.
-        Checks.checkParameter(vmKey, "vmKey");
+        Intrinsics.checkNotNullParameter(vmKey, "vmKey");
         this.vmKey = vmKey;
     }
 
@@ -26,7 +25,7 @@ public final class MaterialsKey extends Destination {
             return false;
         }
         MaterialsKey materialsKey = (MaterialsKey) other;
-        if (!Checks.areEqual(this.vmKey, materialsKey.vmKey)) {
+        if (!Intrinsics.areEqual(this.vmKey, materialsKey.vmKey)) {
             return false;
         }
         return true;

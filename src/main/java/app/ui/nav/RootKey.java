@@ -1,8 +1,7 @@
 package app.ui.nav;
 
-import checks.Checks;
-
 import app.maps.export.MapImageFile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the string keys, map is not null-checked on construction.
@@ -23,7 +22,7 @@ public final class RootKey extends Destination {
             return false;
         }
         RootKey rootKey = (RootKey) other;
-        if (!Checks.areEqual(this.map, rootKey.map)) {
+        if (!Intrinsics.areEqual(this.map, rootKey.map)) {
             return false;
         }
         return true;

@@ -12,8 +12,6 @@ import anim.TransitionPair;
 import anim.TransitionScope;
 import anim.Transitions;
 
-import checks.Checks;
-
 import common.ContextLookup;
 import common.LookupKey;
 
@@ -25,6 +23,7 @@ import internal.LocalMapImpl;
 
 import jobs.JobElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layoutnode.MeasureOutput;
 
@@ -61,7 +60,7 @@ public final class TransitionLambda implements ComposeConsumer {
             // fade to each, so both directions move and fade together.
             case 0: {
                 TransitionScope scope = (TransitionScope) a;
-                Checks.checkParameter(scope, "$this$transitionSpec");
+                Intrinsics.checkNotNullParameter(scope, "$this$transitionSpec");
                 EnterSpec enter = SharedHelpers.enterFor(scope, 4).plus(Transitions.fadeIn(null, 3));
                 ExitSpec exit = SharedHelpers.exitFor(scope, 4).plus(Transitions.fadeOut(null, 3));
                 int animationFlag = androidx.compose.animation.a_2.b;
@@ -71,7 +70,7 @@ public final class TransitionLambda implements ComposeConsumer {
             // separate because TransitionSpecs stores them under different keys.
             case 1: {
                 TransitionScope scope = (TransitionScope) a;
-                Checks.checkParameter(scope, "$this$popTransitionSpec");
+                Intrinsics.checkNotNullParameter(scope, "$this$popTransitionSpec");
                 EnterSpec enter = SharedHelpers.enterFor(scope, 5);
                 ExitSpec exit = SharedHelpers.exitFor(scope, 5);
                 int animationFlag = androidx.compose.animation.a_2.b;
@@ -79,7 +78,7 @@ public final class TransitionLambda implements ComposeConsumer {
             }
             case 2: {
                 TransitionScope scope = (TransitionScope) a;
-                Checks.checkParameter(scope, "$this$predictivePopTransitionSpec");
+                Intrinsics.checkNotNullParameter(scope, "$this$predictivePopTransitionSpec");
                 EnterSpec enter = SharedHelpers.enterFor(scope, 5);
                 ExitSpec exit = SharedHelpers.exitFor(scope, 5);
                 int animationFlag = androidx.compose.animation.a_2.b;
@@ -88,7 +87,7 @@ public final class TransitionLambda implements ComposeConsumer {
             // Kind 3 slides in with OffsetLambda(28) and slides out by the negated value from kind
             // 9, so an input of 1080 gives -1080. Both directions also fade.
             case 3: {
-                Checks.checkParameter((TransitionScope) a, "$this$transitionSpec");
+                Intrinsics.checkNotNullParameter((TransitionScope) a, "$this$transitionSpec");
                 EnterSpec enter = Transitions.slideInHorizontally(new OffsetLambda(28)).plus(Transitions.fadeIn(null, 3));
                 ExitSpec exit = Transitions.slideOutHorizontally(new TransitionLambda(9)).plus(Transitions.fadeOut(null, 3));
                 int animationFlag = androidx.compose.animation.a_2.b;
@@ -96,7 +95,7 @@ public final class TransitionLambda implements ComposeConsumer {
             }
             // Kind 4 negates the offset in both directions, using kinds 6 and 7.
             case 4: {
-                Checks.checkParameter((TransitionScope) a, "$this$popTransitionSpec");
+                Intrinsics.checkNotNullParameter((TransitionScope) a, "$this$popTransitionSpec");
                 EnterSpec enter = Transitions.slideInHorizontally(new TransitionLambda(6)).plus(Transitions.fadeIn(null, 3));
                 ExitSpec exit = Transitions.slideOutHorizontally(new TransitionLambda(7)).plus(Transitions.fadeOut(null, 3));
                 int animationFlag = androidx.compose.animation.a_2.b;
@@ -105,7 +104,7 @@ public final class TransitionLambda implements ComposeConsumer {
             // Kind 5 reverses kind 3: it enters by the negated value from kind 8 and exits with
             // OffsetLambda(28).
             case 5: {
-                Checks.checkParameter((TransitionScope) a, "$this$predictivePopTransitionSpec");
+                Intrinsics.checkNotNullParameter((TransitionScope) a, "$this$predictivePopTransitionSpec");
                 EnterSpec enter = Transitions.slideInHorizontally(new TransitionLambda(8)).plus(Transitions.fadeIn(null, 3));
                 ExitSpec exit = Transitions.slideOutHorizontally(new OffsetLambda(28)).plus(Transitions.fadeOut(null, 3));
                 int animationFlag = androidx.compose.animation.a_2.b;
@@ -122,7 +121,7 @@ public final class TransitionLambda implements ComposeConsumer {
                 return -((Integer) a).intValue();
             case 10: {
                 Context context = (Context) a;
-                Checks.checkParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return ContextLookup.get(context, LookupKey.PRIMARY);
             }
             // A null or non-job element yields null rather than throwing.
@@ -154,7 +153,7 @@ public final class TransitionLambda implements ComposeConsumer {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Checks.checkParameter((String) a, "it");
+                Intrinsics.checkNotNullParameter((String) a, "it");
                 return Unit.INSTANCE;
             }
             case 15: {

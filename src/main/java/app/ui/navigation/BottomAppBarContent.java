@@ -15,8 +15,7 @@ import java.util.List;
 import kb.c_2;
 import kb.f_2;
 import kotlin.Unit;
-
-import lb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.y_2;
 
@@ -44,7 +43,7 @@ public final class BottomAppBarContent implements f_2 {
                 y_2 $this$AnimatedVisibility = (y_2) p1;
                 s_2 composer = (s_2) p2;
                 ((Number) p3).intValue();
-                k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 b0_2.a(0L, 0L, 0.0f, null, null, r1.i_2.e(1837073042, true, new BottomAppBarContent(this.destinations, this.isSelected, this.onNavigate, 1), composer), composer, 1572864);
                 return Unit.INSTANCE;
             }
@@ -52,7 +51,7 @@ public final class BottomAppBarContent implements f_2 {
                 q1_2 $this$BottomAppBar = (q1_2) p1;
                 s_2 p = (s_2) p2;
                 int intValue = ((Number) p3).intValue();
-                k_2.f($this$BottomAppBar, "$this$BottomAppBar");
+                Intrinsics.checkNotNullParameter($this$BottomAppBar, "$this$BottomAppBar");
                 // Only when bits 2 and 4 are both clear is one of them set, chosen by the result
                 // of p.f on the receiver.
                 if ((intValue & 6) == 0) {

@@ -4,8 +4,7 @@ import app.ui.nav.MainDestination;
 
 import kb.c_2;
 import kotlin.Unit;
-
-import lb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigator.NavigationState;
 
@@ -30,7 +29,7 @@ public final class DestinationSelectCallback implements c_2 {
         switch (kind) {
             case 0: {
                 MainDestination it = (MainDestination) p1;
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Choosing the destination that is already current, or any choice while disabled,
                 // leaves selectedDestination unchanged.
                 if (it != this.currentDestination && this.enabled) {
@@ -43,7 +42,7 @@ public final class DestinationSelectCallback implements c_2 {
             // Same behaviour as kind 0.
             default: {
                 MainDestination it2 = (MainDestination) p1;
-                k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 if (it2 != this.currentDestination && this.enabled) {
                     NavigationState navigationState2 = this.viewModel.navigationState;
                     navigationState2.getClass();

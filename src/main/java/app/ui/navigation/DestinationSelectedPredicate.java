@@ -6,8 +6,7 @@ import c2.g0_2;
 
 import kb.c_2;
 import kotlin.Unit;
-
-import lb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s2.y_2;
 
@@ -37,7 +36,7 @@ public final class DestinationSelectedPredicate extends lb.i_2 implements c_2 {
         switch (this.kind) {
             case 0: {
                 MainDestination options = (MainDestination) p1;
-                k_2.f(options, "p0");
+                Intrinsics.checkNotNullParameter(options, "p0");
                 // Destinations are compared by reference, so only the exact target object counts
                 // as selected.
                 if (options != ((MainDestination) this.target)) {
@@ -48,7 +47,7 @@ public final class DestinationSelectedPredicate extends lb.i_2 implements c_2 {
             // Same test as kind 0.
             case 1: {
                 MainDestination destination = (MainDestination) p1;
-                k_2.f(destination, "p0");
+                Intrinsics.checkNotNullParameter(destination, "p0");
                 if (destination != ((MainDestination) this.target)) {
                     return false;
                 }

@@ -2,8 +2,7 @@ package app.ui.navigation;
 
 import kb.c_2;
 import kotlin.Unit;
-
-import lb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.MainViewModel;
 
@@ -36,21 +35,21 @@ public final class NavigateRequestHandler extends lb.i_2 implements c_2 {
         switch (this.kind) {
             case 0: {
                 Object it = p1;
-                k_2.f(it, "p0");
+                Intrinsics.checkNotNullParameter(it, "p0");
                 // Each call appends another entry, even if the same value was added before.
                 this.viewModel.navigationState.backStack.add(it);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Object it2 = p1;
-                k_2.f(it2, "p0");
+                Intrinsics.checkNotNullParameter(it2, "p0");
                 this.viewModel.navigationState.backStack.add(it2);
                 return Unit.INSTANCE;
             }
             // Same behaviour as kinds 0 and 1.
             default: {
                 Object it3 = p1;
-                k_2.f(it3, "p0");
+                Intrinsics.checkNotNullParameter(it3, "p0");
                 this.viewModel.navigationState.backStack.add(it3);
                 return Unit.INSTANCE;
             }

@@ -12,8 +12,7 @@ import j1.s_2;
 import kb.c_2;
 import kb.f_2;
 import kotlin.Unit;
-
-import lb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.y_2;
 
@@ -43,7 +42,7 @@ public final class NavigationContent implements f_2 {
                 y_2 $this$AnimatedVisibility = (y_2) p1;
                 s_2 composer = (s_2) p2;
                 ((Number) p3).intValue();
-                k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // The nested copy reuses the same destinations, isSelected and onNavigate.
                 o8_2.a(null, 0L, 0L, null, r1.i_2.e(1248092168, true, new NavigationContent(this.destinations, this.isSelected, this.onNavigate, 1), composer), composer, 196608);
                 return Unit.INSTANCE;
@@ -52,7 +51,7 @@ public final class NavigationContent implements f_2 {
                 w_2 $this$NavigationRail = (w_2) p1;
                 s_2 p = (s_2) p2;
                 int intValue = ((Number) p3).intValue();
-                k_2.f($this$NavigationRail, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter($this$NavigationRail, "$this$NavigationRail");
                 // If Q returns false, T runs and no header or items are drawn. For example, p3 =
                 // 16 makes the second argument false.
                 if (p.Q(intValue & 1, (intValue & 17) != 16)) {
