@@ -3,7 +3,7 @@
 package kb;
 
 public interface a_2 extends va.c_2, kotlin.jvm.functions.Function0,
-        callbacks.Callback, app.callback.Callback, Callback {
+        callbacks.Callback, app.callback.Callback {
     Object a();
 
     default Object invoke() {

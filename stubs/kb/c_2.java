@@ -3,7 +3,6 @@
 package kb;
 
 public interface c_2 extends va.c_2, kotlin.jvm.functions.Function1,
-        ComposeConsumer, functions.ValueCallback, platform.ValueCallback, app.result.ValueCallback,
         functions.UnaryFunction {
     Object i(Object p1);
 

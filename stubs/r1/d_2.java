@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function4;
  * content with a receiver scope, or with a scope and an item). A remembered one gets the latest
  * block on each pass, so it sees the values captured this time.
  */
-public class d_2 implements kb.ComposeFunction2, kb.ComposeFunction3, kb.Function2, kb.Function3, kb.g_2, kb.h_2,
+public class d_2 implements kb.ComposeFunction2, kb.Function2, kb.Function3, kb.g_2, kb.h_2,
         functions.ComposeFunction2, functions.ComposeFunction3, functions.ComposeFunction4,
         lambdas.ComposeFunction2, lambdas.ComposeFunction3, lambdas.ComposeFunction4,
         callbacks.ComposeFunction2, callbacks.ComposeFunction3, app.callbacks.ComposeFunction2,
-        app.callbacks.ComposeFunction3, app.functions.ComposeFunction2, app.functions.ComposeFunction3,
+        app.callbacks.ComposeFunction3, app.functions.ComposeFunction2,
         kotlin.jvm.functions.Function6 {
     private Object block;
 

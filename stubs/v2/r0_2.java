@@ -3,7 +3,7 @@
 // as app.util.CrashLogState (updates).
 package v2;
 
-public interface r0_2 extends platform.ValueCallback, app.util.CrashLogState {
+public interface r0_2 extends kotlin.jvm.functions.Function1, app.util.CrashLogState {
     /** openUri. */
     void a(String uri);
 

@@ -2,9 +2,11 @@
 // hand-given name; the bar registers it disabled, so it has no gesture to follow.
 package app.functions;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SearchHandler implements kb.ComposeFunction2 {
     public SearchHandler(w.SearchFocus focus, j1.DimensionState dimension, u.SearchTheme animatable,
-                         kb.ComposeConsumer onChange, app.ui.content.Scroll scroll, j1.FloatState firstState,
+                         Function1 onChange, app.ui.content.Scroll scroll, j1.FloatState firstState,
                          j1.FloatState secondState, za.c_2 continuation, int kind) {
     }
 

@@ -2,9 +2,11 @@
 // hand-given name.
 package app.functions;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SearchLambda implements kb.e_2 {
     private final r1.ComposableLambda content;
-    private final kb.ComposeConsumer onChange;
+    private final Function1 onChange;
     private final v1.Modifier modifier;
     private final c2.ModifierChain chain;
     private final SearchItem item;
@@ -13,7 +15,7 @@ public final class SearchLambda implements kb.e_2 {
     private final app.layout.ShapeSet shapes;
     private final int changed;
 
-    public SearchLambda(r1.ComposableLambda content, kb.ComposeConsumer onChange, v1.Modifier modifier,
+    public SearchLambda(r1.ComposableLambda content, Function1 onChange, v1.Modifier modifier,
                         c2.ModifierChain chain, SearchItem item, float primarySize, float secondarySize,
                         app.layout.ShapeSet shapes, int changed) {
         this.content = content;

@@ -19,10 +19,7 @@ import g1.SheetState;
 import j1.Composer;
 import j1.ComposeStack;
 import j1.ComposerOps;
-import kb.Callback;
-import kb.ComposeConsumer;
 import kb.ComposeFunction2;
-import kb.ComposeFunction3;
 import o4.ModifierBuilder;
 import od.ScreenSize;
 import p8.SearchChip;
@@ -44,6 +41,9 @@ import v1.ModifierOps;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenContentLambda implements ComposeFunction2, kb.f_2 {
    public final int kind;
    public final Object items;
-   public final Callback onAction;
+   public final Function0 onAction;
    public final Object modifier;
    public final Object model;
    public final boolean enabled;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements ComposeFunction2, kb.f_2 {
     * Kind 3 keeps the entry list in the modifier field and the Context in context. The default
     * branch reads them back from those fields.
     */
-   public ScreenContentLambda(List items, Callback onAction, List entries, LibraryNameViewModel model, boolean enabled, Context context, ComposeConsumer onDismiss) {
+   public ScreenContentLambda(List items, Function0 onAction, List entries, LibraryNameViewModel model, boolean enabled, Context context, Function1 onDismiss) {
       this.kind = 3;
       this.items = items;
       this.onAction = onAction;
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements ComposeFunction2, kb.f_2 {
             Modifier contentModifier = (Modifier)this.modifier;
             SheetState sheetState = (SheetState)this.model;
             Alignment alignment = (Alignment)this.context;
-            ComposeFunction3 sheetContent = (ComposeFunction3)this.onDismiss;
+            Function3 sheetContent = (Function3)this.onDismiss;
             ComposableLambda content = (ComposableLambda)this.items;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements ComposeFunction2, kb.f_2 {
             Iterable entries = (List)this.modifier;
             LibraryNameViewModel viewModel = (LibraryNameViewModel)this.model;
             Context appContext = (Context)this.context;
-            ComposeConsumer dismissCallback = (ComposeConsumer)this.onDismiss;
+            Function1 dismissCallback = (Function1)this.onDismiss;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // When this check fails, only composer.T() runs, and neither the chips nor the title
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements ComposeFunction2, kb.f_2 {
       return result;
    }
 
-   public ScreenContentLambda(Callback onAction, PageState page, Modifier modifier, boolean enabled, SearchState searchState, ThemeState themeState, TextStyleSet textStyles, int changed) {
+   public ScreenContentLambda(Function0 onAction, PageState page, Modifier modifier, boolean enabled, SearchState searchState, ThemeState themeState, TextStyleSet textStyles, int changed) {
       this.kind = 1;
       this.onAction = onAction;
       this.items = page;
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements ComposeFunction2, kb.f_2 {
       this.onDismiss = textStyles;
    }
 
-   public ScreenContentLambda(ComposableLambda content, Callback onAction, Modifier modifier, ComposeFunction2 trailing, boolean enabled, Repository repository, TextStyleSet textStyles, int changed) {
+   public ScreenContentLambda(ComposableLambda content, Function0 onAction, Modifier modifier, ComposeFunction2 trailing, boolean enabled, Repository repository, TextStyleSet textStyles, int changed) {
       this.kind = 0;
       this.items = content;
       this.onAction = onAction;
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements ComposeFunction2, kb.f_2 {
       this.onDismiss = textStyles;
    }
 
-   public ScreenContentLambda(boolean enabled, Callback onAction, Modifier modifier, SheetState sheetState, Alignment alignment, ComposeFunction3 sheetContent, ComposableLambda content, int changed) {
+   public ScreenContentLambda(boolean enabled, Function0 onAction, Modifier modifier, SheetState sheetState, Alignment alignment, Function3 sheetContent, ComposableLambda content, int changed) {
       this.kind = 2;
       this.enabled = enabled;
       this.onAction = onAction;

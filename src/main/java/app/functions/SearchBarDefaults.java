@@ -50,7 +50,6 @@ import j1.EmptySlot;
 import j1.FloatState;
 import j1.RecomposeScope;
 import k0.ClickableState;
-import kb.ComposeConsumer;
 import kb.ComposeFunction2;
 import u2.AnimationDefaults;
 import u2.AnimationSlot;
@@ -58,6 +57,7 @@ import u2.AnimationSpec;
 import u2.AnimationTargets;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -99,7 +99,7 @@ public abstract class SearchBarDefaults {
       TransitionSpecs.e(EnterSpec, 2).a(TransitionSpecs.j(exitColors, 14));
    }
 
-   public static final void SearchBar(ComposableLambda content, ComposeConsumer onChange, Modifier modifier, ModifierChain chain, SearchItem item, float primarySize, float secondarySize, ShapeSet shapes, Composer composer, int changed) {
+   public static final void SearchBar(ComposableLambda content, Function1 onChange, Modifier modifier, ModifierChain chain, SearchItem item, float primarySize, float secondarySize, ShapeSet shapes, Composer composer, int changed) {
       composer.a0(1451547856);
       // Bit flags record which arguments changed since the last composition
       int flags = changed | (composer.f(modifier) ? 2048 : 1024) | 0x2d92000;
@@ -422,7 +422,7 @@ public abstract class SearchBarDefaults {
             composer.j0(cachedInput);
          }
 
-         ComposeConsumer inputHandler = (ComposeConsumer)cachedInput;
+         Function1 inputHandler = (Function1)cachedInput;
          Modifier padded = ModifierOps.a(ModifierOps.a(layered, new PaddingModifier(1, inputHandler)), new RememberedInsetsFactory(shapes, 0));
          // The layout is rebuilt when the animatable, dimension, firstState or secondState field
          // holds its "true" value, or when bit 8 is set and composer.h(animatable) is true.

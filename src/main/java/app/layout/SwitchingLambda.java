@@ -54,7 +54,6 @@ import app.packed.PackedFloats;
 import app.pager.Pager;
 import app.pager.PagerBatch;
 import app.producer.Producer;
-import app.result.ValueCallback;
 import app.runnable.DelayedRunnable;
 import app.saved.SavedStateHolder;
 import app.saved.SavedStateProvider;
@@ -97,6 +96,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -457,7 +457,7 @@ public final class SwitchingLambda implements ComposeConsumer {
             }
             case 26: {
                 StateWriter writer = (StateWriter) first;
-                ValueCallback callback = (ValueCallback) second;
+                Function1 callback = (Function1) second;
                 Object holder = value;
                 // The write always happens. The callback runs after it, and only when one was
                 // given.

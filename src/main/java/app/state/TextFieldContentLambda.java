@@ -1,13 +1,13 @@
 package app.state;
 
 import app.functions.ComposeFunction2;
-import app.functions.ComposeFunction3;
 import app.interaction.InteractionSource;
 import app.material.ColorSet;
 import app.material.FontState;
 import app.runtime.Composer;
 import app.runtime.RecomposeScopeImplKt;
 import app.layout.TextStyleSet;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of one TextFieldImpl.content call so the call can be run again with
@@ -18,7 +18,7 @@ public final class TextFieldContentLambda implements ComposeFunction2 {
     public final CharSequence $label;
     public final ComposeFunction2 $onChange;
     public final ColorSet $onEvent;
-    public final ComposeFunction3 $leadingIcon;
+    public final Function3 $leadingIcon;
     public final ComposeFunction2 $trailingIcon;
     public final ComposeFunction2 $placeholder;
     public final ComposeFunction2 $supportingText;
@@ -34,7 +34,7 @@ public final class TextFieldContentLambda implements ComposeFunction2 {
     public final int $maxLines;
 
     public TextFieldContentLambda(Modifier layoutSpec, CharSequence label, ComposeFunction2 onChange, ColorSet onEvent,
-            ComposeFunction3 leadingIcon, ComposeFunction2 trailingIcon, ComposeFunction2 placeholder,
+            Function3 leadingIcon, ComposeFunction2 trailingIcon, ComposeFunction2 placeholder,
             ComposeFunction2 supportingText, ComposeFunction2 prefix, boolean enabled, boolean readOnly,
             boolean singleLine, InteractionSource interactionSource, TextStyleSet textStyle, FontState shape,
             ComposeFunction2 colors, int minLines, int maxLines) {

@@ -60,8 +60,6 @@ import j1.State;
 import j1.ValueChange;
 import j1.ValueHolder;
 import app.maps.export.MapImageFile;
-import kb.Callback;
-import kb.ComposeConsumer;
 import kb.ComposeFunction2;
 import app.work.ActiveMenuKt;
 import lb.FloatRef;
@@ -95,6 +93,8 @@ import zc.ContentSection;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -129,7 +129,7 @@ public class ComposeLambda3 implements ComposeFunction2 {
         switch (currentKind) {
             case 0: {
                 var fi = (TaskState) this.first;
-                var folderDeleted = (Callback) this.second;
+                var folderDeleted = (Function0) this.second;
                 var composer = (Composer) obj;
                 // The changed flags come from a fixed constant, not from obj2, so the caller's
                 // flags are ignored here and in the other direct-forwarding branches.
@@ -172,7 +172,7 @@ public class ComposeLambda3 implements ComposeFunction2 {
                         onValueChange = new StateSetter(textState, 0);
                         composer1.updateRememberedValue(onValueChange);
                     }
-                    TextFieldKt.textField(value, (ComposeConsumer) onValueChange, fillModifier, false, null,
+                    TextFieldKt.textField(value, (Function1) onValueChange, fillModifier, false, null,
                             ComposableSingletons.leadingContent,
                             ComposableLambdaKt.composableLambda(955698688, true, new ItemContentLambda(5, imageFile), composer1),
                             ComposableSingletons.trailingContent, null, false, null, null, null,
@@ -224,7 +224,7 @@ public class ComposeLambda3 implements ComposeFunction2 {
             }
             case 8: {
                 StorageSetupViewModel storageSetupViewModel = (StorageSetupViewModel) this.first;
-                Callback callback = (Callback) this.second;
+                Function0 callback = (Function0) this.second;
                 var composer7 = (Composer) obj;
                 int updatedChanged7 = ComposerOps.changedFlags(1);
                 StorageSetupKt.access$PermissionLauncherSection(storageSetupViewModel, (functions.Callback) callback, composer7, updatedChanged7);
@@ -246,7 +246,7 @@ public class ComposeLambda3 implements ComposeFunction2 {
                         onClick = new ContextActionLambda(context, viewModel);
                         composer14.updateRememberedValue(onClick);
                     }
-                    ButtonKt.button((Callback) onClick, colors, null, false, null, null, null, null,
+                    ButtonKt.button((Function0) onClick, colors, null, false, null, null, null, null,
                             AppDialogs.textLambdaB, composer14, 805306368, 508);
                 } else {
                     composer14.skipCurrentGroup();
@@ -335,7 +335,7 @@ public class ComposeLambda3 implements ComposeFunction2 {
             case 15: {
                 // The kind-15 constructor stores callback in second and contentFactory in first,
                 // which matches these casts.
-                Callback callback2 = (Callback) this.second;
+                Function0 callback2 = (Function0) this.second;
                 ComposeFunction2 contentFactory = (ComposeFunction2) this.first;
                 var composer10 = (Composer) obj;
                 ContentSection.show(callback2, contentFactory, composer10, ComposerOps.changedFlags(1));
@@ -407,7 +407,7 @@ public class ComposeLambda3 implements ComposeFunction2 {
                 return INSTANCE;
             }
             case 20: {
-                Callback onDismiss = (Callback) this.second;
+                Function0 onDismiss = (Function0) this.second;
                 // The kind-20 constructor stores onDismiss in second and state in first, which
                 // matches these casts.
                 ActionState actionState = (ActionState) this.first;
@@ -424,7 +424,7 @@ public class ComposeLambda3 implements ComposeFunction2 {
                         onClick = new SwitchLambda(onDismiss, false, actionState, 20);
                         composer18.updateRememberedValue(onClick);
                     }
-                    ButtonKt.iconButton((Callback) onClick, iconColors, null, false, null,
+                    ButtonKt.iconButton((Function0) onClick, iconColors, null, false, null,
                             ComposableLambdaKt.composableLambda(1515275104, true, new ItemContentLambda(21, actionState), composer18),
                             composer18, 1572864, 60);
                 } else {
@@ -483,7 +483,7 @@ public class ComposeLambda3 implements ComposeFunction2 {
                 return INSTANCE;
             }
             case 26: {
-                var onValueChange = (ComposeConsumer) this.first;
+                var onValueChange = (Function1) this.first;
                 var valueState = (MutableState) this.second;
                 var composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
@@ -496,7 +496,7 @@ public class ComposeLambda3 implements ComposeFunction2 {
                         onClick = new SwitchLambda(27, onValueChange, valueState);
                         composer21.updateRememberedValue(onClick);
                     }
-                    ButtonKt.button((Callback) onClick, ButtonDefaults.buttonColors(composer21), null, false, null, null, null,
+                    ButtonKt.button((Function0) onClick, ButtonDefaults.buttonColors(composer21), null, false, null, null, null,
                             null, ConfirmDialogKt.dismissButtonContent, composer21, 805306368, 508);
                 } else {
                     composer21.skipCurrentGroup();
@@ -504,8 +504,8 @@ public class ComposeLambda3 implements ComposeFunction2 {
                 return INSTANCE;
             }
             case 27: {
-                var onConfirm = (ComposeConsumer) this.first;
-                var onDismiss = (Callback) this.second;
+                var onConfirm = (Function1) this.first;
+                var onDismiss = (Function0) this.second;
                 var composer22 = (Composer) obj;
                 ConfirmDialogKt.confirmDialog(onConfirm, onDismiss, composer22, ComposerOps.changedFlags(49));
                 return INSTANCE;
@@ -524,7 +524,7 @@ public class ComposeLambda3 implements ComposeFunction2 {
                         action = new SwitchLambda(sizeHolder, false, context, 28);
                         composer23.updateRememberedValue(action);
                     }
-                    ScreenSize.observe((Callback) action, composer23, 0);
+                    ScreenSize.observe((Function0) action, composer23, 0);
                 } else {
                     composer23.skipCurrentGroup();
                 }
@@ -560,7 +560,7 @@ public class ComposeLambda3 implements ComposeFunction2 {
     /**
      * This constructor is fixed to kind 20, with the arguments stored in swapped fields.
      */
-    public ComposeLambda3(Callback onDismiss, ActionState state) {
+    public ComposeLambda3(Function0 onDismiss, ActionState state) {
         this.kind = 20;
         this.second = onDismiss;
         this.first = state;
@@ -569,7 +569,7 @@ public class ComposeLambda3 implements ComposeFunction2 {
     /**
      * This constructor is fixed to kind 15, and the trailing int is ignored.
      */
-    public ComposeLambda3(Callback callback, ComposeFunction2 contentFactory, int unused) {
+    public ComposeLambda3(Function0 callback, ComposeFunction2 contentFactory, int unused) {
         this.kind = 15;
         this.second = callback;
         this.first = contentFactory;

@@ -20,8 +20,6 @@ import layout.RowScope;
 import app.functions.AlertDialogKt;
 import material.Defaults;
 
-import platform.ValueCallback;
-
 import runtime.Composer;
 import runtime.ComposerConstants;
 
@@ -32,6 +30,7 @@ import ui.ModifierCompanion;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,9 +42,9 @@ public final class RowContent implements ComposeFunction3 {
     // selects which of the bodies in invoke runs
     public final int kind;
     public final List items;
-    public final ValueCallback callback;
+    public final Function1 callback;
 
-    public RowContent(List list, ValueCallback valueCallback, int i) {
+    public RowContent(List list, Function1 valueCallback, int i) {
         this.kind = i;
         this.items = list;
         this.callback = valueCallback;
@@ -65,7 +64,7 @@ public final class RowContent implements ComposeFunction3 {
                 // the buttons.
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     List $this$forEach$iv = this.items;
-                    ValueCallback valueCallback = this.callback;
+                    Function1 valueCallback = this.callback;
                     // An empty list emits no buttons. Every element must be a ListEntry, or the
                     // cast below throws.
                     Iterator iterator = $this$forEach$iv.iterator();
@@ -101,7 +100,7 @@ public final class RowContent implements ComposeFunction3 {
                 HorizontalArrangement horizontalArrangement = RowArrangement.spacedBy(padding, Alignments.centerVertically);
                 long color = AlertDialogKt.contentColor($composer2).value;
                 List list = this.items;
-                ValueCallback valueCallback2 = this.callback;
+                Function1 valueCallback2 = this.callback;
                 // The buttons are built with kind 0, so they use CopyAction kind 0 and
                 // OutlinedButtonContent kind 0. The int argument is read but unused here.
                 ComposablesKt.LocalizedRow(modifier, horizontalArrangement, color, ComposableLambdaKt.composableLambda(603434855, true, new RowContent(list, valueCallback2, 0), $composer2), $composer2, 3126, 0);
@@ -113,7 +112,7 @@ public final class RowContent implements ComposeFunction3 {
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$ScrollableRow");
                 if ($composer3.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     List $this$forEach$iv2 = this.items;
-                    ValueCallback valueCallback3 = this.callback;
+                    Function1 valueCallback3 = this.callback;
                     Iterator iterator2 = $this$forEach$iv2.iterator();
                     while (iterator2.hasNext()) {
                         Object element$iv2 = iterator2.next();

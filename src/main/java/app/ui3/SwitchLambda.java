@@ -30,7 +30,6 @@ import events.EventSink;
 import app.maps.export.MapImageFile;
 import app.fetch.result.Fetcher;
 import functions.Callback;
-import functions.ValueCallback;
 import geometry.PackedSize;
 import gestures.Gesture;
 import gestures.GestureDispatcher;
@@ -75,6 +74,7 @@ import viewmodels.StorageSetupViewModel;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -124,7 +124,7 @@ public final class SwitchLambda implements Callback {
                 ((EventSink) first).send((InteractionEvent) second);
                 return unit;
             case 5:
-                ((ValueCallback) first).invoke((ChoiceItem) second);
+                ((Function1) first).invoke((ChoiceItem) second);
                 return unit;
             case 6:
                 UriLauncher launcher = (UriLauncher) first;
@@ -148,13 +148,13 @@ public final class SwitchLambda implements Callback {
                 // at call time, not at construction.
                 return new SwipeSnapshot(swipeController, swipeValue, new RangedValue(swipeRange, swipeValue));
             case 8:
-                ((ValueCallback) first).invoke((ItemOption) second);
+                ((Function1) first).invoke((ItemOption) second);
                 return unit;
             case 9:
-                ((ValueCallback) first).invoke((ItemEntry) second);
+                ((Function1) first).invoke((ItemEntry) second);
                 return unit;
             case 10:
-                ((ValueCallback) first).invoke(!Intrinsics.areEqual((Boolean) second, Boolean.TRUE));
+                ((Function1) first).invoke(!Intrinsics.areEqual((Boolean) second, Boolean.TRUE));
                 return unit;
             case 11:
                 // The node always starts with no items.
@@ -240,7 +240,7 @@ public final class SwitchLambda implements Callback {
                         // Transforms run in list order on one builder, so each one sees the result
                         // of the previous.
                         while (index < size) {
-                            ((ValueCallback) transforms.get(index)).invoke(builder);
+                            ((Function1) transforms.get(index)).invoke(builder);
                             index++;
                         }
                         text = builder.text;
@@ -300,7 +300,7 @@ public final class SwitchLambda implements Callback {
                 // "null".
                 return ((String) first) + "\n\n" + ((String) second);
             case 27:
-                ((ValueCallback) first).invoke((Boolean) ((FloatState) second).getValue());
+                ((Function1) first).invoke((Boolean) ((FloatState) second).getValue());
                 return unit;
             case 28:
                 ScreenModel screenModel = (ScreenModel) second;

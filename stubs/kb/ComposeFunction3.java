@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a readable name. Nothing implements it by
-// this name, so it sits above the kb type: every lambda of that arity is one.
-package kb;
-
-public interface ComposeFunction3 extends kotlin.jvm.functions.Function3 {
-}
