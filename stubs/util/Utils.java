@@ -5,7 +5,7 @@ package util;
 public abstract class Utils {
     /** Modifier.rotate(degrees). */
     public static androidx.compose.ui.Modifier rotate(v1.r_2 modifier, float degrees) {
-        return (androidx.compose.ui.Modifier) modifier.d(v1.o_2.b);
+        return modifier.d(v1.o_2.b);
     }
 
     /** (bags) A fetcher registration entry as a one-element list (app.ui3.SwitchLambda case 13, created nowhere). */

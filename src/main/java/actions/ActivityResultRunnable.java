@@ -33,9 +33,9 @@ public final class ActivityResultRunnable implements Runnable {
                 // Deliver the result to its callback, or keep it pending when no callback is registered.
                 j registry = (j) target;
                 Serializable result = (Serializable) ((c0_2) payload).d;
-                String key = (String) registry.a.get(requestCode);
+                String key = registry.a.get(requestCode);
                 if (key != null) {
-                    e.e_2 entry = (e.e_2) registry.e.get(key);
+                    e.e_2 entry = registry.e.get(key);
                     if ((entry != null ? entry.a : null) == null) {
                         registry.g.remove(key);
                         registry.f.put(key, result);

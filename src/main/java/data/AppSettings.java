@@ -83,7 +83,7 @@ public final class AppSettings extends SortingPreferences {
 
     // The app's default preferences file, from the Context Koin holds.
     private static android.content.SharedPreferences defaultSharedPreferences() {
-        Context context = (Context) ((ge.a_2) xd.a_2.b.c).d.a(lb.w_2.a(Context.class), null);
+        Context context = (Context) xd.a_2.b.c.d.a(lb.w_2.a(Context.class), null);
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 }

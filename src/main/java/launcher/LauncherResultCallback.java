@@ -29,7 +29,7 @@ public final class LauncherResultCallback implements functions.ComposeConsumer {
         onUpdateStateRequest.invoke();
         if (android.os.Build.VERSION.SDK_INT >= 30 ? !android.os.Environment.isExternalStorageManager()
                 : compat.PermissionChecker.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-            ie.a_2 scope = ((ge.a_2) xd.a_2.b.c).d;
+            ie.a_2 scope = xd.a_2.b.c.d;
             Object strings = scope.a(lb.w_2.a(app.strings.AppStrings.class), null);
             data.Repository.showMessage((app.toast.ToastManager) scope.a(lb.w_2.a(repository.Repository.class), null),
                     app.permissions.PermissionsAllFilesDenied.INSTANCE.get(strings), app.helpers.AppUtils.warningIcon(),

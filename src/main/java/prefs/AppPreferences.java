@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class AppPreferences extends app.data.PreferenceManager {
     public AppPreferences() {
-        super((Context) ((ge.a_2) xd.a_2.b.c).d.a(lb.w_2.a(Context.class), null));
+        super((Context) xd.a_2.b.c.d.a(lb.w_2.a(Context.class), null));
     }
 
     public AppPreferences(Context context) {

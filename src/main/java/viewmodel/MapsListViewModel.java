@@ -39,7 +39,7 @@ public class MapsListViewModel extends androidx.lifecycle.t0_2 implements app.li
     public MapsListViewModel(app.bootstrap.LibraryConfig libraryConfig, prefs.Bookmarks bookmarks,
                              store.ContextStore contextStore, prefs.AppPreferences prefs,
                              repository.Repository repository) {
-        this(repository, (data.StorageRepository) ((ge.a_2) xd.a_2.b.c).d.a(
+        this(repository, (data.StorageRepository) xd.a_2.b.c.d.a(
                 lb.w_2.a(data.StorageRepository.class), null));
         libraryConfig.checkOnStart();
     }

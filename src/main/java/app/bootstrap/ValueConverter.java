@@ -116,7 +116,7 @@ public final class ValueConverter implements Function1
                 // The time is captured before the update, so the later steps run only when the
                 // update changed f.
                 final long oldTimeNanos = animator.f;
-                ((u_2) ((Lazy) r1_2.b).getValue()).d(animator, r1_2.a,
+                ((u_2) r1_2.b.getValue()).d(animator, r1_2.a,
                     animator.g);
                 final long f = animator.f;
                 if (oldTimeNanos != f)

@@ -32,6 +32,6 @@ public class gc_2 implements kb.a_2 {
     }
 
     private static AppPreferences preferences() {
-        return (AppPreferences) ((ge.a_2) xd.a_2.b.c).d.a(lb.w_2.a(AppPreferences.class), null);
+        return (AppPreferences) xd.a_2.b.c.d.a(lb.w_2.a(AppPreferences.class), null);
     }
 }

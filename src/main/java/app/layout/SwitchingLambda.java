@@ -502,7 +502,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 List placeables = (List) first;
                 ItemHolder itemsHolder = (ItemHolder) second;
                 PlacementScope scope = (PlacementScope) value;
-                List filtered = WorkUtils.filter(placeables, (Callback) itemsHolder.provider);
+                List filtered = WorkUtils.filter(placeables, itemsHolder.provider);
                 // A null filter result places nothing.
                 if (filtered != null) {
                     int size = filtered.size();

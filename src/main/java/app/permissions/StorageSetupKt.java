@@ -391,7 +391,7 @@ public abstract class StorageSetupKt {
             ComposeUtils.onLifecycleEvent(event, null, (Callback) onResume, composer, 6);
             // Content animates on the storage mode chosen by the stored preference index. An index
             // outside MODES makes List.get throw IndexOutOfBoundsException.
-            androidx.compose.animation.a_2.a((StorageMode) StorageMode.MODES.get(((Number) ((Preference) resolvedViewModel.storageModePreference.get()).state.getValue())
+            androidx.compose.animation.a_2.a(StorageMode.MODES.get(((Number) ((Preference) resolvedViewModel.storageModePreference.get()).state.getValue())
                     .intValue()), null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(-318883661, true,
                     new ComposeContentLambda(grantedState, composableLambda2, str, composableLambda, permissionDataArr, resolvedViewModel, booleanValue, context, callback, callback2), composer), composer,
@@ -467,13 +467,13 @@ public abstract class StorageSetupKt {
      */
     public static final boolean arePermissionsGranted(StorageSetupViewModel storageSetupViewModel, PermissionData[] permissionDataArr, boolean z, Context context) {
         // The varargs array is copied before use, so the checks never work on the caller's array.
-        PermissionData[] permissionDataArr2 = (PermissionData[]) Arrays.copyOf(permissionDataArr, permissionDataArr.length);
+        PermissionData[] permissionDataArr2 = Arrays.copyOf(permissionDataArr, permissionDataArr.length);
         storageSetupViewModel.getClass();
         Intrinsics.checkNotNullParameter(permissionDataArr2, "permissionsData");
         Intrinsics.checkNotNullParameter(context, "context");
-        int ordinal = ((StorageMode) StorageMode.MODES.get(((Number) ((Preference) storageSetupViewModel.storageModePreference.get()).state.getValue()).intValue())).ordinal();
+        int ordinal = StorageMode.MODES.get(((Number) ((Preference) storageSetupViewModel.storageModePreference.get()).state.getValue()).intValue()).ordinal();
         if (ordinal == 0) {
-            return StorageSetupViewModel.missingPermissions((PermissionData[]) Arrays.copyOf(permissionDataArr2, permissionDataArr2.length), context).isEmpty();
+            return StorageSetupViewModel.missingPermissions(Arrays.copyOf(permissionDataArr2, permissionDataArr2.length), context).isEmpty();
         }
         // The second mode relies on the state reported by the caller, the third on all files access
         // (before Android 11, on the read permission).

@@ -43,7 +43,7 @@ public final class TextRowContent implements ComposeFunction2 {
         // Integer and is otherwise ignored. The captured $changed passes through unchanged.
         final int updateChangedFlags = ComposerOps.changedFlags(this.$currentCompositionLocalMap | 0x1);
         BaseRowKt.TextRow(
-            this.$startRestartGroup, this.$modifier, this.$contentAlignment, this.$animationSpec, (Composer) composer,
+            this.$startRestartGroup, this.$modifier, this.$contentAlignment, this.$animationSpec, composer,
             updateChangedFlags, this.$changed
         );
         return Unit.INSTANCE;

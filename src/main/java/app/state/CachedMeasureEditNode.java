@@ -84,7 +84,7 @@ public final class CachedMeasureEditNode extends LayoutNodeBase implements Measu
             SnapshotHolder valueHolder = measureState.valueHolder;
             // An unchanged size skips the write, the baseline and the schedule update.
             if (!Intrinsics.areEqual(currentSize, size)) {
-                ((SnapshotHolder) measureState.sizeHolder).setValue(size);
+                measureState.sizeHolder.setValue(size);
                 TextFieldState editState = (TextFieldState) measureState.editState;
                 Mutex lock = editState.lock;
                 // Both locals read the same field, so release targets the lock that tryAcquire was

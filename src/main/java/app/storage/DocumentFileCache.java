@@ -55,7 +55,7 @@ public final class DocumentFileCache {
         }
 
         // The stored int indexes StorageAccessType.entries, so a value outside that list throws.
-        int ordinal = ((StorageAccessType) StorageAccessType.entries.get(type)).ordinal();
+        int ordinal = StorageAccessType.entries.get(type).ordinal();
 
         if(ordinal != 0) {
             if(ordinal != 1) {

@@ -30,7 +30,7 @@ public abstract class SharedStringUtils {
         if (koin != null) {
             // The property maps the AppStrings instance to an int resource id. That id is resolved
             // through the Context.
-            String string = context.getString(((Number) propertyReference.get((AppStrings) ((ge.a_2) koin.c).d.a(w_2.a(AppStrings.class), null))).intValue());
+            String string = context.getString(((Number) propertyReference.get((AppStrings) koin.c.d.a(w_2.a(AppStrings.class), null))).intValue());
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }

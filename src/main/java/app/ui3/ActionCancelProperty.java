@@ -12,7 +12,7 @@ public final class ActionCancelProperty extends lb.p_2 {
     @Override
     public final Object get(Object obj) {
         ((AppStrings) obj).getClass();
-        return Integer.valueOf((int) R.string.action_cancel);
+        return Integer.valueOf(R.string.action_cancel);
     }
 
     public ActionCancelProperty(Class cls, String str, String str2, int i) {

@@ -328,7 +328,7 @@ public class ComposeLambda3 implements ComposeFunction2 {
                 // The ref is not set to the new value directly. It moves by whatever the decay
                 // returns for the gap between the new value and the stored one.
                 float newValue = updatedValue - floatFieldReference.value;
-                float delta = ((VelocityDecay) springHolder.decay).next(newValue);
+                float delta = springHolder.decay.next(newValue);
                 floatFieldReference.value = floatFieldReference.value + delta;
                 return INSTANCE;
             }

@@ -146,7 +146,7 @@ public final class ContentBuilder implements ComposeConsumer {
                 ItemKeyLambda keys = new ItemKeyLambda(2, value);
                 PermissionsListItem itemContent = new PermissionsListItem(value, launcher, viewModel, context, state, items);
                 scope.items(size, keys, new ComposableLambda(itemContent, true, 2039820996));
-                if ((Boolean) Feature.ALL_FILES.enabled.get()) {
+                if (Feature.ALL_FILES.enabled.get()) {
                     ExpressiveSectionLambda section = new ExpressiveSectionLambda(viewModel, 1);
                     SearchDivider.addItem(scope, new ComposableLambda(section, true, -1089323016));
                 }
@@ -236,7 +236,7 @@ public final class ContentBuilder implements ComposeConsumer {
                     brush.applyTo(alpha, canvasScope.drawContext.getSize(), paint);
                     // The cached paint may keep state from earlier draws, so each property is
                     // reset when it differs from what the cursor needs.
-                    if (!Intrinsics.areEqual((PaintColorFilter) paint.colorFilter, null)) {
+                    if (!Intrinsics.areEqual(paint.colorFilter, null)) {
                         paint.setColorFilter(null);
                     }
                     if (paint.blendMode != 3) {

@@ -522,7 +522,7 @@ public abstract class SettingsComposables {
             // The state holds an index into StorageAccessType.entries. A value outside 0..size-1
             // throws IndexOutOfBoundsException, and a null throws NullPointerException when
             // unboxed.
-            StorageAccessType type = (StorageAccessType) StorageAccessType.entries
+            StorageAccessType type = StorageAccessType.entries
                     .get(((Number) storageAccessTypePref.state.getValue()).intValue());
             String title = ResourceStrings.stringResource(StorageAccessTitle.resource, composer);
             r1.d_2 content = r1.i_2.e(-589862763, true, new ScreenContentLambda(type, (app.compose.FloatState) state, storageAccessTypePref,

@@ -186,7 +186,7 @@ public final class FileServiceProxy implements FileService {
             reply.readException();
             // The leading int is a presence flag. 0 means the service returned null; nonzero means
             // a descriptor follows.
-            return reply.readInt() != 0 ? (android.os.ParcelFileDescriptor) android.os.ParcelFileDescriptor.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? android.os.ParcelFileDescriptor.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -225,7 +225,7 @@ public final class FileServiceProxy implements FileService {
                 this.remote.transact(7, data, reply, 0);
                 reply.readException();
                 // Same presence-flag layout as getFd, so 0 gives null.
-                return reply.readInt() != 0 ? (files.FileEntry) files.FileEntry.CREATOR.createFromParcel(reply) : null;
+                return reply.readInt() != 0 ? files.FileEntry.CREATOR.createFromParcel(reply) : null;
             } finally {
                 reply.recycle();
                 data.recycle();

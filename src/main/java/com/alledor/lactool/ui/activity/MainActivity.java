@@ -42,7 +42,7 @@ public final class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         app.koin.Koin koin = startContainer(getApplicationContext());
-        ie.a_2 scope = ((ge.a_2) koin.c).d;
+        ie.a_2 scope = koin.c.d;
         MainViewModel viewModel = (MainViewModel) r6.h_2.B(lb.w_2.a(MainViewModel.class), getViewModelStore(), null,
                 a5.b_2.of(this), scope, null);
         // (updates) An uncaught exception opens the crash screen.
