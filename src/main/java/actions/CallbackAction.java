@@ -45,6 +45,7 @@ import actions.y_2;
 import crash.CrashState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import search.SearchChip;
 
 /**
@@ -77,7 +78,7 @@ public final class CallbackAction implements kb.a_2 {
                     if (koin == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    ((CrashState) koin.c.d.a(lb.w_2.a(CrashState.class), null)).error.setValue((Throwable) target);
+                    ((CrashState) koin.c.d.a(Reflection.getOrCreateKotlinClass(CrashState.class), null)).error.setValue((Throwable) target);
                     return Unit.INSTANCE;
                 case 2:
                     return j1.b_2.r(tb.o_2.Y(((j7.l_2) target).a_3.i, "\n", ""));

@@ -10,6 +10,7 @@ import app.settings3.DynamicColorSupport;
 import app.settings3.ThemeMode;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Reflection;
 
 import options.ListViewOptions;
 
@@ -83,7 +84,7 @@ public final class AppSettings extends SortingPreferences {
 
     // The app's default preferences file, from the Context Koin holds.
     private static android.content.SharedPreferences defaultSharedPreferences() {
-        Context context = (Context) xd.a_2.b.c.d.a(lb.w_2.a(Context.class), null);
+        Context context = (Context) xd.a_2.b.c.d.a(Reflection.getOrCreateKotlinClass(Context.class), null);
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 }

@@ -17,6 +17,7 @@ import instances.PerCallFactory;
 import instances.SingleFactory;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import prefs.Bookmarks;
 import prefs.FileRoot;
@@ -52,17 +53,17 @@ public class z_2 implements kb.c_2, text.TextOption {
                 single(module, data.Repository.class, (scope, parameters) -> new data.Repository());
                 for (Class name : new Class[]{repository.Repository.class, app.repository.Repository.class,
                         app.toast.ToastManager.class, support.SupportManager.class}) {
-                    single(module, name, (scope, parameters) -> ((ie.a_2) scope).a(lb.w_2.a(data.Repository.class), null));
+                    single(module, name, (scope, parameters) -> ((ie.a_2) scope).a(Reflection.getOrCreateKotlinClass(data.Repository.class), null));
                 }
                 single(module, util.FileCreators.class, (scope, parameters) -> new util.FileCreators());
                 single(module, data.StorageRepository.class, (scope, parameters) -> new data.StorageRepository(
-                        (app.storage.DocumentFileCache) ((ie.a_2) scope).a(lb.w_2.a(app.storage.DocumentFileCache.class), null),
-                        (app.prefs.PreferenceManager) ((ie.a_2) scope).a(lb.w_2.a(prefs.AppPreferences.class), null)));
+                        (app.storage.DocumentFileCache) ((ie.a_2) scope).a(Reflection.getOrCreateKotlinClass(app.storage.DocumentFileCache.class), null),
+                        (app.prefs.PreferenceManager) ((ie.a_2) scope).a(Reflection.getOrCreateKotlinClass(prefs.AppPreferences.class), null)));
                 single(module, LibraryConfig.class, (scope, parameters) -> new LibraryConfig(context(scope)));
                 single(module, crash.CrashState.class, (scope, parameters) -> new crash.CrashState());
-                module.a(new PerCallFactory(new Definition(RootScope.qualifier, lb.w_2.a(MainViewModel.class),
+                module.a(new PerCallFactory(new Definition(RootScope.qualifier, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                         (scope, parameters) -> new NavigationViewModel(
-                                (AppSettings) ((ie.a_2) scope).a(lb.w_2.a(AppSettings.class), null)),
+                                (AppSettings) ((ie.a_2) scope).a(Reflection.getOrCreateKotlinClass(AppSettings.class), null)),
                         DefinitionKind.Factory)));
                 return kotlin.Unit.INSTANCE;
             }
@@ -72,10 +73,10 @@ public class z_2 implements kb.c_2, text.TextOption {
     }
 
     private static void single(a_2 module, Class type, Function2 create) {
-        module.a(new SingleFactory(new Definition(RootScope.qualifier, lb.w_2.a(type), create, DefinitionKind.Singleton)));
+        module.a(new SingleFactory(new Definition(RootScope.qualifier, Reflection.getOrCreateKotlinClass(type), create, DefinitionKind.Singleton)));
     }
 
     private static Context context(Object scope) {
-        return (Context) ((ie.a_2) scope).a(lb.w_2.a(Context.class), null);
+        return (Context) ((ie.a_2) scope).a(Reflection.getOrCreateKotlinClass(Context.class), null);
     }
 }

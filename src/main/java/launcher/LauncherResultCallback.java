@@ -3,6 +3,7 @@ package launcher;
 import android.content.Context;
 
 import functions.Callback;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.StorageSetupViewModel;
 
@@ -30,8 +31,8 @@ public final class LauncherResultCallback implements functions.ComposeConsumer {
         if (android.os.Build.VERSION.SDK_INT >= 30 ? !android.os.Environment.isExternalStorageManager()
                 : compat.PermissionChecker.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
             ie.a_2 scope = xd.a_2.b.c.d;
-            Object strings = scope.a(lb.w_2.a(app.strings.AppStrings.class), null);
-            data.Repository.showMessage((app.toast.ToastManager) scope.a(lb.w_2.a(repository.Repository.class), null),
+            Object strings = scope.a(Reflection.getOrCreateKotlinClass(app.strings.AppStrings.class), null);
+            data.Repository.showMessage((app.toast.ToastManager) scope.a(Reflection.getOrCreateKotlinClass(repository.Repository.class), null),
                     app.permissions.PermissionsAllFilesDenied.INSTANCE.get(strings), app.helpers.AppUtils.warningIcon(),
                     app.feedback.ToastType.ERROR, 0L, false, null, 120);
         }

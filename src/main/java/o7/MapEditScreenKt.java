@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /** The map editor screen and its back-stack entry. */
 public final class MapEditScreenKt {
@@ -37,7 +38,7 @@ public final class MapEditScreenKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.t0_2 viewModel = r6.h_2.B(lb.w_2.a(app.maps.MapEditViewModel.class), owner.f(), vmKey,
+        androidx.lifecycle.t0_2 viewModel = r6.h_2.B(Reflection.getOrCreateKotlinClass(app.maps.MapEditViewModel.class), owner.f(), vmKey,
                 a5.b_2.of(owner), (ie.a_2) ud.b_2.a(composer),
                 () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(key.map, params));
         composer.q(false);

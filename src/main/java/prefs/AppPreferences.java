@@ -1,6 +1,7 @@
 package prefs;
 
 import android.content.Context;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The class every storage preferences holder is (the bottom of the chain; a Koin singleton built
@@ -8,7 +9,7 @@ import android.content.Context;
  */
 public final class AppPreferences extends app.data.PreferenceManager {
     public AppPreferences() {
-        super((Context) xd.a_2.b.c.d.a(lb.w_2.a(Context.class), null));
+        super((Context) xd.a_2.b.c.d.a(Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 
     public AppPreferences(Context context) {

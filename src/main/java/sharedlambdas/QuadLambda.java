@@ -1,6 +1,7 @@
 package sharedlambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import viewmodels.StorageSetupViewModel;
 
 /**
@@ -28,7 +29,7 @@ public final class QuadLambda implements kb.e_2 {
         switch (kind) {
             case 10:
                 return new StorageSetupViewModel((app.prefs.PreferenceManager) ((app.functions.gc_2) first).a(),
-                        (prefs.FileRoot) ((ie.a_2) scope).a(lb.w_2.a(prefs.FileRoot.class), null));
+                        (prefs.FileRoot) ((ie.a_2) scope).a(Reflection.getOrCreateKotlinClass(prefs.FileRoot.class), null));
             case 11: {
                 // updates: the release page button of the updates page (tooltip content): its label shows
                 // when asked (fourth's Boolean TRUE), never (FALSE), or while the list is scrolled up (null).

@@ -8,6 +8,7 @@ import app.maps.export.MapImageFile;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The maps list: every map of the import and export folders (`selectedKeys`, loaded on IO and
@@ -40,7 +41,7 @@ public class MapsListViewModel extends androidx.lifecycle.t0_2 implements app.li
                              store.ContextStore contextStore, prefs.AppPreferences prefs,
                              repository.Repository repository) {
         this(repository, (data.StorageRepository) xd.a_2.b.c.d.a(
-                lb.w_2.a(data.StorageRepository.class), null));
+                Reflection.getOrCreateKotlinClass(data.StorageRepository.class), null));
         libraryConfig.checkOnStart();
     }
 

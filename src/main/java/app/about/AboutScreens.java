@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The updates, about and libraries pages as the main frame shows them for their back-stack keys
@@ -57,7 +58,7 @@ public final class AboutScreens {
         data.AppSettings settings = viewModel.settings;
         // The version taps' reward: experimental options on, with the settings view model's toast.
         androidx.lifecycle.x0 owner = b5.a_2.a(composer);
-        Object settingsViewModel = r6.h_2.B(lb.w_2.a(app.viewmodel.SettingsViewModel.class), owner.f(), null,
+        Object settingsViewModel = r6.h_2.B(Reflection.getOrCreateKotlinClass(app.viewmodel.SettingsViewModel.class), owner.f(), null,
                 nb.a_2.n(owner), ud.b_2.a(composer), null);
         app.dispatch.ActionDispatcher enableExperimental = new app.dispatch.ActionDispatcher(9, settingsViewModel);
         SettingsScreensKt.showAboutScreen(null, app.data.ExampleData.socials, app.data.ExampleData.credits,
@@ -117,6 +118,6 @@ public final class AboutScreens {
     }
 
     private static Object koin(runtime.UiComposer composer, Class type) {
-        return ud.b_2.a(composer).a(lb.w_2.a(type), null);
+        return ud.b_2.a(composer).a(Reflection.getOrCreateKotlinClass(type), null);
     }
 }

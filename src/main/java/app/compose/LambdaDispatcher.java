@@ -47,8 +47,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.work.q1_2;
-
-import lb.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import o2.v_2;
 
@@ -309,7 +308,7 @@ public final class LambdaDispatcher implements kb.e_2 {
                 // by class and a null second argument.
                 DocumentFileCache li = new DocumentFileCache(
                         holder,
-                        (SharedFileAccess) scope.a(w_2.a(SharedFileAccess.class), null)
+                        (SharedFileAccess) scope.a(Reflection.getOrCreateKotlinClass(SharedFileAccess.class), null)
                 );
 
                 return li;
@@ -320,8 +319,8 @@ public final class LambdaDispatcher implements kb.e_2 {
 
                 RepositoryService li = new RepositoryService(
                         holder,
-                        (Repository) scope.a(w_2.a(Repository.class), null),
-                        (Context) scope.a(w_2.a(Context.class), null)
+                        (Repository) scope.a(Reflection.getOrCreateKotlinClass(Repository.class), null),
+                        (Context) scope.a(Reflection.getOrCreateKotlinClass(Context.class), null)
                 );
                 return li;
             }

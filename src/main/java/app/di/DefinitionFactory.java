@@ -28,8 +28,6 @@ import prefs.FileRoot;
 
 import repository.Repository;
 
-import runtime.Types;
-
 import scope.Scope;
 
 import selection.MapSelectionViewModel;
@@ -49,6 +47,7 @@ import ui.MapsMenuViewModel;
 import app.viewmodel.WallpapersViewModel;
 import ui.MapsViewModel;
 import app.viewmodel.ScreenshotsViewModel;
+import kotlin.jvm.internal.Reflection;
 
 import ui.SettingsViewModel;
 
@@ -74,7 +73,7 @@ public final class DefinitionFactory implements ComposeFunction2 {
                 Scope scope = (Scope) obj;
                 // ContextStore wraps the Context taken from the scope, so a Context definition
                 // must be resolvable whenever kind 0 is requested.
-                Context context = (Context) scope.get(Types.kotlinClass(Context.class), null);
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
                 return new ContextStore(context);
             }
             case 1: {
@@ -86,96 +85,96 @@ public final class DefinitionFactory implements ComposeFunction2 {
                 Scope scope = (Scope) obj;
                 // MapSource depends on ModulePair, which kind 13 builds, and on MapFileFlows.
                 // Resolving it therefore creates those first, in the order written here.
-                ContextStore contextStore = (ContextStore) scope.get(Types.kotlinClass(ContextStore.class), null);
-                Repository repository = (Repository) scope.get(Types.kotlinClass(Repository.class), null);
-                ModulePair modulePair = (ModulePair) scope.get(Types.kotlinClass(ModulePair.class), null);
-                MapFileFlows mapFileFlows = (MapFileFlows) scope.get(Types.kotlinClass(MapFileFlows.class), null);
+                ContextStore contextStore = (ContextStore) scope.get(Reflection.getOrCreateKotlinClass(ContextStore.class), null);
+                Repository repository = (Repository) scope.get(Reflection.getOrCreateKotlinClass(Repository.class), null);
+                ModulePair modulePair = (ModulePair) scope.get(Reflection.getOrCreateKotlinClass(ModulePair.class), null);
+                MapFileFlows mapFileFlows = (MapFileFlows) scope.get(Reflection.getOrCreateKotlinClass(MapFileFlows.class), null);
                 return new MapSource(contextStore, repository, modulePair, mapFileFlows);
             }
             case 3: {
                 Scope scope = (Scope) obj;
-                ContextStore contextStore = (ContextStore) scope.get(Types.kotlinClass(ContextStore.class), null);
-                AppSettings appSettings = (AppSettings) scope.get(Types.kotlinClass(AppSettings.class), null);
-                SessionState sessionState = (SessionState) scope.get(Types.kotlinClass(SessionState.class), null);
+                ContextStore contextStore = (ContextStore) scope.get(Reflection.getOrCreateKotlinClass(ContextStore.class), null);
+                AppSettings appSettings = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null);
+                SessionState sessionState = (SessionState) scope.get(Reflection.getOrCreateKotlinClass(SessionState.class), null);
                 // Lookups run top to bottom, so SessionState and MapSource with all of its own
                 // dependencies exist before AppPreferences and Repository are fetched.
-                MapSource mapSource = (MapSource) scope.get(Types.kotlinClass(MapSource.class), null);
-                AppPreferences appPreferences = (AppPreferences) scope.get(Types.kotlinClass(AppPreferences.class), null);
-                Repository repository = (Repository) scope.get(Types.kotlinClass(Repository.class), null);
-                LibraryConfig libraryConfig = (LibraryConfig) scope.get(Types.kotlinClass(LibraryConfig.class), null);
+                MapSource mapSource = (MapSource) scope.get(Reflection.getOrCreateKotlinClass(MapSource.class), null);
+                AppPreferences appPreferences = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null);
+                Repository repository = (Repository) scope.get(Reflection.getOrCreateKotlinClass(Repository.class), null);
+                LibraryConfig libraryConfig = (LibraryConfig) scope.get(Reflection.getOrCreateKotlinClass(LibraryConfig.class), null);
                 return new MapDownloadViewModel(contextStore, appSettings, sessionState, mapSource, appPreferences, repository, libraryConfig);
             }
             case 4: {
                 Scope scope = (Scope) obj;
-                LibraryConfig libraryConfig = (LibraryConfig) scope.get(Types.kotlinClass(LibraryConfig.class), null);
-                Bookmarks bookmarks = (Bookmarks) scope.get(Types.kotlinClass(Bookmarks.class), null);
-                ContextStore contextStore = (ContextStore) scope.get(Types.kotlinClass(ContextStore.class), null);
-                AppPreferences appPreferences = (AppPreferences) scope.get(Types.kotlinClass(AppPreferences.class), null);
-                Repository repository = (Repository) scope.get(Types.kotlinClass(Repository.class), null);
+                LibraryConfig libraryConfig = (LibraryConfig) scope.get(Reflection.getOrCreateKotlinClass(LibraryConfig.class), null);
+                Bookmarks bookmarks = (Bookmarks) scope.get(Reflection.getOrCreateKotlinClass(Bookmarks.class), null);
+                ContextStore contextStore = (ContextStore) scope.get(Reflection.getOrCreateKotlinClass(ContextStore.class), null);
+                AppPreferences appPreferences = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null);
+                Repository repository = (Repository) scope.get(Reflection.getOrCreateKotlinClass(Repository.class), null);
                 return new MapsListViewModel(libraryConfig, bookmarks, contextStore, appPreferences, repository);
             }
             case 5: {
                 Scope scope = (Scope) obj;
-                AppSettings appSettings = (AppSettings) scope.get(Types.kotlinClass(AppSettings.class), null);
-                MapSource mapSource = (MapSource) scope.get(Types.kotlinClass(MapSource.class), null);
-                AppPreferences appPreferences = (AppPreferences) scope.get(Types.kotlinClass(AppPreferences.class), null);
-                Repository repository = (Repository) scope.get(Types.kotlinClass(Repository.class), null);
-                ModulePair modulePair = (ModulePair) scope.get(Types.kotlinClass(ModulePair.class), null);
-                ContextStore contextStore = (ContextStore) scope.get(Types.kotlinClass(ContextStore.class), null);
+                AppSettings appSettings = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null);
+                MapSource mapSource = (MapSource) scope.get(Reflection.getOrCreateKotlinClass(MapSource.class), null);
+                AppPreferences appPreferences = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null);
+                Repository repository = (Repository) scope.get(Reflection.getOrCreateKotlinClass(Repository.class), null);
+                ModulePair modulePair = (ModulePair) scope.get(Reflection.getOrCreateKotlinClass(ModulePair.class), null);
+                ContextStore contextStore = (ContextStore) scope.get(Reflection.getOrCreateKotlinClass(ContextStore.class), null);
                 return new SettingsViewModel(appSettings, mapSource, appPreferences, repository, modulePair, contextStore);
             }
             case 6: {
                 Scope scope = (Scope) obj;
-                ContextStore contextStore = (ContextStore) scope.get(Types.kotlinClass(ContextStore.class), null);
-                MapSource mapSource = (MapSource) scope.get(Types.kotlinClass(MapSource.class), null);
+                ContextStore contextStore = (ContextStore) scope.get(Reflection.getOrCreateKotlinClass(ContextStore.class), null);
+                MapSource mapSource = (MapSource) scope.get(Reflection.getOrCreateKotlinClass(MapSource.class), null);
                 return new MapsViewModel(contextStore, mapSource);
             }
             case 7: {
                 Scope scope = (Scope) obj;
                 // MapsMenuViewModel takes Context both directly and through ContextStore, so both
                 // definitions must be resolvable.
-                MapImageFile mapImageFile = (MapImageFile) scope.get(Types.kotlinClass(MapImageFile.class), null);
-                Callback callback = (Callback) scope.get(Types.kotlinClass(Callback.class), null);
-                ContextStore contextStore = (ContextStore) scope.get(Types.kotlinClass(ContextStore.class), null);
-                AppSettings appSettings = (AppSettings) scope.get(Types.kotlinClass(AppSettings.class), null);
-                AppPreferences appPreferences = (AppPreferences) scope.get(Types.kotlinClass(AppPreferences.class), null);
-                Repository repository = (Repository) scope.get(Types.kotlinClass(Repository.class), null);
-                Context context = (Context) scope.get(Types.kotlinClass(Context.class), null);
+                MapImageFile mapImageFile = (MapImageFile) scope.get(Reflection.getOrCreateKotlinClass(MapImageFile.class), null);
+                Callback callback = (Callback) scope.get(Reflection.getOrCreateKotlinClass(Callback.class), null);
+                ContextStore contextStore = (ContextStore) scope.get(Reflection.getOrCreateKotlinClass(ContextStore.class), null);
+                AppSettings appSettings = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null);
+                AppPreferences appPreferences = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null);
+                Repository repository = (Repository) scope.get(Reflection.getOrCreateKotlinClass(Repository.class), null);
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
                 return new MapsMenuViewModel(mapImageFile, callback, contextStore, appSettings, appPreferences, repository, context);
             }
             case 8: {
                 Scope scope = (Scope) obj;
                 // The List is looked up by its raw type. Whatever List definition the scope
                 // returns is passed on, and its element type is never checked here.
-                List list = (List) scope.get(Types.kotlinClass(List.class), null);
-                Callback callback = (Callback) scope.get(Types.kotlinClass(Callback.class), null);
-                MapSource mapSource = (MapSource) scope.get(Types.kotlinClass(MapSource.class), null);
-                Repository repository = (Repository) scope.get(Types.kotlinClass(Repository.class), null);
-                Context context = (Context) scope.get(Types.kotlinClass(Context.class), null);
+                List list = (List) scope.get(Reflection.getOrCreateKotlinClass(List.class), null);
+                Callback callback = (Callback) scope.get(Reflection.getOrCreateKotlinClass(Callback.class), null);
+                MapSource mapSource = (MapSource) scope.get(Reflection.getOrCreateKotlinClass(MapSource.class), null);
+                Repository repository = (Repository) scope.get(Reflection.getOrCreateKotlinClass(Repository.class), null);
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
                 return new MapEditViewModel(list, callback, mapSource, repository, context);
             }
             case 9: {
                 Scope scope = (Scope) obj;
-                ContextStore contextStore = (ContextStore) scope.get(Types.kotlinClass(ContextStore.class), null);
-                AppSettings appSettings = (AppSettings) scope.get(Types.kotlinClass(AppSettings.class), null);
-                AppPreferences appPreferences = (AppPreferences) scope.get(Types.kotlinClass(AppPreferences.class), null);
-                Repository repository = (Repository) scope.get(Types.kotlinClass(Repository.class), null);
-                ModulePair modulePair = (ModulePair) scope.get(Types.kotlinClass(ModulePair.class), null);
-                DocumentFileCache documentFileCache = (DocumentFileCache) scope.get(Types.kotlinClass(DocumentFileCache.class), null);
-                Context context = (Context) scope.get(Types.kotlinClass(Context.class), null);
+                ContextStore contextStore = (ContextStore) scope.get(Reflection.getOrCreateKotlinClass(ContextStore.class), null);
+                AppSettings appSettings = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null);
+                AppPreferences appPreferences = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null);
+                Repository repository = (Repository) scope.get(Reflection.getOrCreateKotlinClass(Repository.class), null);
+                ModulePair modulePair = (ModulePair) scope.get(Reflection.getOrCreateKotlinClass(ModulePair.class), null);
+                DocumentFileCache documentFileCache = (DocumentFileCache) scope.get(Reflection.getOrCreateKotlinClass(DocumentFileCache.class), null);
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
                 return new WallpapersViewModel(contextStore, appSettings, appPreferences, repository, modulePair, documentFileCache, context);
             }
             // Kinds 9 and 10 fetch the same seven dependencies in the same order and differ only
             // in the view model they build.
             case 10: {
                 Scope scope = (Scope) obj;
-                ContextStore contextStore = (ContextStore) scope.get(Types.kotlinClass(ContextStore.class), null);
-                AppSettings appSettings = (AppSettings) scope.get(Types.kotlinClass(AppSettings.class), null);
-                AppPreferences appPreferences = (AppPreferences) scope.get(Types.kotlinClass(AppPreferences.class), null);
-                Repository repository = (Repository) scope.get(Types.kotlinClass(Repository.class), null);
-                ModulePair modulePair = (ModulePair) scope.get(Types.kotlinClass(ModulePair.class), null);
-                DocumentFileCache documentFileCache = (DocumentFileCache) scope.get(Types.kotlinClass(DocumentFileCache.class), null);
-                Context context = (Context) scope.get(Types.kotlinClass(Context.class), null);
+                ContextStore contextStore = (ContextStore) scope.get(Reflection.getOrCreateKotlinClass(ContextStore.class), null);
+                AppSettings appSettings = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null);
+                AppPreferences appPreferences = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null);
+                Repository repository = (Repository) scope.get(Reflection.getOrCreateKotlinClass(Repository.class), null);
+                ModulePair modulePair = (ModulePair) scope.get(Reflection.getOrCreateKotlinClass(ModulePair.class), null);
+                DocumentFileCache documentFileCache = (DocumentFileCache) scope.get(Reflection.getOrCreateKotlinClass(DocumentFileCache.class), null);
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
                 return new ScreenshotsViewModel(contextStore, appSettings, appPreferences, repository, modulePair, documentFileCache, context);
             }
             case 11: {
@@ -188,7 +187,7 @@ public final class DefinitionFactory implements ComposeFunction2 {
             }
             case 13: {
                 Scope scope = (Scope) obj;
-                Context context = (Context) scope.get(Types.kotlinClass(Context.class), null);
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
                 // ModulePair is filled by field assignment after construction. Both halves wrap
                 // the same Context and differ only in their selector, 0 for first and 1 for
                 // second.
@@ -199,23 +198,23 @@ public final class DefinitionFactory implements ComposeFunction2 {
             }
             case 14: {
                 Scope scope = (Scope) obj;
-                Repository repository = (Repository) scope.get(Types.kotlinClass(Repository.class), null);
-                LibraryConfig libraryConfig = (LibraryConfig) scope.get(Types.kotlinClass(LibraryConfig.class), null);
+                Repository repository = (Repository) scope.get(Reflection.getOrCreateKotlinClass(Repository.class), null);
+                LibraryConfig libraryConfig = (LibraryConfig) scope.get(Reflection.getOrCreateKotlinClass(LibraryConfig.class), null);
                 return new LibraryDetailViewModel(repository, libraryConfig);
             }
             case 15: {
                 Scope scope = (Scope) obj;
-                Repository repository = (Repository) scope.get(Types.kotlinClass(Repository.class), null);
+                Repository repository = (Repository) scope.get(Reflection.getOrCreateKotlinClass(Repository.class), null);
                 return new ConfigViewModel(repository);
             }
             case 16: {
                 Scope scope = (Scope) obj;
-                Context context = (Context) scope.get(Types.kotlinClass(Context.class), null);
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
                 return new LibrariesLoaderViewModel(context);
             }
             case 17: {
                 Scope scope = (Scope) obj;
-                LibraryConfig libraryConfig = (LibraryConfig) scope.get(Types.kotlinClass(LibraryConfig.class), null);
+                LibraryConfig libraryConfig = (LibraryConfig) scope.get(Reflection.getOrCreateKotlinClass(LibraryConfig.class), null);
                 return new LibraryNameViewModel(libraryConfig);
             }
             case 18: {
@@ -223,14 +222,14 @@ public final class DefinitionFactory implements ComposeFunction2 {
             }
             case 19: {
                 Scope scope = (Scope) obj;
-                FileRoot fileRoot = (FileRoot) scope.get(Types.kotlinClass(FileRoot.class), null);
+                FileRoot fileRoot = (FileRoot) scope.get(Reflection.getOrCreateKotlinClass(FileRoot.class), null);
                 return new SharedFileAccess(fileRoot);
             }
             // Catch-all arm: any kind not matched above, negative or above 19, builds
             // MapSelectionViewModel, so an unexpected kind is not rejected here.
             default: {
                 Scope scope = (Scope) obj;
-                MapFileFlows mapFileFlows = (MapFileFlows) scope.get(Types.kotlinClass(MapFileFlows.class), null);
+                MapFileFlows mapFileFlows = (MapFileFlows) scope.get(Reflection.getOrCreateKotlinClass(MapFileFlows.class), null);
                 return new MapSelectionViewModel(mapFileFlows);
             }
         }

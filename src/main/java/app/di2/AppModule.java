@@ -13,7 +13,6 @@ import instances.PerCallFactory;
 import instances.SingleFactory;
 
 import kotlin.reflect.KClass;
-import intrinsics.ClassRefs;
 
 import app.functions.ValueProvider;
 
@@ -40,6 +39,7 @@ import app.storage.MapFileFlows;
 import app.storage.SharedFileAccess;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import text.TextOption;
 
@@ -83,7 +83,7 @@ public final class AppModule implements ComposeConsumer {
         // error, not the parameter check.
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ScreenshotsLambda lambda1 = new ScreenshotsLambda(2);
-        KClass kClass1 = ClassRefs.of(AppStrings.class);
+        KClass kClass1 = Reflection.getOrCreateKotlinClass(AppStrings.class);
         ScopeQualifier qualifier = RootScope.qualifier;
         // Reused for the first seven definitions; only the two view models below switch to
         // Factory.
@@ -91,7 +91,7 @@ public final class AppModule implements ComposeConsumer {
         Definition def1 = new Definition(qualifier, kClass1, lambda1, kind);
         module.register(new SingleFactory(def1));
         DefinitionFactory factory2 = new DefinitionFactory(18);
-        KClass kClass2 = ClassRefs.of(AppPreferences.class);
+        KClass kClass2 = Reflection.getOrCreateKotlinClass(AppPreferences.class);
         Definition def2 = new Definition(qualifier, kClass2, factory2, kind);
         module.register(new SingleFactory(def2));
         // Fields are copied to locals so each factory captures the values held at this call.
@@ -99,34 +99,34 @@ public final class AppModule implements ComposeConsumer {
         float[] weights = this.weights;
         ValueProvider defaultValue = this.defaultValue;
         DispatchLambda lambda3 = new DispatchLambda((Object)keys, (Object)weights, (Object)defaultValue, 23);
-        KClass kClass3 = ClassRefs.of(KeyWeights.class);
+        KClass kClass3 = Reflection.getOrCreateKotlinClass(KeyWeights.class);
         Definition def3 = new Definition(qualifier, kClass3, lambda3, kind);
         module.register(new SingleFactory(def3));
         ValueProvider repository = this.repository;
         LambdaDispatcher dispatcher4 = new LambdaDispatcher(4, repository);
-        KClass kClass4 = ClassRefs.of(RepositoryHolder.class);
+        KClass kClass4 = Reflection.getOrCreateKotlinClass(RepositoryHolder.class);
         Definition def4 = new Definition(qualifier, kClass4, dispatcher4, kind);
         module.register(new SingleFactory(def4));
         DefinitionFactory factory5 = new DefinitionFactory(19);
-        KClass kClass5 = ClassRefs.of(SharedFileAccess.class);
+        KClass kClass5 = Reflection.getOrCreateKotlinClass(SharedFileAccess.class);
         Definition def5 = new Definition(qualifier, kClass5, factory5, kind);
         module.register(new SingleFactory(def5));
         ValueProvider cache = this.cache;
         // The same cache provider also feeds StorageSetupViewModel below, so both definitions read
         // through one provider object.
         LambdaDispatcher dispatcher6 = new LambdaDispatcher(5, cache);
-        KClass kClass6 = ClassRefs.of(DocumentFileCache.class);
+        KClass kClass6 = Reflection.getOrCreateKotlinClass(DocumentFileCache.class);
         Definition def6 = new Definition(qualifier, kClass6, dispatcher6, kind);
         module.register(new SingleFactory(def6));
         MapFileFinder loader = this.loader;
         MapFileFinder saver = this.saver;
         TextOption source = this.source;
         DispatchLambda lambda7 = new DispatchLambda(loader, saver, source, 24);
-        KClass kClass7 = ClassRefs.of(MapFileFlows.class);
+        KClass kClass7 = Reflection.getOrCreateKotlinClass(MapFileFlows.class);
         Definition def7 = new Definition(qualifier, kClass7, lambda7, kind);
         module.register(new SingleFactory(def7));
         DefinitionFactory factory8 = new DefinitionFactory(20);
-        KClass kClass8 = ClassRefs.of(StorageViewModel.class);
+        KClass kClass8 = Reflection.getOrCreateKotlinClass(StorageViewModel.class);
         // View models pair the Factory kind with PerCallFactory, while every definition above
         // pairs Singleton with SingleFactory. Keep each kind matched to its wrapper.
         DefinitionKind kindFactory = DefinitionKind.Factory;
@@ -136,7 +136,7 @@ public final class AppModule implements ComposeConsumer {
         ValueProvider scope = this.scope;
         TextOption exporter = this.exporter;
         QuadLambda lambda9 = new QuadLambda(cache, dispatcher, scope, exporter, 10);
-        KClass kClass9 = ClassRefs.of(viewmodel.StorageSetupViewModel.class);
+        KClass kClass9 = Reflection.getOrCreateKotlinClass(viewmodel.StorageSetupViewModel.class);
         Definition def9 = new Definition(qualifier, kClass9, lambda9, kindFactory);
         module.register(new PerCallFactory(def9));
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.functions;
 
+import kotlin.jvm.internal.Reflection;
 import prefs.AppPreferences;
 
 /**
@@ -32,6 +33,6 @@ public class gc_2 implements kb.a_2 {
     }
 
     private static AppPreferences preferences() {
-        return (AppPreferences) xd.a_2.b.c.d.a(lb.w_2.a(AppPreferences.class), null);
+        return (AppPreferences) xd.a_2.b.c.d.a(Reflection.getOrCreateKotlinClass(AppPreferences.class), null);
     }
 }

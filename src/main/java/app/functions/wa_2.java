@@ -9,6 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The updates page's list (a LazyColumn's content): a warning when the newest release needs a newer
@@ -38,7 +39,7 @@ public final class wa_2 implements kb.c_2 {
             // The warning section names the Android version the newest release the check read needs.
             scope.item((Function3) (item, composer, changed) -> {
                 runtime.UiComposer c = (runtime.UiComposer) composer;
-                LibraryConfig config = (LibraryConfig) ud.b_2.a(c).a(lb.w_2.a(LibraryConfig.class), null);
+                LibraryConfig config = (LibraryConfig) ud.b_2.a(c).a(Reflection.getOrCreateKotlinClass(LibraryConfig.class), null);
                 List releases = (List) flows.ViewModelFlow.collectState(config.releases, c).getValue();
                 return new RoleListContent(2, releases).invoke(item, composer, changed);
             });

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 import listmodel.DisplayState;
 import listui.ListHeaderState;
@@ -110,7 +111,7 @@ public final class ListContent {
         }
         j1.l1_2 expandedRole = (j1.l1_2) remembered;
         data.Repository toasts = (data.Repository) ((ie.a_2) ud.b_2.a(composer))
-                .a(lb.w_2.a(repository.Repository.class), null);
+                .a(Reflection.getOrCreateKotlinClass(repository.Repository.class), null);
         kb.c_2 delete = onDelete::invoke;
         ComposablesKt.scaffold(r1.i_2.e(-1093426981, true, new app.map.ui.ScreenSections(onBack::invoke, 7), composer),
                 null, null, material.ScaffoldDefaults.createScrollBehavior(null, composer, 0, 3), null,

@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.map.ui.LaunchAction;
 import checkers.PermissionUtils;
-import checks.Reflection;
 import common.Components;
 import compat.PermissionChecker;
 import app.ui3.AppDialogs;
@@ -115,6 +114,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable building blocks of the storage setup screen. Each entry point follows the same

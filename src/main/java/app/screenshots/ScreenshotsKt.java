@@ -57,6 +57,7 @@ import v1.r_2;
 import app.permissions.PermissionsGateKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import zc.l_2;
 
@@ -246,7 +247,7 @@ public abstract class ScreenshotsKt {
                 }
                 a5.b_2 extras = nb.a_2.n(owner);
                 ie.a_2 scope = ud.b_2.a(composer);
-                t0_2 res = r6.h_2.B(lb.w_2.a(ScreenshotsViewModel.class), owner.f(), null, extras, scope, null);
+                t0_2 res = r6.h_2.B(Reflection.getOrCreateKotlinClass(ScreenshotsViewModel.class), owner.f(), null, extras, scope, null);
                 composer.q(false);
                 vm = (ScreenshotsViewModel) res;
             }

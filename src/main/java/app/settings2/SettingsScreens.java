@@ -11,6 +11,7 @@ import chart.ChartData;
 
 import data.AppSettings;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /** The settings screens: the home with its categories, and the page of each settings destination. */
 public abstract class SettingsScreens {
@@ -36,7 +37,7 @@ public abstract class SettingsScreens {
         } else if (key == AppOptions.secondaryGameOption) {
             c.Z(-1766144893);
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
-            prefs.AppPreferences storage = (prefs.AppPreferences) ud.b_2.a(c).a(lb.w_2.a(prefs.AppPreferences.class), null);
+            prefs.AppPreferences storage = (prefs.AppPreferences) ud.b_2.a(c).a(Reflection.getOrCreateKotlinClass(prefs.AppPreferences.class), null);
             SettingsComposables.showStorageAccessType(storage.storageAccessType, storage.folders(context), type -> {
                 storage.storageAccessType.set(((Enum) type).ordinal());
                 return Unit.INSTANCE;
@@ -49,7 +50,7 @@ public abstract class SettingsScreens {
             c.q(false);
         } else if (key == SettingsDestination.QUINARY) {
             c.Z(-1765968445);
-            ChartData languages = (ChartData) ud.b_2.a(c).a(lb.w_2.a(services.KeyWeights.class), null);
+            ChartData languages = (ChartData) ud.b_2.a(c).a(Reflection.getOrCreateKotlinClass(services.KeyWeights.class), null);
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             SettingsComposables.showLanguageSelection(settings.language, languages.languages,
                     languages.appLanguage(settings), languages.systemLanguage, languages.baseLanguage,
@@ -61,7 +62,7 @@ public abstract class SettingsScreens {
             kotlin.jvm.functions.Function0 openUpdates = app.about.AboutScreens.opener(viewModel, app.about.UpdatesKey.INSTANCE);
             // The page edits the update check's own settings: the releases feed and whether prereleases count.
             app.bootstrap.LibraryConfig config = (app.bootstrap.LibraryConfig) ud.b_2.a(c).a(
-                    lb.w_2.a(app.bootstrap.LibraryConfig.class), null);
+                    Reflection.getOrCreateKotlinClass(app.bootstrap.LibraryConfig.class), null);
             java.util.List experimentalPrefs = java.util.Arrays.asList(config.source.updatesUrl,
                     config.source.allowPrerelease);
             Object checkScope = c.L();
@@ -71,7 +72,7 @@ public abstract class SettingsScreens {
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) checkScope;
             app.toast.ToastManager toasts = (app.toast.ToastManager) ud.b_2.a(c).a(
-                    lb.w_2.a(repository.Repository.class), null);
+                    Reflection.getOrCreateKotlinClass(repository.Repository.class), null);
             // A check of the feed (showAll: every release counts): updates found show the update toast,
             // whose action opens the updates screen.
             functions.ComposeConsumer checkUpdates = showAll -> {

@@ -61,8 +61,6 @@ import functions.ComposeConsumer;
 
 import text.MessageConfig;
 
-import intrinsics.ReflectionFactory;
-
 import theme.SearchTheme;
 
 import transitions.TransitionSpecs;
@@ -90,6 +88,7 @@ import composables.ComposableFactory;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Top-level composable screens for settings and about pages. Each function takes the Composer and
@@ -241,7 +240,7 @@ public abstract class SettingsScreensKt {
                     }
                     QualifierKey qualifier = ViewModelQualifier.fromOwner(viewModelStoreOwner);
                     Scope currentScope = KoinContext.currentScope(composer);
-                    ViewModel savedState = ViewModelKt.getViewModel(ReflectionFactory.kotlinClass(LibraryDetailViewModel.class), viewModelStoreOwner.getViewModelStore(), null, qualifier, currentScope, null);
+                    ViewModel savedState = ViewModelKt.getViewModel(Reflection.getOrCreateKotlinClass(LibraryDetailViewModel.class), viewModelStoreOwner.getViewModelStore(), null, qualifier, currentScope, null);
                     composer.endReplaceableGroup(false);
                     libraryDetailViewModel2 = (LibraryDetailViewModel) savedState;
                 } else {
@@ -456,7 +455,7 @@ public abstract class SettingsScreensKt {
                 }
                 QualifierKey qualifier = ViewModelQualifier.fromOwner(viewModelStoreOwner);
                 Scope currentScope = KoinContext.currentScope(composer);
-                ViewModel viewModel = ViewModelKt.getViewModel(ReflectionFactory.kotlinClass(SettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, qualifier, currentScope, null);
+                ViewModel viewModel = ViewModelKt.getViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, qualifier, currentScope, null);
                 composer.endReplaceableGroup(false);
                 librariesLoaderViewModel2 = (SettingsViewModel) viewModel;
                 // -15 clears bits 1-3, the view model slot, and leaves bit 0 and the other slots
@@ -528,7 +527,7 @@ public abstract class SettingsScreensKt {
                 }
                 QualifierKey qualifier = ViewModelQualifier.fromOwner(viewModelStoreOwner);
                 Scope currentScope = KoinContext.currentScope(composer);
-                ViewModel viewModel = ViewModelKt.getViewModel(ReflectionFactory.kotlinClass(LibrariesLoaderViewModel.class), viewModelStoreOwner.getViewModelStore(), null, qualifier, currentScope, null);
+                ViewModel viewModel = ViewModelKt.getViewModel(Reflection.getOrCreateKotlinClass(LibrariesLoaderViewModel.class), viewModelStoreOwner.getViewModelStore(), null, qualifier, currentScope, null);
                 composer.endReplaceableGroup(false);
                 libraryNameViewModel2 = (LibrariesLoaderViewModel) viewModel;
             } else {
@@ -634,7 +633,7 @@ public abstract class SettingsScreensKt {
                 }
                 QualifierKey qualifier = ViewModelQualifier.fromOwner(viewModelStoreOwner);
                 Scope currentScope = KoinContext.currentScope(composer);
-                ViewModel viewModel = ViewModelKt.getViewModel(ReflectionFactory.kotlinClass(LibraryNameViewModel.class), viewModelStoreOwner.getViewModelStore(), null, qualifier, currentScope, null);
+                ViewModel viewModel = ViewModelKt.getViewModel(Reflection.getOrCreateKotlinClass(LibraryNameViewModel.class), viewModelStoreOwner.getViewModelStore(), null, qualifier, currentScope, null);
                 composer.endReplaceableGroup(false);
                 updatesViewModel2 = (LibraryNameViewModel) viewModel;
             } else {

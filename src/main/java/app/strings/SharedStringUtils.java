@@ -5,9 +5,9 @@ import android.content.Context;
 import j1.s_2;
 import j1.w2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import lb.p_2;
-import lb.w_2;
 
 import zc.l_2;
 
@@ -30,7 +30,7 @@ public abstract class SharedStringUtils {
         if (koin != null) {
             // The property maps the AppStrings instance to an int resource id. That id is resolved
             // through the Context.
-            String string = context.getString(((Number) propertyReference.get((AppStrings) koin.c.d.a(w_2.a(AppStrings.class), null))).intValue());
+            String string = context.getString(((Number) propertyReference.get((AppStrings) koin.c.d.a(Reflection.getOrCreateKotlinClass(AppStrings.class), null))).intValue());
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }

@@ -55,6 +55,7 @@ import screens.DetailScreenKt;
 import app.settings2.SettingsDestination;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import state.Status;
 import status.StatusLabelKt;
 import toggle.ToggleKt;
@@ -406,7 +407,7 @@ public final class DispatchLambda implements kb.e_2 {
                 // Here obj is a definition scope, not a composer. The Context is resolved from it
                 // on every call, so each call builds a new ChartData.
                 ie.a_2 definitionScope = (ie.a_2) obj;
-                return new ChartData(labels, values, style, (Context) definitionScope.a(lb.w_2.a(Context.class), null));
+                return new ChartData(labels, values, style, (Context) definitionScope.a(Reflection.getOrCreateKotlinClass(Context.class), null));
             case 24:
                 MapFileFinder firstSource = (MapFileFinder) this.firstArg;
                 MapFileFinder secondSource = (MapFileFinder) this.secondArg;
@@ -414,7 +415,7 @@ public final class DispatchLambda implements kb.e_2 {
                 ie.a_2 definitionScope2 = (ie.a_2) obj;
                 // LocalStore is resolved from the scope on each call. The two DataSource values
                 // and the dependency come from the stored fields.
-                return new MapFileFlows(firstSource, secondSource, dependency, (DocumentFileCache) definitionScope2.a(lb.w_2.a(DocumentFileCache.class), null));
+                return new MapFileFlows(firstSource, secondSource, dependency, (DocumentFileCache) definitionScope2.a(Reflection.getOrCreateKotlinClass(DocumentFileCache.class), null));
             case 25:
                 app.ui.lists.WallpaperScreens.WallpaperContent((v1.r_2) this.firstArg,
  (app.viewmodel.WallpapersViewModel) this.secondArg, (r1.d_2) this.thirdArg, (j1.s_2) obj, j1.b_2.y(391));

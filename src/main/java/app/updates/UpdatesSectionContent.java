@@ -3,6 +3,7 @@ package app.updates;
 import app.ui.components.SegmentedLayout;
 import app.ui3.ScreenComposable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The experimental page's update tools: show the update toast (a check that counts every release;
@@ -35,7 +36,7 @@ public final class UpdatesSectionContent implements kb.f_2 {
         Object indeterminate = composer.L();
         if (indeterminate == j1.n_2.a) {
             app.bootstrap.LibraryConfig config = (app.bootstrap.LibraryConfig) ud.b_2.a(composer).a(
-                    lb.w_2.a(app.bootstrap.LibraryConfig.class), null);
+                    Reflection.getOrCreateKotlinClass(app.bootstrap.LibraryConfig.class), null);
             indeterminate = (kb.a_2) () -> {
                 config.checking.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

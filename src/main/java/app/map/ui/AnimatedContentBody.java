@@ -2,6 +2,7 @@ package app.map.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The maps list's top bar, by mode. Normally: the screen title, Reload, the caller's actions and
@@ -132,7 +133,7 @@ public final class AnimatedContentBody implements kb.g_2 {
             }, () -> {
                 menuShown.setValue(Boolean.FALSE);
                 viewmodel.MainViewModel main = (viewmodel.MainViewModel) r6.h_2.B(
-                        lb.w_2.a(viewmodel.MainViewModel.class), owner.f(), null, nb.a_2.n(owner), scope, null);
+                        Reflection.getOrCreateKotlinClass(viewmodel.MainViewModel.class), owner.f(), null, nb.a_2.n(owner), scope, null);
                 new app.ui.navigation.NavigateRequestHandler(main, 0).i(app.ui.nav.AppOptions.secondaryGameOption);
                 return Unit.INSTANCE;
             }, null, null, true, null, null, (runtime.UiComposer) menuComposer, 0);

@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the maps list screen and its map cards.
@@ -545,7 +546,7 @@ public abstract class MapComposablesKt {
                 }
                 a5.b_2 creationExtras = nb.a_2.n(viewModelStoreOwner);
                 ie.a_2 scope1 = ud.b_2.a(composer);
-                androidx.lifecycle.t0_2 resolved = r6.h_2.B(lb.w_2.a(MapsListViewModel.class),
+                androidx.lifecycle.t0_2 resolved = r6.h_2.B(Reflection.getOrCreateKotlinClass(MapsListViewModel.class),
                         viewModelStoreOwner.f(), null, creationExtras, scope1, null);
                 composer.q(false);
                 viewModel = (MapsListViewModel) resolved;
@@ -564,7 +565,7 @@ public abstract class MapComposablesKt {
             j1.w0_2 control = j1.n_2.a;
             if (scope3 || rememberedRepository == control) {
                 // Fetched again only on first composition or when scope2 changes.
-                rememberedRepository = scope2.a(lb.w_2.a(Repository.class), null);
+                rememberedRepository = scope2.a(Reflection.getOrCreateKotlinClass(Repository.class), null);
                 composer.j0(rememberedRepository);
             }
             composer.q(false);

@@ -7,6 +7,7 @@ import app.maps.export.MapImageFile;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The maps destination (the main screen's first page): the maps list, and the actions sheet of
@@ -20,14 +21,14 @@ public final class MapsDestination {
     public static void Content(Object vmOrNull, kb.c_2 onNavigateRequest, j1.s_2 composer, int changed) {
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ie.a_2 scope = ud.b_2.a(composer);
-        data.MapSource source = (data.MapSource) remember(composer, () -> scope.a(lb.w_2.a(data.MapSource.class), null));
+        data.MapSource source = (data.MapSource) remember(composer, () -> scope.a(Reflection.getOrCreateKotlinClass(data.MapSource.class), null));
         data.AppSettings settings = (data.AppSettings) remember(composer,
-                () -> scope.a(lb.w_2.a(data.AppSettings.class), null));
+                () -> scope.a(Reflection.getOrCreateKotlinClass(data.AppSettings.class), null));
         util.FileCreators creators = (util.FileCreators) remember(composer,
-                () -> scope.a(lb.w_2.a(util.FileCreators.class), null));
+                () -> scope.a(Reflection.getOrCreateKotlinClass(util.FileCreators.class), null));
         androidx.lifecycle.x0 owner = b5.a_2.a(composer);
         viewmodel.MapsListViewModel list = (viewmodel.MapsListViewModel) r6.h_2.B(
-                lb.w_2.a(viewmodel.MapsListViewModel.class), owner.f(), null, nb.a_2.n(owner), scope, null);
+                Reflection.getOrCreateKotlinClass(viewmodel.MapsListViewModel.class), owner.f(), null, nb.a_2.n(owner), scope, null);
         bc.t_2 coroutineScope = (bc.t_2) remember(composer, () -> j1.b_2.k(composer));
         MapImageFile chosen = (MapImageFile) p2.e_2.o(source.chosenMap, composer).getValue();
 

@@ -23,6 +23,7 @@ import com.alledor.lactool.ui.activity.MainActivity;
 import app.functions.fe_2;
 import app.functions.l9_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves many three-argument blocks; variant picks the case. callback is the single
@@ -141,7 +142,7 @@ public final class ScreenSections implements kb.f_2 {
                     }
                     a5.b_2 extras = nb.a_2.n(owner);
                     ie.a_2 koinScope = ud.b_2.a(composer);
-                    androidx.lifecycle.t0_2 viewModel = r6.h_2.B(lb.w_2.a(MapsMergeViewModelStub.class), owner.f(),
+                    androidx.lifecycle.t0_2 viewModel = r6.h_2.B(Reflection.getOrCreateKotlinClass(MapsMergeViewModelStub.class), owner.f(),
                             viewModelKey, extras, koinScope, parametersProvider);
                     // This call pairs with Z(-1614864554) above; keep the two together around the
                     // view model lookup.

@@ -15,6 +15,7 @@ import app.ui.nav.RolesKey;
 import app.ui.navigation.DestinationSelectCallback;
 import app.ui.navigation.DestinationSelectedPredicate;
 import app.ui.navigation.NavigationComposables;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.UiComposer;
 
@@ -61,7 +62,7 @@ public final class MainActivityScreen implements kb.e_2 {
             // A reported soft crash shows its report sheet over whatever screen is up.
             app.about.AboutScreens.softCrash(composer);
             // The toast manager's message shows at the bottom, over whatever screen is up.
-            app.status.StatusLabel.AnimatedVisibilityBox((data.Repository) ud.b_2.a(composer).a(lb.w_2.a(repository.Repository.class), null),
+            app.status.StatusLabel.AnimatedVisibilityBox((data.Repository) ud.b_2.a(composer).a(Reflection.getOrCreateKotlinClass(repository.Repository.class), null),
                     null, null, (runtime.Composer) composer, 0);
         } else {
             composer.T();

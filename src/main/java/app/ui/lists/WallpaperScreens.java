@@ -44,8 +44,7 @@ import java.io.Serializable;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import lb.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import preferences.WindowSizeClassPreference;
 import preferences.state.PreferenceState;
@@ -173,7 +172,7 @@ public abstract class WallpaperScreens {
 				}
 				a5.b_2 overrideExtras = nb.a_2.n(local_viewmodel_store_owner);
 				ie.a_2 scope = ud.b_2.a(composer);
-				viewModel = (WallpapersViewModel) r6.h_2.B(w_2.a(WallpapersViewModel.class), local_viewmodel_store_owner.f(), null, overrideExtras, scope, null);
+				viewModel = (WallpapersViewModel) r6.h_2.B(Reflection.getOrCreateKotlinClass(WallpapersViewModel.class), local_viewmodel_store_owner.f(), null, overrideExtras, scope, null);
 				composer.q(false);
 			} else {
 				composer.T();

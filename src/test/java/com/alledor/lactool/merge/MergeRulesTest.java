@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 import org.junit.Test;
 
@@ -70,6 +71,6 @@ public class MergeRulesTest extends AppTestBase {
     }
 
     private static <T> T get(Class<T> type) {
-        return type.cast(((ge.a_2) xd.a_2.b.c).d.a(lb.w_2.a(type), null));
+        return type.cast(((ge.a_2) xd.a_2.b.c).d.a(Reflection.getOrCreateKotlinClass(type), null));
     }
 }

@@ -16,13 +16,12 @@ import definitions.DefinitionKind;
 
 import instances.SingleFactory;
 
-import intrinsics.ClassRefs;
-
 import java.util.ArrayList;
 import java.util.Collections;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 import registry.RootScope;
 
@@ -43,7 +42,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         app.koin.Koin koin = startContainer(getApplicationContext());
         ie.a_2 scope = koin.c.d;
-        MainViewModel viewModel = (MainViewModel) r6.h_2.B(lb.w_2.a(MainViewModel.class), getViewModelStore(), null,
+        MainViewModel viewModel = (MainViewModel) r6.h_2.B(Reflection.getOrCreateKotlinClass(MainViewModel.class), getViewModelStore(), null,
                 a5.b_2.of(this), scope, null);
         // (updates) An uncaught exception opens the crash screen.
         crash.CrashState.install(this);
@@ -53,8 +52,8 @@ public final class MainActivity extends BaseActivity {
         }
         // Strings resolve in the language chosen in the settings.
         viewModel.settings.applyLanguage(this);
-        Lazy strings = LazyKt.lazy(() -> scope.a(lb.w_2.a(AppStrings.class), null));
-        Lazy screenSizes = LazyKt.lazy(() -> scope.a(lb.w_2.a(FloatStateHolder.class), null));
+        Lazy strings = LazyKt.lazy(() -> scope.a(Reflection.getOrCreateKotlinClass(AppStrings.class), null));
+        Lazy screenSizes = LazyKt.lazy(() -> scope.a(Reflection.getOrCreateKotlinClass(FloatStateHolder.class), null));
         ComposeSetup.setComposeContent(this, new app.compose.ComposableLambda(
                 new MainActivityContent(this, viewModel, strings, screenSizes), true, -1366468585));
     }
@@ -65,7 +64,7 @@ public final class MainActivity extends BaseActivity {
      */
     static app.koin.Koin startContainer(Context context) {
         modules.Module contextModule = new modules.Module();
-        contextModule.register(new SingleFactory(new Definition(RootScope.qualifier, ClassRefs.of(Context.class),
+        contextModule.register(new SingleFactory(new Definition(RootScope.qualifier, Reflection.getOrCreateKotlinClass(Context.class),
                 (scope, parameters) -> context, DefinitionKind.Singleton)));
         synchronized (xd.a_2.a) {
             if (xd.a_2.b != null) {
