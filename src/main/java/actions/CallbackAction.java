@@ -44,8 +44,11 @@ import actions.m_2;
 import actions.y_2;
 import crash.CrashState;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import search.SearchChip;
 
 /**
@@ -81,7 +84,7 @@ public final class CallbackAction implements kb.a_2 {
                     ((CrashState) koin.c.d.a(Reflection.getOrCreateKotlinClass(CrashState.class), null)).error.setValue((Throwable) target);
                     return Unit.INSTANCE;
                 case 2:
-                    return j1.b_2.r(tb.o_2.Y(((j7.l_2) target).a_3.i, "\n", ""));
+                    return j1.b_2.r(StringsKt.replace(((j7.l_2) target).a_3.i, "\n", "", false));
                 case 3:
                     return ((z0) target).a.e.j();
                 case 4:
@@ -104,7 +107,7 @@ public final class CallbackAction implements kb.a_2 {
                 case 8:
                     g4_2 holder = (g4_2) target;
                     if (!Intrinsics.areEqual(null, holder.a)) {
-                        wa.r_2.T(holder.b, new x7_2(2));
+                        kotlin.collections.CollectionsKt.removeAll(holder.b, new x7_2(2));
                         x1_2 scope = holder.c;
                         if (scope != null) {
                             y1_2 owner = scope.a;
@@ -156,8 +159,8 @@ public final class CallbackAction implements kb.a_2 {
                         va.g_2 jarRoot = null;
                         // Only manifests inside local jars count. A URL with no "!" separator is
                         // skipped.
-                        if (tb.o_2.b0(urlText, "jar:file:", false)) {
-                            int suffixStart = tb.h_2.q0(6, urlText, "!");
+                        if (StringsKt.startsWith(urlText, "jar:file:", false)) {
+                            int suffixStart = StringsKt.indexOf(urlText, "!", 0, false);
                             if (suffixStart != -1) {
                                 String separator = ed.y_2.e;
                                 // For "jar:file:/x/a.jar!/META-INF/MANIFEST.MF" this keeps
@@ -172,7 +175,7 @@ public final class CallbackAction implements kb.a_2 {
                         }
                     }
                     // Directory roots come first, then jar roots, in class loader order.
-                    return wa.m_2.g0(fileRoots, jarRoots);
+                    return CollectionsKt.plus(fileRoots, jarRoots);
                 case 12:
                     // Anything below 1, including NaN, maps to 0.3.
                     return Float.valueOf(!(((c1_2) target).a() >= 1.0f) ? 0.3f : 1.0f);
@@ -254,7 +257,7 @@ public final class CallbackAction implements kb.a_2 {
                     kb.c_2 builderAction = new z1_2(5, serializer);
                     // The same checks as a polymorphic descriptor build: a non-blank name, and no
                     // CLASS kind.
-                    if (tb.h_2.o0("kotlinx.serialization.Polymorphic")) {
+                    if (StringsKt.isBlank("kotlinx.serialization.Polymorphic")) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
                     if (kind.equals(mc.c_2.m)) {
@@ -264,7 +267,7 @@ public final class CallbackAction implements kb.a_2 {
                     builderAction.i(builder);
                     // elementCount is read after builderAction has filled the builder.
                     int elementCount = builder.b.size();
-                    List typeParameterList = wa.l_2.C0(typeParameters);
+                    List typeParameterList = ArraysKt.toList(typeParameters);
                     mc.e_2 descriptor = new mc.e_2("kotlinx.serialization.Polymorphic", kind, elementCount, typeParameterList, builder);
                     lb.f_2 baseClass = serializer.a;
                     return new mc.b_2(descriptor, baseClass);

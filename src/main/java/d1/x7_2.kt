@@ -116,7 +116,7 @@ class x7_2(val kind: Int) : (Any?) -> Any? {
         }
         18 -> {
             val arg0 = arg as Int
-            wa.t_2.d
+            emptyList<Any?>()
         }
         19 -> {
             val arg0 = arg as Int

@@ -3,6 +3,7 @@ package viewmodel;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A list of the .jpg images in a folder (prefs.folderPath) with one of them, the file named
@@ -16,7 +17,7 @@ public class ImageListViewModel extends androidx.lifecycle.t0_2 {
     /** The active image (a FileItem), null while the folder has none. */
     public final j1.l1_2 activeFileState = j1.b_2.r(null);
     /** The other images (FileItems). */
-    public final j1.l1_2 filesState = j1.b_2.r(wa.t_2.d);
+    public final j1.l1_2 filesState = j1.b_2.r(CollectionsKt.emptyList());
 
     public ImageListViewModel(prefs.AppPreferences prefs, app.storage.DocumentFileCache fileCache) {
         this.prefs = prefs;

@@ -26,7 +26,6 @@ import channels.BufferedChannel
 import channels.ChannelFailure
 import channels.ChannelIterator
 import channels.ReceiveChannel
-import collections.CollectionHelpers
 import com.alledor.lactool.R
 import concurrency.Builders
 import concurrency.Job
@@ -435,7 +434,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
           stateCallback.invoke(false)
           val action = (second as ListAction).search
           val context = third as Context
-          val items = CollectionHelpers.toList(fourth as List<*>)
+          val items = (fourth as List<*>).toList()
           val options = ActionOptions(null)
           label = 1
           if ((action as QuadFunction).invoke(context, items, options, this) === suspended) {

@@ -16,6 +16,8 @@ import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import o8.l_2;
 
@@ -23,9 +25,6 @@ import org.json.JSONObject;
 
 import u0.h_2;
 
-import wa.m_2;
-import wa.n_2;
-import wa.t_2;
 import wa.x_2;
 
 public final class LibrariesLoaderViewModel extends t0_2 {
@@ -39,7 +38,7 @@ public final class LibrariesLoaderViewModel extends t0_2 {
         // Read the bundled library metadata from the raw resources.
         try {
             InputStream inputStreamOpenRawResource = context.getResources().openRawResource(identifier);
-            Charset charset = tb.a_2.a;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpenRawResource, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             try {
@@ -68,7 +67,7 @@ public final class LibrariesLoaderViewModel extends t0_2 {
         try {
             JSONObject jsonObject = new JSONObject(str);
             Iterable licenses = p8.a_2.p(jsonObject.getJSONObject("licenses"), new u_2(20, (byte) 0));
-            int capacity = x_2.S(n_2.Q(licenses, 10));
+            int capacity = x_2.S(CollectionsKt.collectionSizeOrDefault(licenses, 10));
             // Capacity is floored at 16. Licenses with the same key f keep the first one's place
             // but the last one's value.
             Map licensesByHash = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -79,7 +78,7 @@ public final class LibrariesLoaderViewModel extends t0_2 {
             parsed = new h_2(libraryList, false, licenses, 27);
         } catch (Throwable e) {
             Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + e);
-            var empty = t_2.d;
+            var empty = CollectionsKt.emptyList();
             parsed = new h_2(empty, false, empty, 27);
         }
         Object libraryItems = parsed.f;
@@ -87,7 +86,7 @@ public final class LibrariesLoaderViewModel extends t0_2 {
         n8.c_2.Companion.getClass();
         fd.k_2 comparator = new fd.k_2(1);
         // Only the library list, sorted with the comparator, is stored on this view model.
-        wb.b_2 libraries = p8.a_2.G(m_2.k0((List) libraryItems, comparator));
+        wb.b_2 libraries = p8.a_2.G(CollectionsKt.sortedWith((List) libraryItems, comparator));
         wb.c_2 licenseSet = p8.a_2.H((Iterable) licenseItems);
         new n8.c_2(libraries, licenseSet);
         this.libraries = libraries;

@@ -47,13 +47,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.work.q1_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import o2.v_2;
 
 import s2.y_2;
-
-import tb.h_2;
 
 import u.f0_2;
 
@@ -63,8 +63,6 @@ import va.g_2;
 
 import w0.n_2;
 import w0.t0_2;
-
-import wa.m_2;
 
 import y.a2_2;
 import y.b2_2;
@@ -331,7 +329,7 @@ public final class LambdaDispatcher implements kb.e_2 {
                 Object result = null;
                 // Searches for any char in chars from start; a hit yields (index, 1) because every
                 // match is one char long, no hit yields null.
-                int i = h_2.n0(text, chars, start, false);
+                int i = StringsKt.indexOfAny(text, chars, start, false);
                 if (i >= 0) {
                     Integer c = Integer.valueOf(i);
                     Integer lenO = Integer.valueOf(1);
@@ -353,9 +351,9 @@ public final class LambdaDispatcher implements kb.e_2 {
                     // position in turn, and the first in list order that matches wins, e.g. ["ab",
                     // "a"] in "xab" from 0 gives (1, 2).
                     if (delimiters.size() == 1) {
-                        String first = (String) m_2.j0(delimiters);
+                        String first = (String) CollectionsKt.single(delimiters);
 
-                        int startIndex = h_2.m0(text, first, i, false, 4);
+                        int startIndex = StringsKt.indexOf(text, first, i, false);
 
                         if (startIndex >= 0) {
                             o = new g_2(Integer.valueOf(startIndex), first);
@@ -381,7 +379,7 @@ public final class LambdaDispatcher implements kb.e_2 {
                                     Iterator j = delimiters.iterator();
                                     while (j.hasNext()) {
                                         String str = (String) j.next();
-                                        if (tb.o_2.W(0, first0, str.length(), str, (String) text, false)) {
+                                        if (StringsKt.regionMatches(str, 0, (String) text, first0, str.length(), false)) {
                                             found = str;
                                             break;
                                         }
@@ -404,7 +402,7 @@ public final class LambdaDispatcher implements kb.e_2 {
                                     Iterator j = delimiters.iterator();
                                     while (j.hasNext()) {
                                         String str = (String) j.next();
-                                        if (h_2.s0(str, 0, text, first0, str.length(), false)) {
+                                        if (StringsKt.regionMatchesImpl(str, 0, text, first0, str.length(), false)) {
                                             found = str;
                                             break;
                                         }

@@ -1,7 +1,5 @@
 package app.di;
 
-import collections.Lists;
-
 import defaults.ModuleDefaults;
 
 import definitions.IndexLambda;
@@ -13,6 +11,7 @@ import java.util.List;
 import modules.Module;
 
 import app.storage.MapFileFinder;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ModuleList{
 	public static final List modules;
@@ -38,6 +37,6 @@ public abstract class ModuleList{
 		definitions.defineModule(featureModule);
 		// Reading this list triggers CoreModule and AppModule initialization, and the modules
 		// appear in this fixed order.
-		modules=Lists.listOf(new Module[]{CoreModule.coreModule, AppModule.appModule, dispatchModule, featureModule});
+		modules=CollectionsKt.listOf(new Module[]{CoreModule.coreModule, AppModule.appModule, dispatchModule, featureModule});
 	}
 }

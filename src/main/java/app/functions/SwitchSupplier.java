@@ -7,6 +7,7 @@ import app.functions.ge_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind picks the branch and fixes the type source is cast to. A kind paired with a source of the
@@ -66,7 +67,7 @@ public final class SwitchSupplier implements kb.a_2 {
             default -> {
                 o8.i_2 request = (o8.i_2) this.source;
                 // Every kind other than 0, 1 and 2 lands here.
-                return wa.m_2.d0(request.i, ", ", null, null, w9.s0_2.d, 30);
+                return CollectionsKt.joinToString(request.i, ", ", "", "", -1, "...", w9.s0_2.d);
             }
         }
     }

@@ -10,7 +10,9 @@ import app.functions.za_2;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the branch and fixes the types of first, second and owner. The three constructors
@@ -126,19 +128,19 @@ public final class TaskLambda implements kb.a_2 {
                         state.a(state.c(pageKey) - state.t);
                     }
                     List visibleKeys = o3.a_2.h(state, null, state.t, null);
-                    u1.a_2 lastKey = (u1.a_2) wa.m_2.f0(visibleKeys);
+                    u1.a_2 lastKey = (u1.a_2) CollectionsKt.lastOrNull(visibleKeys);
                     Integer num = lastKey != null ? lastKey.a : null;
                     List pageKeys = flow.a(num);
                     if (num != null && !pageKeys.isEmpty()) {
-                        u1.a_2 nextPageKey = (u1.a_2) wa.m_2.Y(pageKeys);
-                        List remainingKeys = wa.m_2.V(pageKeys);
+                        u1.a_2 nextPageKey = (u1.a_2) CollectionsKt.first(pageKeys);
+                        List remainingKeys = CollectionsKt.drop(pageKeys, 1);
                         // Throws NullPointerException when the first page key is null. Its value
                         // is otherwise unused, because a new u1.a_2(null, num) replaces it at the
                         // front.
                         nextPageKey.getClass();
-                        pageKeys = wa.m_2.g0(p.c_2.F(new u1.a_2(null, num)), remainingKeys);
+                        pageKeys = CollectionsKt.plus(p.c_2.F(new u1.a_2(null, num)), remainingKeys);
                     }
-                    return wa.m_2.g0(visibleKeys, pageKeys);
+                    return CollectionsKt.plus(visibleKeys, pageKeys);
                 }
             case 7:
                 {
@@ -236,7 +238,7 @@ public final class TaskLambda implements kb.a_2 {
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     String cleanRoleName = zc.d_2.A(roleName);
                     // The "{ROLE}" placeholder is replaced by the A form of roleName.
-                    String usageMessage = tb.o_2.Y(message, "{ROLE}", cleanRoleName);
+                    String usageMessage = StringsKt.replace(message, "{ROLE}", cleanRoleName, false);
                     i2.f_2 icon = r6.h_2.c_3;
                     // The icon is built on first use and stored in r6.h_2.c_3, and later calls
                     // reuse it. The path is drawn on a 24 by 24 viewport.

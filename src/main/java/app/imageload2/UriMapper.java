@@ -11,11 +11,9 @@ import g6.f_2;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import tb.h_2;
-
-import wa.m_2;
+import kotlin.text.StringsKt;
 
 // kind selects the mapping: 0 byte array, 1 file URI, 2 URL, 3 resource id, 4 resource URI, otherwise string
 public final class UriMapper {
@@ -56,7 +54,7 @@ public final class UriMapper {
                             // non-null.
                             if(path.length() > 0 && od.a_2.L(path.charAt(0), '/', false)) {
                                 List p_names = uri.getPathSegments();
-                                if(((String) m_2.Z(p_names)) != null) {
+                                if(((String) CollectionsKt.firstOrNull(p_names)) != null) {
                                     // A URI without a scheme becomes a File of the whole URI
                                     // string. A file URI uses only its path.
                                     if(!Intrinsics.areEqual(uri.getScheme(), "file")) {
@@ -98,7 +96,7 @@ public final class UriMapper {
                     if(Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                         String authority = uri.getAuthority();
 
-                        if(authority != null && !h_2.o0(authority)) {
+                        if(authority != null && !StringsKt.isBlank(authority)) {
                             if(uri.getPathSegments().size() == 2) {
                                 String authority2 = uri.getAuthority();
 

@@ -82,7 +82,6 @@ import app.ui.content.Scroll;
 import app.ui.content.ScrollLauncher;
 import app.ui3.ValueMapper;
 import app.ui4.DisposeAction;
-import app.util.MapUtils;
 import app.viewcompat.ViewAttach;
 import app.viewcompat.ViewSupport;
 import app.work.WorkInfo;
@@ -96,6 +95,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -369,7 +369,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                     // lifecycle moved to DESTROYED.
                     saved.remove(key);
                     Bundle bundle = BundleFactory.of(Arrays.copyOf(new Pair[0], 0));
-                    LambdaEntry e = (LambdaEntry) MapUtils.getValue(lambdas, key);
+                    LambdaEntry e = (LambdaEntry) MapsKt.getValue(lambdas, key);
                     e.saver.save(bundle);
                     e.state = bundle;
                     e.lifecycle.setState(Lifecycle.State.DESTROYED);

@@ -44,8 +44,6 @@ import app.bootstrap.BootstrapStep;
 
 import s2.b1;
 
-import tb.StringsKt;
-
 import v2.UriHandler;
 
 import kotlin.Unit;
@@ -67,7 +65,9 @@ import app.viewmodels.WallpaperAction;
 import app.viewmodel.WallpapersViewModel;
 
 import app.about.ConfigViewModel;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single Function0 that holds an owner and an argument; variant picks the action. The casts are
@@ -109,7 +109,7 @@ public final class ActionDispatcher implements Function0 {
                     ComposerImpl composer = ((u1.b_2) owner_val).d;
                     j2_2 slotTable = composer.c;
                     boolean tracking = composer.C;
-                    Collection collection = wa.t_2.d;
+                    Collection collection = CollectionsKt.emptyList();
                     // The search runs only while composer.C is true; otherwise the initial
                     // collection is returned as is.
                     if (tracking) {
@@ -185,7 +185,7 @@ public final class ActionDispatcher implements Function0 {
                                     reader2.c();
                                 }
                             }
-                            collection = wa.m_2.g0(collection, composer.E());
+                            collection = CollectionsKt.plus(collection, composer.E());
                         }
                     }
                     return collection;

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind selects the action. 1 and 2 both open the pick sheet, 5 closes it, 4 and the default open
@@ -34,7 +35,7 @@ public final class MapListActions implements kb.a_2 {
                 // Snapshots each live state into a MergeMap, keeping list order. Any null option
                 // value fails on unboxing.
                 Iterable mapStates = (List) ((l1_2) list.f).getValue();
-                Collection maps = new ArrayList<>(wa.n_2.Q(mapStates, 10));
+                Collection maps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mapStates, 10));
                 Iterator iterator = mapStates.iterator();
                 while (iterator.hasNext()) {
                     MergeMapState item = (MergeMapState) iterator.next();
@@ -43,7 +44,7 @@ public final class MapListActions implements kb.a_2 {
                 }
                 // The saved list is replaced, not appended to, so earlier saved entries are
                 // dropped.
-                savedMaps.d = wa.m_2.o0(maps);
+                savedMaps.d = CollectionsKt.toMutableList(maps);
                 return Unit.INSTANCE;
             }
             case 1:

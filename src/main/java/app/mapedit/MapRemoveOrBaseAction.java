@@ -12,6 +12,7 @@ import com.alledor.lactool.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 makes the entry at index the base map by swapping it to position 0. Any other kind
@@ -58,7 +59,7 @@ public final class MapRemoveOrBaseAction implements kb.a_2 {
                 ToastState snackbarManager = viewModel.toastState;
                 String s = context.getString(R.string.mapsMerge_map_madeBase);
                 Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
-                ToastState.showToast(snackbarManager, tb.o_2.Y(s, "{MAP}", mapName), zc.d_2.q(), null, 0L, false, null, 124);
+                ToastState.showToast(snackbarManager, StringsKt.replace(s, "{MAP}", mapName, false), zc.d_2.q(), null, 0L, false, null, 124);
                 return Unit.INSTANCE;
             }
             default: {
@@ -74,7 +75,7 @@ public final class MapRemoveOrBaseAction implements kb.a_2 {
                 ToastState snackbarManager = viewModel.toastState;
                 String s = context.getString(R.string.mapsMerge_map_removed);
                 Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
-                ToastState.showToast(snackbarManager, tb.o_2.Y(s, "{MAP}", mapName), zc.d_2.q(), null, 0L, false, null, 124);
+                ToastState.showToast(snackbarManager, StringsKt.replace(s, "{MAP}", mapName, false), zc.d_2.q(), null, 0L, false, null, 124);
                 return Unit.INSTANCE;
             }
         }

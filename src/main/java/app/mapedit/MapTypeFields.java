@@ -23,6 +23,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MapTypeFields implements kb.f_2 {
@@ -127,7 +128,7 @@ public final class MapTypeFields implements kb.f_2 {
                 wa.d_2 mapTypes = MapType.entries;
                 // Names are built in MapType.entries order, so a segment's position matches the
                 // entry's position.
-                Collection typeNames = new ArrayList<>(wa.n_2.Q(mapTypes, 10));
+                Collection typeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mapTypes, 10));
                 Iterator iterator = ((Iterable) mapTypes).iterator();
                 while (iterator.hasNext()) {
                     MapType item = (MapType) iterator.next();

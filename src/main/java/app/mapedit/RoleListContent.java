@@ -4,7 +4,6 @@ import com.alledor.lactool.R;
 
 import app.animation.AlertDialog_androidKt;
 import app.callbacks.ComposeFunction3;
-import app.collections.CollectionUtils;
 import app.compose.ComposableLambdaKt;
 import app.compose.Composer;
 import app.compose.ComposerConstants;
@@ -37,7 +36,9 @@ import app.ui3.SectionContent;
 import app.ui5.WarningProperty;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable content for the role list: role count header, animated header section and API level warning
 public final class RoleListContent implements ComposeFunction3 {
@@ -82,8 +83,7 @@ public final class RoleListContent implements ComposeFunction3 {
                             // The {COUNT} placeholder is replaced with the list size, so with 3
                             // roles it becomes "3". The size is read on every run, so the text
                             // follows the list without a remembered value.
-                            TextView2.showText(text.StringUtils.replace(ResourceHelper.stringResource(R.string.mapsRoles_showingCount, composer), "{COUNT}",
-                                    String.valueOf(this.items.size())), androidx.compose.foundation.layout.a_2.m(LayoutIds.Default, 12, 8), 0L,
+                            TextView2.showText(StringsKt.replace(ResourceHelper.stringResource(R.string.mapsRoles_showingCount, composer), "{COUNT}", String.valueOf(this.items.size()), false), androidx.compose.foundation.layout.a_2.m(LayoutIds.Default, 12, 8), 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                             composer.endReplaceGroup(false);
                         } else {
@@ -173,7 +173,7 @@ public final class RoleListContent implements ComposeFunction3 {
                         boolean schedule = composer3.changed(this.items);
                         Object rememberedValue3 = composer3.rememberedValue();
                         if (schedule || rememberedValue3 == ComposerConstants.refEmpty) {
-                            ApiInfo apiInfo = (ApiInfo) CollectionUtils.mapFirstOrNull(this.items);
+                            ApiInfo apiInfo = (ApiInfo) CollectionsKt.firstOrNull(this.items);
                             int apiLevel;
                             // With no ApiInfo the level is 0. That level matches no named case, so
                             // the label becomes "SDK 0".

@@ -25,14 +25,14 @@ import u0.h_2;
 
 import u2.f1_2;
 
-import wa.m_2;
-
 import a7.MapSpec;
 import settings.model.LineType;
 import g8.Repository;
 import i7.MapsViewModel;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m2.FileUtil;
 import x8.FileItem;
 import z7.MapsMergeViewModel;
@@ -138,7 +138,7 @@ public final class MapsMergeJob extends i_2 implements kb.e_2 {
                             }
                             MapSpec map = (MapSpec) next;
                             boolean isFirstMap = index == 0;
-                            Iterable lines = tb.h_2.y0(map.content, new String[]{"\n"}, 6);
+                            Iterable lines = StringsKt.split(map.content, new String[]{"\n"}, false, 0);
                             ArrayList mapLines = new ArrayList<>();
                             for (String line : (Iterable<String>) lines) {
                                 // Candidates are rebuilt for every line: the LineType entries
@@ -189,13 +189,13 @@ public final class MapsMergeJob extends i_2 implements kb.e_2 {
                                                 }
                                                 break;
                                             }
-                                            if (tb.o_2.b0(value, "Checkpoint_Editor", false)) {
+                                            if (StringsKt.startsWith(value, "Checkpoint_Editor", false)) {
                                                 if (map.mergeCheckpoints) {
                                                     mapLines.add(line);
                                                 }
                                                 break;
                                             }
-                                            if (tb.o_2.b0(value, "Team_", false)) {
+                                            if (StringsKt.startsWith(value, "Team_", false)) {
                                                 if (map.mergeTeams) {
                                                     mapLines.add(line);
                                                 }
@@ -231,7 +231,7 @@ public final class MapsMergeJob extends i_2 implements kb.e_2 {
                             mergedLines.addAll(mapLines);
                             index = nextIndex;
                         }
-                        mergedContent = m_2.d0(mergedLines, "\n", null, null, null, 62);
+                        mergedContent = CollectionsKt.joinToString(mergedLines, "\n", "", "", -1, "...", null);
                     }
                     if (mergedContent != null) {
                         FileItem mergedFile;
@@ -256,7 +256,7 @@ public final class MapsMergeJob extends i_2 implements kb.e_2 {
                         Intrinsics.checkNotNull(savedFile);
                         mapsViewModel.chooseMap(savedFile);
                         // {MAP} in the message is replaced by actionOrMapName.
-                        Repository.g(mapsMergeViewModel.repository, tb.o_2.Y(context.getString(R.string.mapsMerge_merged), "{MAP}", (String) this.actionOrMapName), zc.d_2.q(), null, 0L, false, null, 124);
+                        Repository.g(mapsMergeViewModel.repository, StringsKt.replace(context.getString(R.string.mapsMerge_merged), "{MAP}", (String) this.actionOrMapName, false), zc.d_2.q(), null, 0L, false, null, 124);
                     }
                     return Unit.INSTANCE;
             }

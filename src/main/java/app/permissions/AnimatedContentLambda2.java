@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /* Composable content lambdas; kind selects which content is drawn. */
 public final class AnimatedContentLambda2 implements Function4 {
@@ -126,7 +127,7 @@ public final class AnimatedContentLambda2 implements Function4 {
                     // and the map name.
                     if (it2 == null) {
                         composer.Z(-547768177);
-                        LoadingIndicator.show(new TextSource(tb.o_2.Y(zc.l_2.D(R.string.mapsEdit_opening, composer), "{NAME}", viewModel.state.map.name)),
+                        LoadingIndicator.show(new TextSource(StringsKt.replace(zc.l_2.D(R.string.mapsEdit_opening, composer), "{NAME}", viewModel.state.map.name, false)),
                                 null, 0L, null, composer, 8, 14);
                         composer.q(false);
                     } else {

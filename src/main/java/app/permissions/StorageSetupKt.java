@@ -94,7 +94,6 @@ import state.StateUtils;
 import storage.StorageState;
 import app.strings.SharedStringUtils;
 import text.PathUtils;
-import text.StringUtils;
 import textstyle.TextAlignment;
 import typography.Typography;
 import ui.Alignments;
@@ -115,6 +114,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Composable building blocks of the storage setup screen. Each entry point follows the same
@@ -419,7 +419,7 @@ public abstract class StorageSetupKt {
                 composer.startReplaceGroup(-1895104461);
                 // The uninstall message contains a {CANT_UNINSTALL_TEXT} placeholder, which is
                 // filled with a second string resource before display.
-                String replace = StringUtils.replace(ResourceStrings.stringResource(DowngradeFilesAppUninstallProperty.INSTANCE, composer), "{CANT_UNINSTALL_TEXT}", ResourceStrings.stringResource(DowngradeFilesAppCantProperty.INSTANCE, composer));
+                String replace = StringsKt.replace(ResourceStrings.stringResource(DowngradeFilesAppUninstallProperty.INSTANCE, composer), "{CANT_UNINSTALL_TEXT}", ResourceStrings.stringResource(DowngradeFilesAppCantProperty.INSTANCE, composer), false);
                 ComposableLambda e = ComposableLambdaKt.composableLambda(2059473089, true, new CapturingLambda(9, context, storageSetupViewModel2), composer);
                 boolean changedViewModel = composer.changedInstance(storageSetupViewModel2);
                 Object onDismiss = composer.rememberedValue();

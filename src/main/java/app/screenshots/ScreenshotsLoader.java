@@ -18,9 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import wa.m_2;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 is the effect started from PermissionsSection and only launches a kind 1 instance. Kind 1
@@ -101,7 +101,7 @@ public final class ScreenshotsLoader extends i_2 implements kb.e_2 {
                 // A null from getFile yields an empty iterable, so the state is still set, to an
                 // empty list.
                 FileItem folder = viewModel.fileManager.getFile(context, (String) viewModel.prefs.screenshotsDir.state.getValue());
-                Iterable files = folder != null ? folder.listFiles() : wa.t_2.d;
+                Iterable files = folder != null ? folder.listFiles() : CollectionsKt.emptyList();
                 // Keeps only .jpg files from the screenshots folder.
                 ArrayList list = new ArrayList<>();
                 for (Object item : files) {
@@ -111,15 +111,14 @@ public final class ScreenshotsLoader extends i_2 implements kb.e_2 {
                         // so "Shot.JPG" becomes "shot.jpg" and matches.
                         String name = file.name.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
-                        if (tb.o_2.U(name, ".jpg", false)) {
+                        if (StringsKt.endsWith(name, ".jpg", false)) {
                             list.add(item);
                         }
                     }
                 }
                 // The state receives a new sorted list, which replaces the previous value as a
                 // whole.
-                List sorted = m_2.k0(list, new ListComparator(6)
-);
+                List sorted = CollectionsKt.sortedWith(list, new ListComparator(6));
                 viewModel.screenshotsState.setValue(sorted);
                 return unit;
             }

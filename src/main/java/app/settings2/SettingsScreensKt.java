@@ -81,12 +81,12 @@ import owners.ViewModelQualifier;
 import injection.KoinContext;
 import resolution.ViewModelKt;
 import flows.ViewModelFlow;
-import collections.ListUtils;
 import extras.QualifierKey;
 
 import composables.ComposableFactory;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -479,7 +479,7 @@ public abstract class SettingsScreensKt {
             if (nextSlot2 == empty) {
                 // The sorted copy is made once, when the slot is empty. Later calls with a
                 // different experimentalPrefs list keep showing the first sorted copy.
-                nextSlot2 = ListUtils.sortedWith(experimentalPrefs, new TypeOrderComparator());
+                nextSlot2 = CollectionsKt.sortedWith(experimentalPrefs, new TypeOrderComparator());
                 composer.updateRememberedValue(nextSlot2);
             }
             List listSortedWith = (List) nextSlot2;

@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 import com.alledor.lactool.R;
 
-import app.collections.Lists;
 import app.compose.ComposableLambda;
 import app.coroutines.Continuation;
 import kotlin.Unit;
@@ -26,7 +25,6 @@ import app.helpers.AppUtils;
 import app.icons.Icons;
 import app.input.InputState;
 import app.input.InputTask;
-import app.io.TextStreams;
 import app.lifecycle.ClosableScope;
 import app.maps.export.MapImageFile;
 import app.material.SheetState;
@@ -49,8 +47,6 @@ import app.status.IdleStatus;
 import app.status.Status;
 import app.status.StatusMessages;
 import app.suspend.ContinuationImpl;
-import app.text.Charsets;
-import app.text.StringUtils;
 import app.toast.ToastManager;
 import app.ui.ValueHolder;
 import app.uri.UriFiles;
@@ -74,7 +70,11 @@ import java.io.Serializable;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * A single coroutine class holds thirteen unrelated bodies, selected by caseIndex 0 to 12. Any
@@ -350,7 +350,7 @@ public final class ActionCoroutine extends ContinuationImpl implements ComposeFu
                     // checked states. Zero files change neither, and onDone runs in all three
                     // cases.
                     if (arrayListOf.size() == 1) {
-                        listState.select(Lists.first(arrayListOf));
+                        listState.select(CollectionsKt.first(arrayListOf));
                     } else if (arrayListOf.size() > 1) {
                         StateFlowImpl items = listState.source.items;
                         items.updateState(null, arrayListOf);
@@ -376,7 +376,7 @@ public final class ActionCoroutine extends ContinuationImpl implements ComposeFu
                         ToastManager toastManager = viewModel.toastManager;
                         String string = context.getString(R.string.mapsEdit_saved);
                         // Every {NAME} in the saved message is replaced by secondArg.
-                        ToastManager.showMessage(toastManager, StringUtils.replace(string, "{NAME}", (String) this.secondArg), Icons.successIcon(), null, 0L, false, null, 124);
+                        ToastManager.showMessage(toastManager, StringsKt.replace(string, "{NAME}", (String) this.secondArg, false), Icons.successIcon(), null, 0L, false, null, 124);
                     } catch (Exception e) {
                         ErrorReporter.report(viewModel.toastManager, e);
                         int logResult = Log.e("LACToolLogs", "saveAndFinishEditing: ", e);
@@ -396,9 +396,9 @@ public final class ActionCoroutine extends ContinuationImpl implements ComposeFu
                         // buffer, and its stream is closed after reading.
                         InputStream inputStream = mapFile.file.inputStream(context);
                         Intrinsics.checkNotNull(inputStream);
-                        Charset charset = Charsets.DEFAULT;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(inputStream, charset);
-                        String content = TextStreams.readText(new BufferedReader(reader, 8192));
+                        String content = TextStreamsKt.readText(new BufferedReader(reader, 8192));
                         inputStream.close();
                         MergeState mergeState = viewModel.mergeState;
                         String mapName = mapFile.file.name;

@@ -1,6 +1,5 @@
 package app.state;
 
-import app.collections.EmptyMap;
 import app.core.Pair;
 import app.editing.TextFieldState;
 import app.functions.ComposeFunction2;
@@ -20,6 +19,7 @@ import app.modifier.MeasureModifier;
 import app.node.LayoutNodeBase;
 import app.runtime.SnapshotHolder;
 import app.sync.Mutex;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -123,6 +123,6 @@ public final class CachedMeasureEditNode extends LayoutNodeBase implements Measu
         this.needsRemeasure = z;
         int width = measure.width;
         int height = measure.height;
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, new Layout(measureScope, this, measure, 11));
+        return measureScope.layout(width, height, MapsKt.emptyMap(), new Layout(measureScope, this, measure, 11));
     }
 }

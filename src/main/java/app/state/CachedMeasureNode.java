@@ -1,6 +1,5 @@
 package app.state;
 
-import app.collections.EmptyMap;
 import app.core.Pair;
 import app.functions.ComposeFunction2;
 import app.gestures.Constraints;
@@ -17,6 +16,7 @@ import app.modifier.MeasureModifier;
 import app.node.LayoutNodeBase;
 import app.sync.Mutex;
 import app.ui.SearchDivider;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -110,6 +110,6 @@ public final class CachedMeasureNode extends LayoutNodeBase implements MeasureMo
         this.needsRemeasure = z;
         int width = placeable.width;
         int height = placeable.height;
-        return $this$measure.layout(width, height, EmptyMap.INSTANCE, new Layout($this$measure, this, placeable, 10));
+        return $this$measure.layout(width, height, MapsKt.emptyMap(), new Layout($this$measure, this, placeable, 10));
     }
 }

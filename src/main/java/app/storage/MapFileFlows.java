@@ -5,8 +5,7 @@ import ec.s_2;
 import ec.x_2;
 
 import f3.z_2;
-
-import wa.t_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds four flows, each with an s_2 built over it. The constructor only sets initial values.
@@ -31,8 +30,8 @@ public final class MapFileFlows {
         this.mapFinder = mapFileFinder2;
         this.preferences = preferences;
         this.cache = diskFileCache;
-        // The first three flows all start from the same t_2.d value.
-        var empty = t_2.d;
+        // The first three flows all start from the same CollectionsKt.emptyList() value.
+        var empty = CollectionsKt.emptyList();
         h0_2 pathPref = x_2.b(empty);
         this.pathPrefFlow = pathPref;
         // Each s_2 wraps the h0_2 created just before it.

@@ -16,6 +16,7 @@ import internal.LambdaFactory;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import labels.AutoText;
@@ -276,7 +277,7 @@ public final class ContentLambda implements ComposeFunction2 {
 
     private static final class ListHelpersAccess {
         static List listOf(Object[] items) {
-            return util.ListHelpers.listOf(items);
+            return CollectionsKt.listOf(items);
         }
     }
 }

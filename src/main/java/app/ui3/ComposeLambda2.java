@@ -16,8 +16,6 @@ import app.settings.ui.StorageFoldersChooseLabel;
 import app.settings.ui.StorageFoldersOpenAndroidDataLabel;
 import app.settings.ui.StorageFoldersOpenCurrentLabel;
 
-import collections.Lists;
-
 import functions.ComposeFunction2;
 
 import grids.ColorValue;
@@ -25,6 +23,7 @@ import grids.RangeHolder;
 
 import icons.Icons;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import lists.ShapeInfo;
 
@@ -175,7 +174,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 21: {
                 FloatTriple floatTriple = (FloatTriple) obj2;
                 // The list order is base, then end, then start, not start before end.
-                return Lists.listOf(new Float[]{floatTriple.base, floatTriple.end.getValue(), floatTriple.start.getValue()});
+                return CollectionsKt.listOf(new Float[]{floatTriple.base, floatTriple.end.getValue(), floatTriple.start.getValue()});
             }
             case 22: {
                 Composer composer7 = (Composer) obj;
@@ -190,7 +189,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 23: {
                 ShapeInfo shapeInfo = (ShapeInfo) obj2;
                 // The list order is start, then end.
-                return Lists.listOf(new Integer[]{shapeInfo.range.start.getIntValue(), shapeInfo.range.end.getIntValue()});
+                return CollectionsKt.listOf(new Integer[]{shapeInfo.range.start.getIntValue(), shapeInfo.range.end.getIntValue()});
             }
             case 24:
                 return ((LambdaHolder) obj2).value;
@@ -232,7 +231,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             default: {
                 // Kind 29 and any other unlisted kind end up here, so obj2 must be a RangeHolder.
                 RangeHolder rangeHolder = (RangeHolder) obj2;
-                return Lists.listOf(new Integer[]{rangeHolder.bounds.start.getIntValue(), rangeHolder.bounds.end.getIntValue()});
+                return CollectionsKt.listOf(new Integer[]{rangeHolder.bounds.start.getIntValue(), rangeHolder.bounds.end.getIntValue()});
             }
         }
     }

@@ -7,6 +7,7 @@ import app.strings.SharedStringUtils;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -121,7 +122,7 @@ public final class ScreenContentLambda implements kb.f_2 {
 
     // The library's developers, comma-separated.
     private static String developers(o8.i_2 library) {
-        return wa.m_2.d0(library.i, ", ", null, null, w9.s0_2.d, 30);
+        return CollectionsKt.joinToString(library.i, ", ", "", "", -1, "...", w9.s0_2.d);
     }
 
     private static void text(String text, runtime.UiComposer composer) {

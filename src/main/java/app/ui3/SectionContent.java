@@ -20,6 +20,7 @@ import app.functions.yd_2;
 import j1.r1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs several three-argument content lambdas. The kind field picks which body runs,
@@ -44,7 +45,7 @@ public final class SectionContent implements kb.f_2 {
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     // The last mask, 262140, is 262142 with bit 1 (value 2) also cleared. In this
                     // call the second argument is filled rather than null.
-                    jd_2.b(tb.h_2.t0(ResourceIds.value, this.text), a_2.l(v1.o_2.b, 4), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    jd_2.b(StringsKt.removePrefix(this.text, ResourceIds.value), a_2.l(v1.o_2.b, 4), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
                     composer.T();
                 }
@@ -68,10 +69,10 @@ public final class SectionContent implements kb.f_2 {
                 if (composer3.Q(changed3 & 1, (changed3 & 17) != 16)) {
                     // {CURRENT_VERSION} is replaced first, then {RECOMMENDED_VERSION}. The
                     // recommended version is the fixed literal here, not derived from text.
-                    jd_2.b(tb.o_2.Y(tb.o_2.Y(ResourceStrings.resolveProperty(PermissionsShizukuProblematicVersion.INSTANCE, composer3), "{CURRENT_VERSION}", this.text), "{RECOMMENDED_VERSION}", "v13.5.4"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    jd_2.b(StringsKt.replace(StringsKt.replace(ResourceStrings.resolveProperty(PermissionsShizukuProblematicVersion.INSTANCE, composer3), "{CURRENT_VERSION}", this.text, false), "{RECOMMENDED_VERSION}", "v13.5.4", false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     // Only {CURRENT_VERSION} is replaced in the note. The mask 131070 is 262142
                     // with bit 17 (131072) cleared, and the style argument is filled here.
-                    jd_2.b(tb.o_2.Y(ResourceStrings.resolveProperty(PermissionsShizukuProblematicVersionNote.INSTANCE, composer3), "{CURRENT_VERSION}", this.text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ie_2) composer3.j(je_2.a)).A, composer3, 0, 0, 131070);
+                    jd_2.b(StringsKt.replace(ResourceStrings.resolveProperty(PermissionsShizukuProblematicVersionNote.INSTANCE, composer3), "{CURRENT_VERSION}", this.text, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ie_2) composer3.j(je_2.a)).A, composer3, 0, 0, 131070);
                 } else {
                     composer3.T();
                 }
@@ -170,7 +171,7 @@ public final class SectionContent implements kb.f_2 {
                     }
                     j1.b_2.v(composer10, modifier, u2.j.d);
                     // {ANDROID_VERSION} is replaced with text.
-                    jd_2.b(tb.o_2.Y(SharedStringUtils.resolveProperty(IncompatibleProperty.INSTANCE, composer10), "{ANDROID_VERSION}", this.text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    jd_2.b(StringsKt.replace(SharedStringUtils.resolveProperty(IncompatibleProperty.INSTANCE, composer10), "{ANDROID_VERSION}", this.text, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     // The text must stay between c0() and q(true) so it is emitted inside this
                     // row.
                     composer10.q(true);

@@ -15,7 +15,6 @@ import accessibility.AccessibilityListener;
 import bounds.RangedValue;
 import choices.ChoiceItem;
 import collections.ArrayCollection;
-import collections.EmptyItems;
 import collections.Helpers;
 import app.compat.CompatUtils;
 import composition.FloatState;
@@ -64,7 +63,6 @@ import snapshots.StateList;
 import swipe.SwipeController;
 import swipe.SwipeSnapshot;
 import swipe.SwipeValue;
-import text.Strings;
 import textactions.TextActions;
 import textfield.TextBuilder;
 import textfield.TextFieldState;
@@ -74,8 +72,10 @@ import viewmodels.StorageSetupViewModel;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches on kind, with first and second captured at construction. Side-effect cases return
@@ -135,7 +135,7 @@ public final class SwitchLambda implements Callback {
                 // The document id is "primary:" followed by whatever stripPrefix returns for the
                 // external storage root plus "/" and the stored path. For example, if it returns
                 // "Maps", the id is "primary:Maps".
-                Uri documentUri = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:".concat(Strings.stripPrefix(Environment.getExternalStorageDirectory() + "/", path)));
+                Uri documentUri = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:".concat(StringsKt.removePrefix(path, Environment.getExternalStorageDirectory() + "/")));
                 Intrinsics.checkNotNullExpressionValue(documentUri, "buildDocumentUri(...)");
                 launcher.launch(documentUri);
                 return unit;
@@ -158,7 +158,7 @@ public final class SwitchLambda implements Callback {
                 return unit;
             case 11:
                 // The node always starts with no items.
-                return new NodeEntry((NodeKey) first, EmptyItems.INSTANCE, (NodeData) second);
+                return new NodeEntry((NodeKey) first, CollectionsKt.emptyList(), (NodeData) second);
             case 12:
                 ValueState sliderState = (ValueState) first;
                 SliderController sliderController = (SliderController) second;

@@ -6,6 +6,7 @@ import app.functions.ie_2;
 import app.functions.jd_2;
 import app.functions.je_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument content lambdas; kind selects the body and text is the only captured value.
@@ -127,7 +128,7 @@ public final class TextContent implements kb.e_2 {
                     String resolveProperty = SharedStringUtils.resolveProperty(AppNameProperty.instance, composer11);
                     String str = this.text;
                     // {NAME} in the app-name string is replaced with text.
-                    jd_2.b(tb.o_2.Y(resolveProperty, "{NAME}", str), od.a_2.Y(v1.o_2.b, od.a_2.X(composer11), true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262140);
+                    jd_2.b(StringsKt.replace(resolveProperty, "{NAME}", str, false), od.a_2.Y(v1.o_2.b, od.a_2.X(composer11), true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262140);
                 } else {
                     composer11.T();
                 }

@@ -25,6 +25,8 @@ import ec.h0_2;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -151,7 +153,7 @@ public final class UpdateCheckCoroutine extends bb.i_2 implements kb.e_2 {
                // A bad URL, a failed read, invalid JSON or a release missing any of the eight keys
                // throws, which ends as UpdateCheckFailed.
                URL url = new URL((String)config.source.updatesUrl.getValue());
-               String body = new String(nb.a_2.w(url), tb.a_2.a);
+               String body = new String(nb.a_2.w(url), Charsets.UTF_8);
                JSONArray releasesJson = new JSONArray(body);
                ArrayList<ReleaseInfo> releases = new ArrayList<>();
                int length = releasesJson.length();
@@ -169,7 +171,7 @@ public final class UpdateCheckCoroutine extends bb.i_2 implements kb.e_2 {
                }
 
                if (releases.size() > 1) {
-                  wa.q_2.R(releases, new ListComparator(2));
+                  kotlin.collections.CollectionsKt.sortWith(releases, new ListComparator(2));
                }
 
                // when showing all releases no filtering is applied
@@ -199,9 +201,9 @@ public final class UpdateCheckCoroutine extends bb.i_2 implements kb.e_2 {
                }
 
                boolean latestCompatible = true;
-               // Compatibility comes from the element wa.m_2.Y takes from the whole sorted list,
+               // Compatibility comes from the element CollectionsKt.first takes from the whole sorted list,
                // not from the filtered updates.
-               if (Build.VERSION.SDK_INT < ((ReleaseInfo)wa.m_2.Y(releases)).minSdk) {
+               if (Build.VERSION.SDK_INT < ((ReleaseInfo)CollectionsKt.first(releases)).minSdk) {
                   latestCompatible = false;
                }
 
@@ -257,7 +259,7 @@ public final class UpdateCheckCoroutine extends bb.i_2 implements kb.e_2 {
             navigator.active.setValue(Boolean.TRUE);
             // If flag is false, or the element of backStack that Y takes is already MainRoute,
             // ViewModelActions kind 5 runs. Otherwise MainRoute is pushed.
-            if (!this.flag || wa.m_2.Y(navigator.backStack) instanceof MainRoute) {
+            if (!this.flag || CollectionsKt.first(navigator.backStack) instanceof MainRoute) {
                ViewModelActions actions = new ViewModelActions(viewModel, 5);
                nb.a_2.C(actions);
             } else {

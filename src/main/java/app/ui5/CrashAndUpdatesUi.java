@@ -11,8 +11,6 @@ import callbacks.ComposeConsumer;
 
 import checks.Preconditions;
 
-import collections.Lists;
-
 import app.ui.components.ComposablesKt;
 import app.ui.components.ModeDispatchLambda;
 
@@ -94,6 +92,7 @@ import ui.VerticalAlign;
 import versions.VersionInfo;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -361,7 +360,7 @@ public abstract class CrashAndUpdatesUi {
             }
             // The first entry is taken as latest. With an empty list, the current version stands
             // in and isUpdateAvailable is false.
-            VersionInfo latest = (VersionInfo) Lists.firstOrNull(availableUpdates);
+            VersionInfo latest = (VersionInfo) CollectionsKt.firstOrNull(availableUpdates);
             if (latest == null) {
                 latest = fallbackVersion;
             }

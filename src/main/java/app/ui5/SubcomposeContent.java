@@ -10,6 +10,8 @@ import java.util.Iterator;
 
 import kb.e_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import s2.d1_2;
@@ -77,7 +79,7 @@ public final class SubcomposeContent implements e_2 {
                 // The TRUE-label content is measured only to learn its width; these placeables are
                 // never passed on for placement.
                 Iterable fullMeasurables = measureScope.d0("fullContent", new r1.d_2(new SubcomposeContent(enabled, linkHandler, update, callbacks, onDismiss, 3), true, 1860954339));
-                ArrayList fullPlaceables = new ArrayList(wa.n_2.Q(fullMeasurables, 10));
+                ArrayList fullPlaceables = new ArrayList(CollectionsKt.collectionSizeOrDefault(fullMeasurables, 10));
                 Iterator fullMeasurableIterator = fullMeasurables.iterator();
                 while (fullMeasurableIterator.hasNext()) {
                     fullPlaceables.add(((p0_2) fullMeasurableIterator.next()).e(constraints));
@@ -100,7 +102,7 @@ public final class SubcomposeContent implements e_2 {
                 }
                 // Each child is measured with the full incoming constraints, not with what is left
                 // after its siblings.
-                ArrayList placeables = new ArrayList(wa.n_2.Q(measurables, 10));
+                ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
                 Iterator measurableIterator = measurables.iterator();
                 while (measurableIterator.hasNext()) {
                     placeables.add(((p0_2) measurableIterator.next()).e(constraints));
@@ -123,7 +125,7 @@ public final class SubcomposeContent implements e_2 {
                         }
                     }
                 }
-                return measureScope.j(width, maxHeight != null ? maxHeight.intValue() : 0, wa.u_2.d, new h0.p_2(3, placeables));
+                return measureScope.j(width, maxHeight != null ? maxHeight.intValue() : 0, MapsKt.emptyMap(), new h0.p_2(3, placeables));
             }
             default: {
                 s_2 composer = (s_2) first;

@@ -3,6 +3,7 @@ package app.viewmodel;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The screenshots screen's state: the listed .jpg files of the screenshots folder (ScreenshotsLoader
@@ -14,7 +15,7 @@ public class ScreenshotsViewModel extends androidx.lifecycle.t0_2 {
     public final app.storage.DocumentFileCache fileManager;
     public final repository.Repository toastManager;
     /** The listed screenshots (FileItems), replaced as a whole by each load. */
-    public final j1.l1_2 screenshotsState = j1.b_2.r(wa.t_2.d);
+    public final j1.l1_2 screenshotsState = j1.b_2.r(CollectionsKt.emptyList());
     /** The viewer: send(event) opens a screenshot in it, launch(null) closes it. */
     public final i7.ActionChannel channel = new i7.ActionChannel();
     public final i7.ActionChannel launcher = channel;

@@ -2,12 +2,11 @@ package app.windowsize;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 import p2.e_2;
 
 import r6.h_2;
-
-import wa.m_2;
 
 public final class WindowHeightSizeClass implements Comparable {
 
@@ -21,7 +20,7 @@ public final class WindowHeightSizeClass implements Comparable {
     public final int value;
 
     static {
-        m_2.q0(DESCENDING);
+        CollectionsKt.toSet(DESCENDING);
     }
 
     public WindowHeightSizeClass(int value) {

@@ -2,10 +2,9 @@ package app.windowsize;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 import p2.e_2;
-
-import wa.m_2;
 
 import zc.d_2;
 
@@ -21,7 +20,7 @@ public final class WindowWidthSizeClass implements Comparable {
     public final int value;
 
     static {
-        m_2.q0(DESCENDING);
+        CollectionsKt.toSet(DESCENDING);
     }
 
     public WindowWidthSizeClass(int value) {

@@ -4,9 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import wa.u_2;
 
 /**
  * Equality and hash depend only on the entries map, so instances with equal maps are
@@ -14,7 +13,7 @@ import wa.u_2;
  */
 public final class Parameters implements Iterable, mb.a_2 {
 
-    public static final Parameters e = new Parameters(u_2.d);
+    public static final Parameters e = new Parameters(MapsKt.emptyMap());
 
     public final Map entries;
 

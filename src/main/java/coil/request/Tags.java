@@ -1,16 +1,15 @@
 package coil.request;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import wa.u_2;
-
 /**
- * Equality and hash come only from the tags map. b is a shared instance backed by u_2.d.
+ * Equality and hash come only from the tags map. b is a shared instance backed by MapsKt.emptyMap().
  */
 public final class Tags {
 
-    public static final Tags b = new Tags(u_2.d);
+    public static final Tags b = new Tags(MapsKt.emptyMap());
 
     public final Map tags;
 

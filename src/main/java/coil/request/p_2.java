@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import wa.x_2;
@@ -31,7 +32,7 @@ public final class p_2 {
         Map source = headers.a;
         LinkedHashMap map = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) source.entrySet()) {
-            map.put(entry.getKey(), wa.m_2.o0((Collection) entry.getValue()));
+            map.put(entry.getKey(), CollectionsKt.toMutableList((Collection) entry.getValue()));
         }
         this.a = map;
     }

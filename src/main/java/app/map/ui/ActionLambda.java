@@ -5,12 +5,12 @@ import app.compose.snapshots.MutableListState;
 import app.map.MapTypeState;
 import app.settings.model.MapNameFilter;
 import actions.CallbackAction;
-import app.util.ListUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -106,11 +106,11 @@ public final class ActionLambda implements kb.Function0 {
                 } else {
                     List maps = state2.getMaps();
                     Intrinsics.checkNotNull(maps);
-                    value = ListUtils.withoutItem(maps, item);
+                    value = CollectionsKt.minus(maps, item);
                 }
                 // Both states receive the same new list; the filtered one gets its snapshot.
                 state2.maps.setValue(value);
-                state2.filtered.value = ListUtils.snapshot(value);
+                state2.filtered.value = CollectionsKt.toList(value);
                 return Unit.INSTANCE;
         }
 	}

@@ -3,6 +3,7 @@ package app.map.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * The maps list's top bar, by mode. Normally: the screen title, Reload, the caller's actions and
@@ -51,8 +52,7 @@ public final class AnimatedContentBody implements kb.g_2 {
         runtime.UiComposer composer = (runtime.UiComposer) composerObject;
         viewmodel.MapsListViewModel maps = (viewmodel.MapsListViewModel) viewModel;
         if ((Boolean) selectionMode) {
-            String count = tb.o_2.Y(app.resources.ResourceStrings.stringOf(MapsListCountProperty.INSTANCE, composer),
-                    "{COUNT}", String.valueOf(selectedMaps.size()));
+            String count = StringsKt.replace(app.resources.ResourceStrings.stringOf(MapsListCountProperty.INSTANCE, composer), "{COUNT}", String.valueOf(selectedMaps.size()), false);
             boolean all = (Boolean) allSelected.getValue();
             app.ui.components.ComposablesKt.AppTopBar(count, scrollBehavior, null,
                     (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {

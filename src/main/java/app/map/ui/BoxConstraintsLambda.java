@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -138,7 +139,7 @@ public final class BoxConstraintsLambda implements kb.f_2 {
             composer.Z(-1948054337);
             List listValue = this.items;
             // itemNames keeps the same order as items, so indexes match selectedIndex.
-            ArrayList itemNames = new ArrayList(wa.n_2.Q(listValue, 10));
+            ArrayList itemNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(listValue, 10));
             for (Object obj : listValue) {
                 itemNames.add(ResourceStrings.stringOf(((MapsSegment) obj).label, composer));
             }

@@ -46,8 +46,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the maps list screen and its map cards.
@@ -443,7 +445,7 @@ public abstract class MapComposablesKt {
             boolean renameDisabled;
             // String.equals is case-sensitive, so a name that differs from the current one only in
             // letter case enables renaming.
-            if (!tb.h_2.o0(value) && !value.equals(map.file.name)) {
+            if (!StringsKt.isBlank(value) && !value.equals(map.file.name)) {
                 renameDisabled = false;
             } else {
                 renameDisabled = true;
@@ -600,7 +602,7 @@ public abstract class MapComposablesKt {
             // Written on every composition, so the pager state reads the segments list of this
             // composition whatever instance s1.j.d returned.
             pagerState.H.setValue(pageCount);
-            app.maps.MapsSegment currentItem = (app.maps.MapsSegment) wa.m_2.a0(pagerState.k(), mapsListSegments);
+            app.maps.MapsSegment currentItem = (app.maps.MapsSegment) CollectionsKt.getOrNull(mapsListSegments, pagerState.k());
             t1.p_2 selectedMaps = viewModel.maps;
             List collectAsState = (List) p2.e_2.o(viewModel.selectedKeys, composer).getValue();
             boolean booleanValue = (Boolean) p2.e_2.o(viewModel.isEditing, composer).getValue();
@@ -919,7 +921,7 @@ public abstract class MapComposablesKt {
                 composer.Z(402952281);
                 // The "{COUNT}" token of the count string is replaced by i as decimal text, e.g.
                 // 12 yields "12".
-                String mapCount = tb.o_2.Y(h9.b_2.b(MapsListCountProperty.INSTANCE, composer), "{COUNT}", String.valueOf(i));
+                String mapCount = StringsKt.replace(h9.b_2.b(MapsListCountProperty.INSTANCE, composer), "{COUNT}", String.valueOf(i), false);
                 f3.n0_2 typography = ((ie_2) composer.j(je_2.a)).m;
                 jd_2.b(mapCount,
                         androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(layoutIds, 6,

@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -165,7 +166,7 @@ public final class MapsListContent implements kb.e_2 {
                     list.add(next);
                 }
             }
-            ArrayList items = new ArrayList<>(wa.n_2.Q(list, 10));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             int size = list.size();
             int index = 0;
             while (index < size) {

@@ -48,6 +48,7 @@ import j1.r1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -409,7 +410,7 @@ public final class ScreenContentLambda3 implements kb.f_2 {
                     // The Z/q(false) pair wraps the loop, so the number of importer items can
                     // change between passes inside its own group.
                     $composer5.Z(-1980945534);
-                    ArrayList destination$iv$iv = new ArrayList<>(wa.n_2.Q(importers, 10));
+                    ArrayList destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(importers, 10));
                     // Every element of importers must be a BootstrapItem, or this cast throws
                     // ClassCastException.
                     for (BootstrapItem importer : (List<BootstrapItem>) importers) {

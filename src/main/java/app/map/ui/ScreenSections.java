@@ -22,6 +22,7 @@ import com.alledor.lactool.ui.activity.MainActivity;
 
 import app.functions.fe_2;
 import app.functions.l9_2;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -81,7 +82,7 @@ public final class ScreenSections implements kb.f_2 {
                     c0.j placement = new c0.j(placeable, 10);
                     // The layout takes the placeable's own width and height, so its size follows
                     // the child's measured size.
-                    return measureScope.j(placeableWidth, placeableHeight, wa.u_2.d, placement);
+                    return measureScope.j(placeableWidth, placeableHeight, MapsKt.emptyMap(), placement);
                 }
             case 2:
                 {

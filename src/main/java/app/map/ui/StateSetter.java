@@ -8,6 +8,7 @@ import i6.h_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback object covers many state writers, chosen by kind. Kinds 0 to 26 each have a case,
@@ -33,7 +34,7 @@ public final class StateSetter implements kb.c_2 {
                 Intrinsics.checkNotNullParameter((String) value, "it");
                 // Unlike the other string cases, the text passes through Y with "\n" and "" before
                 // it is stored.
-                target.setValue(tb.o_2.Y((String) value, "\n", ""));
+                target.setValue(StringsKt.replace((String) value, "\n", "", false));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves six composable bodies chosen by mode. The four Object fields mean different
@@ -125,7 +126,7 @@ public final class SwitchableComposableLambda implements kb.e_2 {
                         if (value.length() > 0) {
                             try {
                                 String s = zc.l_2.E(Uri.parse(value));
-                                value = tb.h_2.t0(StoragePaths.basePath, s);
+                                value = StringsKt.removePrefix(s, StoragePaths.basePath);
                             } catch (Exception e) {
                                 // fall back to the stored value as it is
                             }

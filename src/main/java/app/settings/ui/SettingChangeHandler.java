@@ -5,6 +5,7 @@ import app.settings.keys.SettingKey;
 import app.settings.keys.SettingOption;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Writes a value from a settings control into target. kind picks how obj is cast and converted,
@@ -79,7 +80,7 @@ public final class SettingChangeHandler implements kb.c_2 {
             case 14:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Text that is not a number falls back to the setting's stored value
-                Integer parsedInt = tb.o_2.c0((String) obj);
+                Integer parsedInt = StringsKt.toIntOrNull((String) obj);
                 // The fallback casts target.value to Number, so this setting must already hold a
                 // numeric value.
                 this.target.set(Integer.valueOf(parsedInt != null ? parsedInt.intValue() : ((Number) this.target.value).intValue()));
@@ -88,7 +89,7 @@ public final class SettingChangeHandler implements kb.c_2 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Same fallback as kind 14, widened to long: when parsing gives null, the stored
                 // value is written back unchanged.
-                Long parsedLong = tb.o_2.d0((String) obj);
+                Long parsedLong = StringsKt.toLongOrNull((String) obj);
                 this.target.set(Long.valueOf(parsedLong != null ? parsedLong.longValue() : ((Number) this.target.value).longValue()));
                 return Unit.INSTANCE;
             case 16:

@@ -62,8 +62,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-
-import tb.h_2;
+import kotlin.text.StringsKt;
 
 import v2.h1_2;
 
@@ -93,7 +92,7 @@ public abstract class SettingsComposables {
             j1.w0_2 companion = j1.n_2.a;
             if (string == companion) {
                 String defaultPath = (String) pref.defaultValue;
-                string = h_2.t0(AppConstants.storageRoot, defaultPath);
+                string = StringsKt.removePrefix(defaultPath, AppConstants.storageRoot);
                 composer.j0(string);
             }
             String str = (String) string;
@@ -657,8 +656,7 @@ public abstract class SettingsComposables {
                 // while it stays stored. The percent is truncated, e.g. 0.456 gives 45, 0.999
                 // gives 99 and 1.0 gives 100, so progress is expected in 0..1.
                 rememberedText = done ? ResourceStrings.getString(context, TranslationCompleteText.resource)
-                        : tb.o_2.Y(ResourceStrings.getString(context, TranslationProgressText.resource), "{PERCENT}",
-                                String.valueOf((int) (100 * progress)));
+                        : StringsKt.replace(ResourceStrings.getString(context, TranslationProgressText.resource), "{PERCENT}", String.valueOf((int) (100 * progress)), false);
                 composer.j0(rememberedText);
             }
             String text = (String) rememberedText;

@@ -19,6 +19,7 @@ import j1.x1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import s2.q0_2;
@@ -100,7 +101,7 @@ public abstract class SegmentedLayout {
                     }
                 }
             }
-            Integer last = (Integer) wa.m_2.f0(list);
+            Integer last = (Integer) CollectionsKt.lastOrNull(list);
             p1_2 rowPolicy = n1_2.a(c0.i_2.a, v1.c_2.m, composer, 0);
             long key = composer.T;
             int compoundKeyHash = (int) (key ^ key >>> 32);
@@ -238,7 +239,7 @@ public abstract class SegmentedLayout {
                 if (dynamicItems) {
                     cached = new t1.p_2();
                 } else {
-                    cached = wa.m_2.p0(new qb.d_2(0, components.length - 1, 1));
+                    cached = CollectionsKt.toList(new qb.d_2(0, components.length - 1, 1));
                 }
                 composer.j0(cached);
             }
@@ -257,7 +258,7 @@ public abstract class SegmentedLayout {
                     }
                 }
             }
-            Integer last = (Integer) wa.m_2.f0(list);
+            Integer last = (Integer) CollectionsKt.lastOrNull(list);
             c0.v_2 columnPolicy = c0.t_2.a(c0.i_2.c, v1.c_2.p, composer, 0);
             long key = composer.T;
             int compoundKeyHash = (int) (key ^ key >>> 32);

@@ -4,7 +4,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.alledor.lactool.ui.activity.MainActivity;
 
-import indices.ListIndices;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +59,7 @@ public final class ViewModelActions implements Function0 {
                 // Keeps at least the root entry. A stack of 3 loses index 2, and a stack of 1 is
                 // left as is.
                 if (stack.size() > 1 && !stack.isEmpty()) {
-                    stack.remove(ListIndices.lastIndex(stack));
+                    stack.remove(kotlin.collections.CollectionsKt.getLastIndex(stack));
                 }
                 break;
             }

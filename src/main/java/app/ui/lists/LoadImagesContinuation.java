@@ -18,11 +18,11 @@ import kb.e_2;
 import prefs.PreferenceManager;
 
 import app.util.ListComparator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import viewmodel.ImageListViewModel;
-
-import wa.m_2;
 
 import za.c_2;
 
@@ -100,7 +100,7 @@ public final class LoadImagesContinuation extends i_2 implements e_2 {
                     activeFile = null;
                 }
                 viewModel.activeFileState.setValue(activeFile);
-                Iterable files = folder == null ? wa.t_2.d : folder.listFiles();
+                Iterable files = folder == null ? CollectionsKt.emptyList() : folder.listFiles();
                 ArrayList<FileItem> arrayList = new ArrayList<>();
                 // Keep the .jpg files except the active one
                 for (Object element : files) {
@@ -112,7 +112,7 @@ public final class LoadImagesContinuation extends i_2 implements e_2 {
                         Locale locale = Locale.ROOT;
                         String lowerCase = name.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                        if (tb.o_2.U(lowerCase, ".jpg", false)) {
+                        if (StringsKt.endsWith(lowerCase, ".jpg", false)) {
                             String lowerCase2 = name.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                             // Only the lowercased name is compared, so the active file is skipped
@@ -125,8 +125,7 @@ public final class LoadImagesContinuation extends i_2 implements e_2 {
                 }
                 // filesState is set once, with the filtered and sorted list, so observers never
                 // see a half-built list.
-                viewModel.filesState.setValue(m_2.k0(arrayList, new ListComparator(7)
-));
+                viewModel.filesState.setValue(CollectionsKt.sortedWith(arrayList, new ListComparator(7)));
                 return unit;
         }
     }

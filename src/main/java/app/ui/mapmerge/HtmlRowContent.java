@@ -35,6 +35,7 @@ import j1.s_2;
 import kb.h_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import q3.l_2;
 
@@ -132,7 +133,7 @@ public final class HtmlRowContent implements h_2 {
             j1.b_2.v(composer, c, modifierSlot);
             String string = this.htmlText;
             // Custom <color> tags are turned into HTML <font color> tags before parsing.
-            String html = tb.o_2.Y(tb.o_2.Y(string, "<color", "<font color"), "</color>", "</font>");
+            String html = StringsKt.replace(StringsKt.replace(string, "<color", "<font color", false), "</color>", "</font>", false);
             Spanned fromHtml;
             // From API 24 the text goes through e4.c_2.d; older versions use the single-argument
             // Html.fromHtml.

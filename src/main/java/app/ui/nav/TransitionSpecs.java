@@ -11,11 +11,10 @@ import core.KeyValue;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 import settings.SettingsCategory;
 import settings.SharedOptions;
-
-import util.ListHelpers;
 
 /**
  * Both transition maps use the same three keys, so either set can be supplied wherever the other
@@ -39,7 +38,7 @@ public abstract class TransitionSpecs {
         appCategory.add(SharedOptions.trailingAppOption);
         // The game category comes first in the list, followed by the app category, matching the
         // order of construction.
-        categories = ListHelpers.listOf(new SettingsCategory[]{gameCategory, appCategory});
+        categories = CollectionsKt.listOf(new SettingsCategory[]{gameCategory, appCategory});
         // Keys are added in the order transitionSpec, popTransitionSpec,
         // predictivePopTransitionSpec. The default set uses kinds 0-2.
         TransitionLambda defaultSpec = new TransitionLambda(0);
