@@ -2,6 +2,8 @@
 // names it; the app serializes nothing, so only the dead CallbackAction case 22 names it.
 package kc;
 
+import kotlin.reflect.KClass;
+
 public abstract class b_2 {
-    public lb.f_2 a;
+    public KClass a;
 }

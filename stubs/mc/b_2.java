@@ -2,7 +2,9 @@
 // shrunk code names it.
 package mc;
 
+import kotlin.reflect.KClass;
+
 public final class b_2 implements d_2 {
-    public b_2(e_2 descriptor, lb.f_2 baseClass) {
+    public b_2(e_2 descriptor, KClass baseClass) {
     }
 }

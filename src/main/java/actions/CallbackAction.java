@@ -48,6 +48,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 import search.SearchChip;
 
@@ -269,7 +270,7 @@ public final class CallbackAction implements kb.a_2 {
                     int elementCount = builder.b.size();
                     List typeParameterList = ArraysKt.toList(typeParameters);
                     mc.e_2 descriptor = new mc.e_2("kotlinx.serialization.Polymorphic", kind, elementCount, typeParameterList, builder);
-                    lb.f_2 baseClass = serializer.a;
+                    KClass baseClass = serializer.a;
                     return new mc.b_2(descriptor, baseClass);
                 case 23:
                     return (f3.g_2) target;

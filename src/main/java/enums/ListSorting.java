@@ -3,6 +3,7 @@ package enums;
 import app.settings.keys.ListSortingDateProperty;
 import app.settings.keys.ListSortingNameProperty;
 import app.settings.keys.ListSortingSizeProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** What a list is sorted by. The sorting preference stores the ordinal, so the order is fixed. */
 public enum ListSorting implements app.settings.keys.SettingOption {
@@ -12,9 +13,9 @@ public enum ListSorting implements app.settings.keys.SettingOption {
 
     public static final java.util.List entries = new wa.d_2(values());
 
-    public final lb.p_2 label;
+    public final PropertyReference1Impl label;
 
-    ListSorting(lb.p_2 label) {
+    ListSorting(PropertyReference1Impl label) {
         this.label = label;
     }
 }

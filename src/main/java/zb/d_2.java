@@ -1,8 +1,7 @@
 package zb;
 
 import java.util.ConcurrentModificationException;
-
-import lb.y_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class d_2 extends p1.c_2 {
     public final c_2 h;
@@ -35,7 +34,7 @@ public final class d_2 extends p1.c_2 {
         }
         Object lastValue = this.i;
         c_2 builder = this.h;
-        y_2.a(builder).remove(lastValue);
+        TypeIntrinsics.asMutableCollection(builder).remove(lastValue);
         this.i = null;
         this.j = false;
         // Resyncs with the builder's own change and steps the inherited g back by one so iteration

@@ -1,9 +1,10 @@
 package app.common;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The info button's label of app.ui3.ScreenComposable case 5, which nothing creates; the string is not known: "About" fits its Info icon. */
-public final class ButtonLabelProperty extends lb.p_2 {
+public final class ButtonLabelProperty extends PropertyReference1Impl {
     public static final ButtonLabelProperty INSTANCE = new ButtonLabelProperty();
 
     private ButtonLabelProperty() {

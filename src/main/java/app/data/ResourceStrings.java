@@ -3,6 +3,7 @@ package app.data;
 import android.content.Context;
 
 import app.strings.SharedStringUtils;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import kotlin.reflect.KProperty1;
 
@@ -14,7 +15,7 @@ public final class ResourceStrings {
         return SharedStringUtils.resolveProperty(property, composer);
     }
 
-    public static String getString(Context context, lb.p_2 property) {
+    public static String getString(Context context, PropertyReference1Impl property) {
         return SharedStringUtils.getString2(context, property);
     }
 }

@@ -4,6 +4,7 @@ import app.settings.ui.StorageFoldersChooseLabel;
 import app.settings.ui.StorageFoldersOpenAndroidDataLabel;
 import app.settings.ui.StorageFoldersOpenCurrentLabel;
 import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * The icons of a data folder's buttons: kind 25 choose a folder, 26 open the current folder, any
@@ -25,7 +26,7 @@ public final class IconContentLambda implements kb.e_2 {
             return Unit.INSTANCE;
         }
         String iconName;
-        lb.p_2 label;
+        PropertyReference1Impl label;
         switch (kind) {
             case 25:
                 iconName = "Rounded.CreateNewFolder";

@@ -3,13 +3,12 @@ package app.permissions;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to AppStrings.actionOK; get always returns R.string.action_ok.
  */
-public final class ActionOkProperty extends PropertyReference {
+public final class ActionOkProperty extends PropertyReference1Impl {
     public static final ActionOkProperty INSTANCE = new ActionOkProperty(AppStrings.class, "actionOK", "getActionOK()I", 0);
 
     @Override

@@ -3,14 +3,13 @@ package app.permissions;
 import app.ui3.ListSettings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to ListSettings.permissionsChooseFolder, always resolving to the same string
  * id.
  */
-public final class ChooseFolderProperty extends PropertyReference {
+public final class ChooseFolderProperty extends PropertyReference1Impl {
     public static final ChooseFolderProperty INSTANCE = new ChooseFolderProperty(ListSettings.class, "permissionsChooseFolder", "getPermissionsChooseFolder()I", 0);
 
     @Override

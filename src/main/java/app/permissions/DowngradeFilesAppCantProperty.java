@@ -3,14 +3,13 @@ package app.permissions;
 import app.ui3.ListSettings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to ListSettings.permissionsDowngradeFilesAppCant; the third argument is the
  * getter's JVM signature.
  */
-public final class DowngradeFilesAppCantProperty extends PropertyReference {
+public final class DowngradeFilesAppCantProperty extends PropertyReference1Impl {
     public static final DowngradeFilesAppCantProperty INSTANCE = new DowngradeFilesAppCantProperty(ListSettings.class, "permissionsDowngradeFilesAppCant", "getPermissionsDowngradeFilesAppCant()I", 0);
 
     @Override

@@ -3,14 +3,13 @@ package app.permissions;
 import app.ui3.ListSettings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to ListSettings.permissionsDowngradeFilesAppDescription; the third argument
  * is the getter's JVM signature.
  */
-public final class DowngradeFilesAppDescriptionProperty extends PropertyReference {
+public final class DowngradeFilesAppDescriptionProperty extends PropertyReference1Impl {
     public static final DowngradeFilesAppDescriptionProperty INSTANCE = new DowngradeFilesAppDescriptionProperty(ListSettings.class, "permissionsDowngradeFilesAppDescription", "getPermissionsDowngradeFilesAppDescription()I", 0);
 
     @Override

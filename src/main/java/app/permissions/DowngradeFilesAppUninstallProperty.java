@@ -3,14 +3,13 @@ package app.permissions;
 import app.ui3.ListSettings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to ListSettings.permissionsDowngradeFilesAppUninstall; the third argument is
  * the getter's JVM signature.
  */
-public final class DowngradeFilesAppUninstallProperty extends PropertyReference {
+public final class DowngradeFilesAppUninstallProperty extends PropertyReference1Impl {
     public static final DowngradeFilesAppUninstallProperty INSTANCE = new DowngradeFilesAppUninstallProperty(ListSettings.class, "permissionsDowngradeFilesAppUninstall", "getPermissionsDowngradeFilesAppUninstall()I", 0);
 
     @Override

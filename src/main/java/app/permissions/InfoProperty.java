@@ -3,13 +3,12 @@ package app.permissions;
 import app.ui3.ListSettings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to ListSettings.info, always resolving to R.string.info.
  */
-public final class InfoProperty extends PropertyReference {
+public final class InfoProperty extends PropertyReference1Impl {
     public static final InfoProperty INSTANCE = new InfoProperty(ListSettings.class, "info", "getInfo()I", 0);
 
     @Override

@@ -3,13 +3,12 @@ package app.permissions;
 import app.ui3.ListSettings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to ListSettings.permissionsOther, always resolving to the same string id.
  */
-public final class PermissionsOtherProperty extends PropertyReference {
+public final class PermissionsOtherProperty extends PropertyReference1Impl {
     public static final PermissionsOtherProperty INSTANCE = new PermissionsOtherProperty(ListSettings.class, "permissionsOther", "getPermissionsOther()I", 0);
 
     @Override

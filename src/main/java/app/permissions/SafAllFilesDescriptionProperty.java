@@ -3,14 +3,13 @@ package app.permissions;
 import app.ui3.ListSettings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to ListSettings.permissionsSAFAllFilesDescription; the third argument is the
  * getter's JVM signature.
  */
-public final class SafAllFilesDescriptionProperty extends PropertyReference {
+public final class SafAllFilesDescriptionProperty extends PropertyReference1Impl {
     public static final SafAllFilesDescriptionProperty INSTANCE = new SafAllFilesDescriptionProperty(ListSettings.class, "permissionsSAFAllFilesDescription", "getPermissionsSAFAllFilesDescription()I", 0);
 
     @Override

@@ -3,14 +3,13 @@ package app.permissions;
 import app.ui3.ListSettings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to ListSettings.permissionsSAFAllFiles, always resolving to the same string
  * id.
  */
-public final class SafAllFilesProperty extends PropertyReference {
+public final class SafAllFilesProperty extends PropertyReference1Impl {
     public static final SafAllFilesProperty INSTANCE = new SafAllFilesProperty(ListSettings.class, "permissionsSAFAllFiles", "getPermissionsSAFAllFiles()I", 0);
 
     @Override

@@ -3,14 +3,13 @@ package app.permissions;
 import app.ui3.ListSettings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to ListSettings.permissionsSAFFoldersNeeded, always resolving to the same
  * string id.
  */
-public final class SafFoldersNeededProperty extends PropertyReference {
+public final class SafFoldersNeededProperty extends PropertyReference1Impl {
     public static final SafFoldersNeededProperty INSTANCE = new SafFoldersNeededProperty(ListSettings.class, "permissionsSAFFoldersNeeded", "getPermissionsSAFFoldersNeeded()I", 0);
 
     @Override

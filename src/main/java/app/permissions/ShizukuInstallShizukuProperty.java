@@ -3,14 +3,13 @@ package app.permissions;
 import app.ui3.ListSettings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to ListSettings.permissionsShizukuInstallShizuku; the third argument is the
  * getter's JVM signature.
  */
-public final class ShizukuInstallShizukuProperty extends PropertyReference {
+public final class ShizukuInstallShizukuProperty extends PropertyReference1Impl {
     public static final ShizukuInstallShizukuProperty INSTANCE = new ShizukuInstallShizukuProperty(ListSettings.class, "permissionsShizukuInstallShizuku", "getPermissionsShizukuInstallShizuku()I", 0);
 
     @Override

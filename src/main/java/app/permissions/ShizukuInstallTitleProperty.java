@@ -3,14 +3,13 @@ package app.permissions;
 import app.ui3.ListSettings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to ListSettings.permissionsShizukuInstallTitle, always resolving to the same
  * string id.
  */
-public final class ShizukuInstallTitleProperty extends PropertyReference {
+public final class ShizukuInstallTitleProperty extends PropertyReference1Impl {
     public static final ShizukuInstallTitleProperty INSTANCE = new ShizukuInstallTitleProperty(ListSettings.class, "permissionsShizukuInstallTitle", "getPermissionsShizukuInstallTitle()I", 0);
 
     @Override

@@ -3,14 +3,13 @@ package app.permissions;
 import app.ui3.ListSettings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to ListSettings.permissionsShizukuIntroduction, always resolving to the same
  * string id.
  */
-public final class ShizukuIntroductionProperty extends PropertyReference {
+public final class ShizukuIntroductionProperty extends PropertyReference1Impl {
     public static final ShizukuIntroductionProperty INSTANCE = new ShizukuIntroductionProperty(ListSettings.class, "permissionsShizukuIntroduction", "getPermissionsShizukuIntroduction()I", 0);
 
     @Override

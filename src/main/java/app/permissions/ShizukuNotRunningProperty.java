@@ -3,14 +3,13 @@ package app.permissions;
 import app.ui3.ListSettings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to ListSettings.permissionsShizukuNotRunning, always resolving to the same
  * string id.
  */
-public final class ShizukuNotRunningProperty extends PropertyReference {
+public final class ShizukuNotRunningProperty extends PropertyReference1Impl {
     public static final ShizukuNotRunningProperty INSTANCE = new ShizukuNotRunningProperty(ListSettings.class, "permissionsShizukuNotRunning", "getPermissionsShizukuNotRunning()I", 0);
 
     @Override

@@ -3,14 +3,13 @@ package app.permissions;
 import app.ui3.ListSettings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to ListSettings.permissionsShizukuOpenShizuku, always resolving to the same
  * string id.
  */
-public final class ShizukuOpenShizukuProperty extends PropertyReference {
+public final class ShizukuOpenShizukuProperty extends PropertyReference1Impl {
     public static final ShizukuOpenShizukuProperty INSTANCE = new ShizukuOpenShizukuProperty(ListSettings.class, "permissionsShizukuOpenShizuku", "getPermissionsShizukuOpenShizuku()I", 0);
 
     @Override

@@ -3,14 +3,13 @@ package app.permissions;
 import app.ui3.ListSettings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to ListSettings.permissionsShizukuPermissionDescription; the third argument
  * is the getter's JVM signature.
  */
-public final class ShizukuPermissionDescriptionProperty extends PropertyReference {
+public final class ShizukuPermissionDescriptionProperty extends PropertyReference1Impl {
     public static final ShizukuPermissionDescriptionProperty INSTANCE = new ShizukuPermissionDescriptionProperty(ListSettings.class, "permissionsShizukuPermissionDescription", "getPermissionsShizukuPermissionDescription()I", 0);
 
     @Override

@@ -3,14 +3,13 @@ package app.permissions;
 import app.ui3.ListSettings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to ListSettings.permissionsShizukuPermission, always resolving to the same
  * string id.
  */
-public final class ShizukuPermissionProperty extends PropertyReference {
+public final class ShizukuPermissionProperty extends PropertyReference1Impl {
     public static final ShizukuPermissionProperty INSTANCE = new ShizukuPermissionProperty(ListSettings.class, "permissionsShizukuPermission", "getPermissionsShizukuPermission()I", 0);
 
     @Override

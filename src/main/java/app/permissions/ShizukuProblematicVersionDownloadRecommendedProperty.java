@@ -3,14 +3,13 @@ package app.permissions;
 import app.ui3.ListSettings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to ListSettings.permissionsShizukuProblematicVersionDownloadRecommended; the
  * third argument is the getter's JVM signature.
  */
-public final class ShizukuProblematicVersionDownloadRecommendedProperty extends PropertyReference {
+public final class ShizukuProblematicVersionDownloadRecommendedProperty extends PropertyReference1Impl {
     public static final ShizukuProblematicVersionDownloadRecommendedProperty INSTANCE = new ShizukuProblematicVersionDownloadRecommendedProperty(ListSettings.class, "permissionsShizukuProblematicVersionDownloadRecommended", "getPermissionsShizukuProblematicVersionDownloadRecommended()I", 0);
 
     @Override

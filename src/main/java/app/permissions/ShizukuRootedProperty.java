@@ -3,14 +3,13 @@ package app.permissions;
 import app.ui3.ListSettings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to ListSettings.permissionsShizukuRooted, always resolving to the same string
  * id.
  */
-public final class ShizukuRootedProperty extends PropertyReference {
+public final class ShizukuRootedProperty extends PropertyReference1Impl {
     public static final ShizukuRootedProperty INSTANCE = new ShizukuRootedProperty(ListSettings.class, "permissionsShizukuRooted", "getPermissionsShizukuRooted()I", 0);
 
     @Override

@@ -3,14 +3,13 @@ package app.permissions;
 import app.ui3.ListSettings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to ListSettings.permissionsShizukuSui, always resolving to the same string
  * id.
  */
-public final class ShizukuSuiProperty extends PropertyReference {
+public final class ShizukuSuiProperty extends PropertyReference1Impl {
     public static final ShizukuSuiProperty INSTANCE = new ShizukuSuiProperty(ListSettings.class, "permissionsShizukuSui", "getPermissionsShizukuSui()I", 0);
 
     @Override

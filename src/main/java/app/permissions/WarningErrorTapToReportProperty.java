@@ -3,14 +3,13 @@ package app.permissions;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to AppStrings.warningErrorTapToReport, always resolving to the same string
  * id.
  */
-public final class WarningErrorTapToReportProperty extends PropertyReference {
+public final class WarningErrorTapToReportProperty extends PropertyReference1Impl {
     public static final WarningErrorTapToReportProperty INSTANCE = new WarningErrorTapToReportProperty(AppStrings.class, "warningErrorTapToReport", "getWarningErrorTapToReport()I", 0);
 
     @Override

@@ -31,8 +31,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import lb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import ld.g_2;
 
@@ -42,7 +41,7 @@ import r3.p_2;
  * Styles the view, parses text with the document's parser, renders the result to a spannable, and
  * calls the plugin hooks in a fixed order: c, a, d, then b.
  */
-public final class HtmlTextRenderer extends l_2 implements kb.c_2 {
+public final class HtmlTextRenderer extends Lambda implements kb.c_2 {
     public final da.d_2 document;
     public final String text;
     public final int maxLines;

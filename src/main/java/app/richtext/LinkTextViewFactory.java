@@ -8,13 +8,12 @@ import c2.w_2;
 
 import f3.n0_2;
 import kotlin.jvm.internal.Intrinsics;
-
-import lb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a link-capable SelectableSpanTextView for the Context it is given.
  */
-public final class LinkTextViewFactory extends l_2 implements kb.c_2 {
+public final class LinkTextViewFactory extends Lambda implements kb.c_2 {
     public final long defaultColor;
     public final long linkColor;
     public final int maxLines;

@@ -4,8 +4,7 @@ import f3.n0_2;
 
 import j1.s_2;
 import kotlin.Unit;
-
-import lb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import v1.r_2;
 
@@ -13,7 +12,7 @@ import v1.r_2;
  * Two-argument composable lambda that captures the text parameters and forwards them to p.c_2.e
  * with the composer.
  */
-public final class TextComposable extends l_2 implements kb.e_2 {
+public final class TextComposable extends Lambda implements kb.e_2 {
     public final String text;
     public final r_2 modifier;
     public final long color;

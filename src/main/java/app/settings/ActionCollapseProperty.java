@@ -1,14 +1,14 @@
 package app.settings;
 
-import app.runtime.PropertyReference;
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * This is a property reference for AppStrings.actionCollapse. get checks the receiver for null and
  * returns the resource id.
  */
-public final class ActionCollapseProperty extends PropertyReference {
+public final class ActionCollapseProperty extends PropertyReference1Impl {
     public static final ActionCollapseProperty INSTANCE =
         new ActionCollapseProperty(AppStrings.class, "actionCollapse", "getActionCollapse()I", 0);
 

@@ -1,14 +1,14 @@
 package app.settings;
 
-import app.runtime.PropertyReference;
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * This is a property reference for AppStrings.actionExpand. get checks the receiver for null and
  * returns the resource id.
  */
-public final class ActionExpandProperty extends PropertyReference {
+public final class ActionExpandProperty extends PropertyReference1Impl {
     public static final ActionExpandProperty INSTANCE =
         new ActionExpandProperty(AppStrings.class, "actionExpand", "getActionExpand()I", 0);
 

@@ -1,9 +1,10 @@
 package app.settings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The hint of app.ui3.ScreenComposable case 22 (a search row; nothing creates that case, so the string is a fit, not known). */
-public final class HintProperty extends lb.p_2 {
+public final class HintProperty extends PropertyReference1Impl {
     public static final HintProperty INSTANCE = new HintProperty();
 
     private HintProperty() {

@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class AboutCreditsString extends lb.p_2 {
+public final class AboutCreditsString extends PropertyReference1Impl {
     public static final AboutCreditsString INSTANCE = new AboutCreditsString(AppStrings.class, "settingsAboutCredits", "getSettingsAboutCredits()I", 0);
 
     /**

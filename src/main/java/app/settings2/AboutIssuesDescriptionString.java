@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class AboutIssuesDescriptionString extends lb.p_2 {
+public final class AboutIssuesDescriptionString extends PropertyReference1Impl {
     public static final AboutIssuesDescriptionString INSTANCE = new AboutIssuesDescriptionString(AppStrings.class, "settingsAboutIssuesDescription",
             "getSettingsAboutIssuesDescription()I", 0);
 

@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class AboutIssuesString extends lb.p_2 {
+public final class AboutIssuesString extends PropertyReference1Impl {
     public static final AboutIssuesString INSTANCE = new AboutIssuesString(AppStrings.class, "settingsAboutIssues", "getSettingsAboutIssues()I", 0);
 
     /**

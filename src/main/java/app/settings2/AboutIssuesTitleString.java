@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class AboutIssuesTitleString extends lb.p_2 {
+public final class AboutIssuesTitleString extends PropertyReference1Impl {
     public static final AboutIssuesTitleString INSTANCE = new AboutIssuesTitleString(AppStrings.class, "settingsAboutIssuesTitle", "getSettingsAboutIssuesTitle()I", 0);
 
     /**

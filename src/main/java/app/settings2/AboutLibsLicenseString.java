@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class AboutLibsLicenseString extends lb.p_2 {
+public final class AboutLibsLicenseString extends PropertyReference1Impl {
     public static final AboutLibsLicenseString INSTANCE = new AboutLibsLicenseString(AppStrings.class, "settingsAboutLibsLicense", "getSettingsAboutLibsLicense()I", 0);
 
     /**

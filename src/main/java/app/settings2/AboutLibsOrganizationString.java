@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class AboutLibsOrganizationString extends lb.p_2 {
+public final class AboutLibsOrganizationString extends PropertyReference1Impl {
     public static final AboutLibsOrganizationString INSTANCE = new AboutLibsOrganizationString(AppStrings.class, "settingsAboutLibsOrganization",
             "getSettingsAboutLibsOrganization()I", 0);
 

@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class AboutLibsString extends lb.p_2 {
+public final class AboutLibsString extends PropertyReference1Impl {
     public static final AboutLibsString INSTANCE = new AboutLibsString(AppStrings.class, "settingsAboutLibs", "getSettingsAboutLibs()I", 0);
 
     /**

@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class AboutLibsWebsiteString extends lb.p_2 {
+public final class AboutLibsWebsiteString extends PropertyReference1Impl {
     /**
      * The signature ends in I, the JVM descriptor for an int return, which matches the resource id
      * get returns.

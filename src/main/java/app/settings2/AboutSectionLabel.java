@@ -3,9 +3,10 @@ package app.settings2;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The appearance page's colours section. */
-public final class AboutSectionLabel extends lb.p_2 {
+public final class AboutSectionLabel extends PropertyReference1Impl {
     public static final AboutSectionLabel INSTANCE = new AboutSectionLabel(AppStrings.class, "settingsAppearanceColors", "getSettingsAppearanceColors()I", 0);
 
     @Override

@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class AboutUpdatesString extends lb.p_2 {
+public final class AboutUpdatesString extends PropertyReference1Impl {
     public static final AboutUpdatesString INSTANCE = new AboutUpdatesString(AppStrings.class, "settingsAboutUpdates", "getSettingsAboutUpdates()I", 0);
 
     /**

@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class AppNameString extends lb.p_2 {
+public final class AppNameString extends PropertyReference1Impl {
     public static final AppNameString INSTANCE = new AppNameString(AppStrings.class, "appName", "getAppName()I", 0);
 
     /**

@@ -3,9 +3,10 @@ package app.settings2;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The appearance page's theme section. */
-public final class AppearanceSectionLabel extends lb.p_2 {
+public final class AppearanceSectionLabel extends PropertyReference1Impl {
     public static final AppearanceSectionLabel INSTANCE = new AppearanceSectionLabel(AppStrings.class, "settingsAppearanceTheme", "getSettingsAppearanceTheme()I", 0);
 
     @Override

@@ -3,9 +3,10 @@ package app.settings2;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The appearance page title. */
-public final class AppearanceTitleString extends lb.p_2 {
+public final class AppearanceTitleString extends PropertyReference1Impl {
     public static final AppearanceTitleString resource = new AppearanceTitleString(AppStrings.class, "settingsAppearance", "getSettingsAppearance()I", 0);
 
     @Override

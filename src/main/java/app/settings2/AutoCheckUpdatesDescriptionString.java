@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class AutoCheckUpdatesDescriptionString extends lb.p_2 {
+public final class AutoCheckUpdatesDescriptionString extends PropertyReference1Impl {
     public static final AutoCheckUpdatesDescriptionString INSTANCE = new AutoCheckUpdatesDescriptionString(AppStrings.class, "settingsAboutUpdatesAutoCheckUpdatesDescription",
             "getSettingsAboutUpdatesAutoCheckUpdatesDescription()I", 0);
 

@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class AutoCheckUpdatesString extends lb.p_2 {
+public final class AutoCheckUpdatesString extends PropertyReference1Impl {
     public static final AutoCheckUpdatesString INSTANCE = new AutoCheckUpdatesString(AppStrings.class, "settingsAboutUpdatesAutoCheckUpdates",
             "getSettingsAboutUpdatesAutoCheckUpdates()I", 0);
 

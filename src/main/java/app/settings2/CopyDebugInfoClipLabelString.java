@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class CopyDebugInfoClipLabelString extends lb.p_2 {
+public final class CopyDebugInfoClipLabelString extends PropertyReference1Impl {
     public static final CopyDebugInfoClipLabelString INSTANCE = new CopyDebugInfoClipLabelString(AppStrings.class, "settingsAboutIssuesCopyDebugInfoClipLabel",
             "getSettingsAboutIssuesCopyDebugInfoClipLabel()I", 0);
 

@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class CopyDebugInfoCopiedString extends lb.p_2 {
+public final class CopyDebugInfoCopiedString extends PropertyReference1Impl {
     public static final CopyDebugInfoCopiedString INSTANCE = new CopyDebugInfoCopiedString(AppStrings.class, "settingsAboutIssuesCopyDebugInfoCopied",
             "getSettingsAboutIssuesCopyDebugInfoCopied()I", 0);
 

@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class CopyDebugInfoDescriptionString extends lb.p_2 {
+public final class CopyDebugInfoDescriptionString extends PropertyReference1Impl {
     public static final CopyDebugInfoDescriptionString INSTANCE = new CopyDebugInfoDescriptionString(AppStrings.class, "settingsAboutIssuesCopyDebugInfoDescription",
             "getSettingsAboutIssuesCopyDebugInfoDescription()I", 0);
 

@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class CopyDebugInfoString extends lb.p_2 {
+public final class CopyDebugInfoString extends PropertyReference1Impl {
     public static final CopyDebugInfoString INSTANCE = new CopyDebugInfoString(AppStrings.class, "settingsAboutIssuesCopyDebugInfo",
             "getSettingsAboutIssuesCopyDebugInfo()I", 0);
 

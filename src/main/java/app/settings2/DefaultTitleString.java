@@ -3,9 +3,10 @@ package app.settings2;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The settings home destination's title. */
-public final class DefaultTitleString extends lb.p_2 {
+public final class DefaultTitleString extends PropertyReference1Impl {
     public static final DefaultTitleString INSTANCE = new DefaultTitleString(AppStrings.class, "settings", "getSettings()I", 0);
 
     @Override

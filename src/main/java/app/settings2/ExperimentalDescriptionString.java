@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class ExperimentalDescriptionString extends lb.p_2 {
+public final class ExperimentalDescriptionString extends PropertyReference1Impl {
     public static final ExperimentalDescriptionString INSTANCE = new ExperimentalDescriptionString(AppStrings.class, "settingsExperimentalDescription",
             "getSettingsExperimentalDescription()I", 0);
 

@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class ExperimentalLabelString extends lb.p_2 {
+public final class ExperimentalLabelString extends PropertyReference1Impl {
     public static final ExperimentalLabelString INSTANCE = new ExperimentalLabelString(AppStrings.class, "settingsExperimental", "getSettingsExperimental()I", 0);
 
     /**

@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class ExperimentalString extends lb.p_2 {
+public final class ExperimentalString extends PropertyReference1Impl {
     public static final ExperimentalString INSTANCE = new ExperimentalString(AppStrings.class, "settingsExperimental", "getSettingsExperimental()I", 0);
 
     /**

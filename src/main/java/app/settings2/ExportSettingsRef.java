@@ -3,9 +3,10 @@ package app.settings2;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** Property reference to AppStrings.settingsAboutChangelog: the about page's changelog button. */
-public final class ExportSettingsRef extends lb.p_2 {
+public final class ExportSettingsRef extends PropertyReference1Impl {
     public static final ExportSettingsRef INSTANCE = new ExportSettingsRef(AppStrings.class, "settingsAboutChangelog", "getSettingsAboutChangelog()I", 0);
 
     public ExportSettingsRef(Class owner, String name, String signature, int flags) {

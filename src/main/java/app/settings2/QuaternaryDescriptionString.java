@@ -3,9 +3,10 @@ package app.settings2;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The about destination's description. */
-public final class QuaternaryDescriptionString extends lb.p_2 {
+public final class QuaternaryDescriptionString extends PropertyReference1Impl {
     public static final QuaternaryDescriptionString INSTANCE = new QuaternaryDescriptionString(AppStrings.class, "settingsAboutDescription", "getSettingsAboutDescription()I", 0);
 
     @Override

@@ -3,9 +3,10 @@ package app.settings2;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The about destination's title. */
-public final class QuaternaryTitleString extends lb.p_2 {
+public final class QuaternaryTitleString extends PropertyReference1Impl {
     public static final QuaternaryTitleString INSTANCE = new QuaternaryTitleString(AppStrings.class, "settingsAbout", "getSettingsAbout()I", 0);
 
     @Override

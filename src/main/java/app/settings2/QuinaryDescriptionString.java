@@ -3,9 +3,10 @@ package app.settings2;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The language destination's description. */
-public final class QuinaryDescriptionString extends lb.p_2 {
+public final class QuinaryDescriptionString extends PropertyReference1Impl {
     public static final QuinaryDescriptionString INSTANCE = new QuinaryDescriptionString(AppStrings.class, "settingsLanguageTranslateDescription", "getSettingsLanguageTranslateDescription()I", 0);
 
     @Override

@@ -3,9 +3,10 @@ package app.settings2;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The language destination's title. */
-public final class QuinaryTitleString extends lb.p_2 {
+public final class QuinaryTitleString extends PropertyReference1Impl {
     public static final QuinaryTitleString INSTANCE = new QuinaryTitleString(AppStrings.class, "settingsLanguage", "getSettingsLanguage()I", 0);
 
     @Override

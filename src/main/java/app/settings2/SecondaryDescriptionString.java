@@ -3,9 +3,10 @@ package app.settings2;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The appearance destination's description. */
-public final class SecondaryDescriptionString extends lb.p_2 {
+public final class SecondaryDescriptionString extends PropertyReference1Impl {
     public static final SecondaryDescriptionString INSTANCE = new SecondaryDescriptionString(AppStrings.class, "settingsAppearanceDescription", "getSettingsAppearanceDescription()I", 0);
 
     @Override

@@ -3,9 +3,10 @@ package app.settings2;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The appearance destination's title. */
-public final class SecondaryTitleString extends lb.p_2 {
+public final class SecondaryTitleString extends PropertyReference1Impl {
     public static final SecondaryTitleString INSTANCE = new SecondaryTitleString(AppStrings.class, "settingsAppearance", "getSettingsAppearance()I", 0);
 
     @Override

@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class SettingsHeadingString extends lb.p_2 {
+public final class SettingsHeadingString extends PropertyReference1Impl {
     public static final SettingsHeadingString INSTANCE = new SettingsHeadingString(AppStrings.class, "settings", "getSettings()I", 0);
 
     /**

@@ -2,11 +2,12 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Single shared instance; it resolves to R.string.settings, the same as SettingsHeadingString.
  */
-public final class SettingsTitleString extends lb.p_2 {
+public final class SettingsTitleString extends PropertyReference1Impl {
     public static final SettingsTitleString INSTANCE = new SettingsTitleString(AppStrings.class, "settings", "getSettings()I", 0);
 
     /**

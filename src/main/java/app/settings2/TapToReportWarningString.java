@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class TapToReportWarningString extends lb.p_2 {
+public final class TapToReportWarningString extends PropertyReference1Impl {
     public static final TapToReportWarningString INSTANCE = new TapToReportWarningString(AppStrings.class, "warningErrorTapToReport", "getWarningErrorTapToReport()I", 0);
 
     /**

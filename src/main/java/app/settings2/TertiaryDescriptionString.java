@@ -3,9 +3,10 @@ package app.settings2;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The experimental destination's description. */
-public final class TertiaryDescriptionString extends lb.p_2 {
+public final class TertiaryDescriptionString extends PropertyReference1Impl {
     public static final TertiaryDescriptionString INSTANCE = new TertiaryDescriptionString(AppStrings.class, "settingsExperimentalDescription", "getSettingsExperimentalDescription()I", 0);
 
     @Override

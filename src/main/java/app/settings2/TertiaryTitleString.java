@@ -3,9 +3,10 @@ package app.settings2;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The experimental destination's title. */
-public final class TertiaryTitleString extends lb.p_2 {
+public final class TertiaryTitleString extends PropertyReference1Impl {
     public static final TertiaryTitleString INSTANCE = new TertiaryTitleString(AppStrings.class, "settingsExperimental", "getSettingsExperimental()I", 0);
 
     @Override

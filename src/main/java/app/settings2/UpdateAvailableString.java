@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class UpdateAvailableString extends lb.p_2 {
+public final class UpdateAvailableString extends PropertyReference1Impl {
     public static final UpdateAvailableString INSTANCE = new UpdateAvailableString(AppStrings.class, "settingsUpdateNotificationUpdateAvailable",
             "getSettingsUpdateNotificationUpdateAvailable()I", 0);
 

@@ -2,8 +2,9 @@ package app.settings2;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class UpdateNotificationDescriptionString extends lb.p_2 {
+public final class UpdateNotificationDescriptionString extends PropertyReference1Impl {
     public static final UpdateNotificationDescriptionString INSTANCE = new UpdateNotificationDescriptionString(AppStrings.class, "settingsUpdateNotificationDescription",
             "getSettingsUpdateNotificationDescription()I", 0);
 

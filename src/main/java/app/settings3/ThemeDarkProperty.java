@@ -3,10 +3,9 @@ package app.settings3;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import lb.p_2;
-
-public final class ThemeDarkProperty extends p_2 {
+public final class ThemeDarkProperty extends PropertyReference1Impl {
     public static final ThemeDarkProperty themeDark = new ThemeDarkProperty(AppStrings.class, "settingsAppearanceThemeDark", "getSettingsAppearanceThemeDark()I", 0);
 
     @Override

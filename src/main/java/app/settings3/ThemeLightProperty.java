@@ -3,10 +3,9 @@ package app.settings3;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import lb.p_2;
-
-public final class ThemeLightProperty extends p_2 {
+public final class ThemeLightProperty extends PropertyReference1Impl {
     public static final ThemeLightProperty themeLight = new ThemeLightProperty(AppStrings.class, "settingsAppearanceThemeLight", "getSettingsAppearanceThemeLight()I", 0);
 
     @Override

@@ -1,5 +1,7 @@
 package app.settings3;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * The theme choices of the appearance page. The theme preference stores the ordinal, so the order
  * is fixed: SYSTEM (the default) follows the system's night mode.
@@ -11,10 +13,10 @@ public enum ThemeMode implements SettingsCategory {
 
     public static final java.util.List entries = new wa.d_2(values());
 
-    public final lb.p_2 label;
+    public final PropertyReference1Impl label;
     public final ColorOption icon;
 
-    ThemeMode(lb.p_2 label, ColorOption icon) {
+    ThemeMode(PropertyReference1Impl label, ColorOption icon) {
         this.label = label;
         this.icon = icon;
     }

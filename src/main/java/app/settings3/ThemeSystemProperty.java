@@ -3,10 +3,9 @@ package app.settings3;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import lb.p_2;
-
-public final class ThemeSystemProperty extends p_2 {
+public final class ThemeSystemProperty extends PropertyReference1Impl {
     public static final ThemeSystemProperty themeSystem = new ThemeSystemProperty(AppStrings.class, "settingsAppearanceThemeSystem", "getSettingsAppearanceThemeSystem()I", 0);
 
     @Override

@@ -1,9 +1,10 @@
 package app.status;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The message ActionCoroutine case 2 shows for a status that is not an error (that case is created nowhere; "Please wait" fits). */
-public final class StatusMessages extends lb.p_2 {
+public final class StatusMessages extends PropertyReference1Impl {
     public static final StatusMessages FALLBACK = new StatusMessages();
 
     private StatusMessages() {

@@ -5,9 +5,8 @@ import android.content.Context;
 import j1.s_2;
 import j1.w2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-
-import lb.p_2;
 
 import zc.l_2;
 
@@ -22,7 +21,7 @@ public abstract class SharedStringUtils {
         sharedValue = new w2(sharedProvider);
     }
 
-    public static final String getString2(Context context, p_2 propertyReference) {
+    public static final String getString2(Context context, PropertyReference1Impl propertyReference) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         ae.d_2 koin = xd.a_2.b;
         // Without a started Koin application, this throws IllegalStateException rather than

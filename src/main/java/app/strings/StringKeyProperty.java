@@ -1,15 +1,15 @@
 package app.strings;
 
-import lb.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Key equality and hash follow the wrapped property, so keys built from equal properties are
  * interchangeable.
  */
 public final class StringKeyProperty implements StringKey {
-    public final p_2 property;
+    public final PropertyReference1Impl property;
 
-    public StringKeyProperty(p_2 propertyReference) {
+    public StringKeyProperty(PropertyReference1Impl propertyReference) {
         this.property = propertyReference;
     }
 

@@ -1,8 +1,9 @@
 package app.strings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class TopBarTitleString extends lb.p_2 {
+public final class TopBarTitleString extends PropertyReference1Impl {
     public static final TopBarTitleString INSTANCE = new TopBarTitleString(AppStrings.class, "settingsLanguage", "getSettingsLanguage()I", 0);
 
     /**

@@ -1,13 +1,12 @@
 package app.strings;
 
 import com.alledor.lactool.R;
-
-import lb.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Shared instance. get ignores the receiver's state and always returns the same string id.
  */
-public final class UpdateAvailablePropertyReference extends p_2 {
+public final class UpdateAvailablePropertyReference extends PropertyReference1Impl {
     public static final UpdateAvailablePropertyReference UPDATES_UPDATE_AVAILABLE = new UpdateAvailablePropertyReference(AppStrings.class, "updatesUpdateAvailable", "getUpdatesUpdateAvailable()I", 0);
 
     @Override

@@ -3,10 +3,9 @@ package app.strings2;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import lb.p_2;
-
-public final class PleaseWaitProperty extends p_2 {
+public final class PleaseWaitProperty extends PropertyReference1Impl {
     /**
      * Shared instance whose name and signature match the infoPleaseWait getter on AppStrings.
      */

@@ -3,10 +3,9 @@ package app.strings2;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import lb.p_2;
-
-public final class PleaseWaitPropertyAlt extends p_2 {
+public final class PleaseWaitPropertyAlt extends PropertyReference1Impl {
     /**
      * Same owner, name and signature as PleaseWaitProperty, and get returns the same resource id.
      */

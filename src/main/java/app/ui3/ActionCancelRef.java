@@ -3,13 +3,12 @@ package app.ui3;
 import com.alledor.lactool.R;
 
 import app.strings.AppStrings;
-
-import internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference for AppStrings.actionCancel; get always returns the same resource id.
  */
-public final class ActionCancelRef extends PropertyReference {
+public final class ActionCancelRef extends PropertyReference1Impl {
 
     public static final ActionCancelRef INSTANCE = new ActionCancelRef(AppStrings.class, "actionCancel", "getActionCancel()I", 0);
 

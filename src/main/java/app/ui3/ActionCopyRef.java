@@ -1,15 +1,14 @@
 package app.ui3;
 
 import com.alledor.lactool.R;
-
-import internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import resources.ListSettings;
 
 /**
  * Property reference for ListSettings.actionCopy, resolved to a fixed string resource id.
  */
-public final class ActionCopyRef extends PropertyReference {
+public final class ActionCopyRef extends PropertyReference1Impl {
 
     public static final ActionCopyRef INSTANCE = new ActionCopyRef(ListSettings.class, "actionCopy", "getActionCopy()I", 0);
 

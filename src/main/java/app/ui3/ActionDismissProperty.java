@@ -2,11 +2,12 @@ package app.ui3;
 
 import app.strings.AppStrings;
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * get always returns R.string.action_dismiss. The receiver is only null-checked.
  */
-public final class ActionDismissProperty extends lb.p_2 {
+public final class ActionDismissProperty extends PropertyReference1Impl {
     public static final ActionDismissProperty instance = new ActionDismissProperty(AppStrings.class, "actionDismiss", "getActionDismiss()I", 0);
 
     @Override

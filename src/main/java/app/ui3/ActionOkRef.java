@@ -3,13 +3,12 @@ package app.ui3;
 import com.alledor.lactool.R;
 
 import app.strings.AppStrings;
-
-import internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference for AppStrings.actionOK; get returns one fixed resource id.
  */
-public final class ActionOkRef extends PropertyReference {
+public final class ActionOkRef extends PropertyReference1Impl {
 
     public static final ActionOkRef INSTANCE = new ActionOkRef(AppStrings.class, "actionOK", "getActionOK()I", 0);
 

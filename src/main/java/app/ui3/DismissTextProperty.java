@@ -3,11 +3,10 @@ package app.ui3;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
-
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** Property reference to AppStrings.actionDismiss: the default text of a dialog's dismiss button. */
-public final class DismissTextProperty extends PropertyReference {
+public final class DismissTextProperty extends PropertyReference1Impl {
     public static final DismissTextProperty INSTANCE = new DismissTextProperty(AppStrings.class, "actionDismiss", "getActionDismiss()I", 0);
 
     @Override

@@ -1,15 +1,14 @@
 package app.ui3;
 
 import com.alledor.lactool.R;
-
-import internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import resources.ListSettings;
 
 /**
  * Property reference for ListSettings.infoCopied; get always yields the same resource id.
  */
-public final class InfoCopiedRef extends PropertyReference {
+public final class InfoCopiedRef extends PropertyReference1Impl {
 
     public static final InfoCopiedRef INSTANCE = new InfoCopiedRef(ListSettings.class, "infoCopied", "getInfoCopied()I", 0);
 

@@ -1,11 +1,11 @@
 package app.ui3;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import internal.PropertyRef;
 import strings.ListSettings;
 
-public final class NotRecommendedFolderDescriptionRef extends PropertyRef {
+public final class NotRecommendedFolderDescriptionRef extends PropertyReference1Impl {
     public static final NotRecommendedFolderDescriptionRef INSTANCE = new NotRecommendedFolderDescriptionRef(ListSettings.class, "permissionsNotRecommendedFolderDescription", "getPermissionsNotRecommendedFolderDescription()I", 0);
 
     @Override

@@ -1,8 +1,7 @@
 package app.ui3;
 
 import com.alledor.lactool.R;
-
-import internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import resources.ListSettings;
 
@@ -10,7 +9,7 @@ import resources.ListSettings;
  * Property reference for ListSettings.permissionsNotRecommendedFolderChooseRecommendedFolder that
  * resolves to a single fixed string resource id.
  */
-public final class PermissionsNotRecommendedFolderChooseRecommendedFolderRef extends PropertyReference {
+public final class PermissionsNotRecommendedFolderChooseRecommendedFolderRef extends PropertyReference1Impl {
 
     public static final PermissionsNotRecommendedFolderChooseRecommendedFolderRef INSTANCE = new PermissionsNotRecommendedFolderChooseRecommendedFolderRef(ListSettings.class, "permissionsNotRecommendedFolderChooseRecommendedFolder", "getPermissionsNotRecommendedFolderChooseRecommendedFolder()I", 0);
 

@@ -3,14 +3,13 @@ package app.ui3;
 import com.alledor.lactool.R;
 
 import h9.ListSettings;
-
-import lb.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to permissionsRecommendedFolder on ListSettings. The get method ignores its
  * receiver and always returns the same string resource id.
  */
-public final class PermissionsRecommendedFolderProperty extends PropertyReference {
+public final class PermissionsRecommendedFolderProperty extends PropertyReference1Impl {
     public static final PermissionsRecommendedFolderProperty INSTANCE = new PermissionsRecommendedFolderProperty(
             ListSettings.class, "permissionsRecommendedFolder", "getPermissionsRecommendedFolder()I", 0);
 

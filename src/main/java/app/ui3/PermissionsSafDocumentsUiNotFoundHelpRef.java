@@ -1,8 +1,7 @@
 package app.ui3;
 
 import com.alledor.lactool.R;
-
-import internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import resources.ListSettings;
 
@@ -10,7 +9,7 @@ import resources.ListSettings;
  * Property reference for ListSettings.permissionsSAFDocumentsUiNotFoundHelp that resolves to a
  * fixed string resource id.
  */
-public final class PermissionsSafDocumentsUiNotFoundHelpRef extends PropertyReference {
+public final class PermissionsSafDocumentsUiNotFoundHelpRef extends PropertyReference1Impl {
 
     public static final PermissionsSafDocumentsUiNotFoundHelpRef INSTANCE = new PermissionsSafDocumentsUiNotFoundHelpRef(ListSettings.class, "permissionsSAFDocumentsUiNotFoundHelp", "getPermissionsSAFDocumentsUiNotFoundHelp()I", 0);
 

@@ -1,11 +1,11 @@
 package app.ui3;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import internal.PropertyRef;
 import strings.ListSettings;
 
-public final class RecommendedFolderA7HintRef extends PropertyRef {
+public final class RecommendedFolderA7HintRef extends PropertyReference1Impl {
     public static final RecommendedFolderA7HintRef INSTANCE = new RecommendedFolderA7HintRef(ListSettings.class, "permissionsRecommendedFolderA7Hint", "getPermissionsRecommendedFolderA7Hint()I", 0);
 
     @Override

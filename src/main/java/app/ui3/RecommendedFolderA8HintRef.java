@@ -1,11 +1,11 @@
 package app.ui3;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import internal.PropertyRef;
 import strings.ListSettings;
 
-public final class RecommendedFolderA8HintRef extends PropertyRef {
+public final class RecommendedFolderA8HintRef extends PropertyReference1Impl {
     public static final RecommendedFolderA8HintRef INSTANCE = new RecommendedFolderA8HintRef(ListSettings.class, "permissionsRecommendedFolderA8Hint", "getPermissionsRecommendedFolderA8Hint()I", 0);
 
     @Override

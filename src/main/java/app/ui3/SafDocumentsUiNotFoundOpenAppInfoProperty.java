@@ -3,12 +3,13 @@ package app.ui3;
 import app.res.ListSettings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * This is a property reference for the ListSettings int getter named in the signature string. get
  * returns the same string resource id for any receiver.
  */
-public final class SafDocumentsUiNotFoundOpenAppInfoProperty extends lb.p_2 {
+public final class SafDocumentsUiNotFoundOpenAppInfoProperty extends PropertyReference1Impl {
     public static final SafDocumentsUiNotFoundOpenAppInfoProperty OPEN_APP_INFO = new SafDocumentsUiNotFoundOpenAppInfoProperty(ListSettings.class, "permissionsSAFDocumentsUiNotFoundOpenAppInfo", "getPermissionsSAFDocumentsUiNotFoundOpenAppInfo()I", 0);
 
     @Override

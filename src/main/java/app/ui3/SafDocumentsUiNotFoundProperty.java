@@ -3,12 +3,13 @@ package app.ui3;
 import app.res.ListSettings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * This is a property reference for the ListSettings int getter named in the signature string. get
  * returns the same string resource id whatever the receiver's state.
  */
-public final class SafDocumentsUiNotFoundProperty extends lb.p_2 {
+public final class SafDocumentsUiNotFoundProperty extends PropertyReference1Impl {
     public static final SafDocumentsUiNotFoundProperty SAF_DOCUMENTS_UI_NOT_FOUND = new SafDocumentsUiNotFoundProperty(ListSettings.class, "permissionsSAFDocumentsUiNotFound", "getPermissionsSAFDocumentsUiNotFound()I", 0);
 
     @Override

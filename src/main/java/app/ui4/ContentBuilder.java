@@ -34,10 +34,6 @@ import input.ImeSettings;
 import input.OffsetMapping;
 import input.TextValue;
 
-import intrinsics.BooleanRef;
-import intrinsics.FloatRef;
-import intrinsics.ObjectRef;
-
 import java.util.List;
 import java.util.Set;
 
@@ -75,6 +71,9 @@ import textinput.InputSession;
 
 import app.ui.SearchDivider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import viewmodel.StorageSetupViewModel;
 

@@ -6,10 +6,9 @@ import flows.Collector;
 
 import functions.ComposeFunction3;
 
-import intrinsics.BooleanRef;
-
 import app.ui.content.Scroll;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import material.AnimatedState;
 

@@ -2,11 +2,10 @@ package app.ui5;
 
 import com.alledor.lactool.R;
 
-import lb.p_2;
-
 import app.strings.AppStrings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class ChangelogProperty extends p_2 {
+public final class ChangelogProperty extends PropertyReference1Impl {
     public static final ChangelogProperty INSTANCE = new ChangelogProperty(AppStrings.class, "updatesChangelog", "getUpdatesChangelog()I", 0);
 
     public ChangelogProperty(Class owner, String name, String signature, int flags) {

@@ -2,11 +2,10 @@ package app.ui5;
 
 import com.alledor.lactool.R;
 
-import intrinsics.PropertyRef;
-
 import app.strings.AppStrings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class CheckUpdatesRef extends PropertyRef {
+public final class CheckUpdatesRef extends PropertyReference1Impl {
     public static final CheckUpdatesRef instance = new CheckUpdatesRef(AppStrings.class, "updatesCheckUpdates", "getUpdatesCheckUpdates()I", 0);
 
     public CheckUpdatesRef(Class owner, String name, String signature, int flags) {

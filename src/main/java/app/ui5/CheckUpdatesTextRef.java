@@ -2,11 +2,10 @@ package app.ui5;
 
 import com.alledor.lactool.R;
 
-import intrinsics.PropertyRef;
-
 import app.strings.AppStrings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class CheckUpdatesTextRef extends PropertyRef {
+public final class CheckUpdatesTextRef extends PropertyReference1Impl {
     /**
      * Points at the same property name and string resource as CheckUpdatesRef.
      */

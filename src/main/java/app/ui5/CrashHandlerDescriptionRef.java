@@ -2,11 +2,10 @@ package app.ui5;
 
 import com.alledor.lactool.R;
 
-import intrinsics.PropertyRef;
-
 import app.strings.AppStrings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class CrashHandlerDescriptionRef extends PropertyRef {
+public final class CrashHandlerDescriptionRef extends PropertyReference1Impl {
     public static final CrashHandlerDescriptionRef instance = new CrashHandlerDescriptionRef(AppStrings.class, "crashHandlerDescription", "getCrashHandlerDescription()I", 0);
 
     public CrashHandlerDescriptionRef(Class owner, String name, String signature, int flags) {

@@ -2,11 +2,10 @@ package app.ui5;
 
 import com.alledor.lactool.R;
 
-import intrinsics.PropertyRef;
-
 import app.strings.AppStrings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class CrashHandlerRestartAppRef extends PropertyRef {
+public final class CrashHandlerRestartAppRef extends PropertyReference1Impl {
     public static final CrashHandlerRestartAppRef instance = new CrashHandlerRestartAppRef(AppStrings.class, "crashHandlerRestartApp", "getCrashHandlerRestartApp()I", 0);
 
     public CrashHandlerRestartAppRef(Class owner, String name, String signature, int flags) {

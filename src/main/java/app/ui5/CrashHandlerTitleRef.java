@@ -2,11 +2,10 @@ package app.ui5;
 
 import com.alledor.lactool.R;
 
-import intrinsics.PropertyRef;
-
 import app.strings.AppStrings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class CrashHandlerTitleRef extends PropertyRef {
+public final class CrashHandlerTitleRef extends PropertyReference1Impl {
     public static final CrashHandlerTitleRef instance = new CrashHandlerTitleRef(AppStrings.class, "crashHandlerTitle", "getCrashHandlerTitle()I", 0);
 
     public CrashHandlerTitleRef(Class owner, String name, String signature, int flags) {

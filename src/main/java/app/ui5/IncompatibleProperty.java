@@ -2,11 +2,10 @@ package app.ui5;
 
 import com.alledor.lactool.R;
 
-import lb.p_2;
-
 import app.strings.AppStrings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class IncompatibleProperty extends p_2 {
+public final class IncompatibleProperty extends PropertyReference1Impl {
     public static final IncompatibleProperty INSTANCE = new IncompatibleProperty(AppStrings.class, "updatesIncompatible", "getUpdatesIncompatible()I", 0);
 
     public IncompatibleProperty(Class owner, String name, String signature, int flags) {

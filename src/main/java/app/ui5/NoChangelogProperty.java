@@ -2,11 +2,10 @@ package app.ui5;
 
 import com.alledor.lactool.R;
 
-import lb.p_2;
-
 import app.strings.AppStrings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class NoChangelogProperty extends p_2 {
+public final class NoChangelogProperty extends PropertyReference1Impl {
     public static final NoChangelogProperty INSTANCE = new NoChangelogProperty(AppStrings.class, "updatesNoChangelog", "getUpdatesNoChangelog()I", 0);
 
     public NoChangelogProperty(Class owner, String name, String signature, int flags) {

@@ -2,11 +2,10 @@ package app.ui5;
 
 import com.alledor.lactool.R;
 
-import lb.p_2;
-
 import app.strings.AppStrings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class OpenInBrowserActionProperty extends p_2 {
+public final class OpenInBrowserActionProperty extends PropertyReference1Impl {
     public static final OpenInBrowserActionProperty INSTANCE = new OpenInBrowserActionProperty(AppStrings.class, "actionOpenInBrowser", "getActionOpenInBrowser()I", 0);
 
     public OpenInBrowserActionProperty(Class owner, String name, String signature, int flags) {

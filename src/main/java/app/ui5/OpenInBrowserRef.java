@@ -2,11 +2,10 @@ package app.ui5;
 
 import com.alledor.lactool.R;
 
-import intrinsics.PropertyRef;
-
 import app.strings.AppStrings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class OpenInBrowserRef extends PropertyRef {
+public final class OpenInBrowserRef extends PropertyReference1Impl {
     public static final OpenInBrowserRef instance = new OpenInBrowserRef(AppStrings.class, "actionOpenInBrowser", "getActionOpenInBrowser()I", 0);
 
     public OpenInBrowserRef(Class owner, String name, String signature, int flags) {

@@ -2,11 +2,10 @@ package app.ui5;
 
 import com.alledor.lactool.R;
 
-import lb.p_2;
-
 import app.strings.AppStrings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class PrereleaseProperty extends p_2 {
+public final class PrereleaseProperty extends PropertyReference1Impl {
     public static final PrereleaseProperty INSTANCE = new PrereleaseProperty(AppStrings.class, "updatesPrerelease", "getUpdatesPrerelease()I", 0);
 
     public PrereleaseProperty(Class owner, String name, String signature, int flags) {

@@ -2,11 +2,10 @@ package app.ui5;
 
 import com.alledor.lactool.R;
 
-import intrinsics.PropertyRef;
-
 import app.strings.AppStrings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class UpdateRef extends PropertyRef {
+public final class UpdateRef extends PropertyReference1Impl {
     public static final UpdateRef instance = new UpdateRef(AppStrings.class, "updatesUpdate", "getUpdatesUpdate()I", 0);
 
     public UpdateRef(Class owner, String name, String signature, int flags) {

@@ -2,11 +2,10 @@ package app.ui5;
 
 import com.alledor.lactool.R;
 
-import lb.p_2;
-
 import app.strings.AppStrings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class UpdatesCurrentVersionProperty extends p_2 {
+public final class UpdatesCurrentVersionProperty extends PropertyReference1Impl {
     public static final UpdatesCurrentVersionProperty INSTANCE = new UpdatesCurrentVersionProperty(AppStrings.class, "updatesCurrentVersion", "getUpdatesCurrentVersion()I", 0);
 
     public UpdatesCurrentVersionProperty(Class owner, String name, String signature, int flags) {

@@ -2,11 +2,10 @@ package app.ui5;
 
 import com.alledor.lactool.R;
 
-import lb.p_2;
-
 import app.strings.AppStrings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class UpdatesProperty extends p_2 {
+public final class UpdatesProperty extends PropertyReference1Impl {
     public static final UpdatesProperty INSTANCE = new UpdatesProperty(AppStrings.class, "updates", "getUpdates()I", 0);
 
     public UpdatesProperty(Class owner, String name, String signature, int flags) {

@@ -2,11 +2,10 @@ package app.ui5;
 
 import com.alledor.lactool.R;
 
-import lb.p_2;
-
 import app.strings.AppStrings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class WarningProperty extends p_2 {
+public final class WarningProperty extends PropertyReference1Impl {
     public static final WarningProperty INSTANCE = new WarningProperty(AppStrings.class, "warning", "getWarning()I", 0);
 
     public WarningProperty(Class owner, String name, String signature, int flags) {

@@ -6,12 +6,13 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Equality and hash depend only on the entries map, so instances with equal maps are
  * interchangeable as keys.
  */
-public final class Parameters implements Iterable, mb.a_2 {
+public final class Parameters implements Iterable, KMappedMarker {
 
     public static final Parameters e = new Parameters(MapsKt.emptyMap());
 

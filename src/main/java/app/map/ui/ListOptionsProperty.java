@@ -3,8 +3,9 @@ package app.map.ui;
 import app.localization.ListSettings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class ListOptionsProperty extends lb.p_2 {
+public final class ListOptionsProperty extends PropertyReference1Impl {
     public static final ListOptionsProperty INSTANCE;
 
     static {

@@ -3,8 +3,9 @@ package app.map.ui;
 import app.i18n.ListSettings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class MapsListCountProperty extends lb.p_2 {
+public final class MapsListCountProperty extends PropertyReference1Impl {
 
     public static final MapsListCountProperty INSTANCE = new MapsListCountProperty(ListSettings.class, "mapsListCount",
             "getMapsListCount()I", 0);

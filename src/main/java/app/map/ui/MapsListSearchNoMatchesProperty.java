@@ -3,8 +3,9 @@ package app.map.ui;
 import app.i18n.ListSettings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class MapsListSearchNoMatchesProperty extends lb.p_2 {
+public final class MapsListSearchNoMatchesProperty extends PropertyReference1Impl {
 
     public static final MapsListSearchNoMatchesProperty INSTANCE = new MapsListSearchNoMatchesProperty(ListSettings.class,
             "mapsListSearchNoMatches", "getMapsListSearchNoMatches()I", 0);

@@ -1,12 +1,13 @@
 package app.map.ui;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Strings-holder properties for the maps texts the lost list code named (segment tabs, empty
  * pages, action titles, result messages), read like the other *Property refs of this package.
  */
-public final class MapsStringProperty extends lb.p_2 {
+public final class MapsStringProperty extends PropertyReference1Impl {
     public static final MapsStringProperty IMPORTED = new MapsStringProperty("mapsListImported", R.string.mapsList_imported);
     public static final MapsStringProperty EXPORTED = new MapsStringProperty("mapsListExported", R.string.mapsList_exported);
     public static final MapsStringProperty NO_IMPORTED = new MapsStringProperty("mapsListNoImported", R.string.mapsList_noImported);

@@ -3,8 +3,9 @@ package app.map.ui;
 import app.resources.ListSettings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class MapsThumbnailProperty extends lb.p_2 {
+public final class MapsThumbnailProperty extends PropertyReference1Impl {
     /**
      * One shared instance describing ListSettings.getMapsThumbnail.
      */

@@ -1,11 +1,12 @@
 package app.map.ui;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference whose JVM descriptor "()I" marks an int getter.
  */
-public final class PickMapFailedProperty extends lb.p_2 {
+public final class PickMapFailedProperty extends PropertyReference1Impl {
     public static final PickMapFailedProperty INSTANCE = new PickMapFailedProperty(app.data.ListSettings.class,
             "mapsListPickMapFailed", "getMapsListPickMapFailed()I", 0);
 

@@ -1,11 +1,12 @@
 package app.map.ui;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference whose JVM descriptor "()I" marks an int getter.
  */
-public final class SearchClearProperty extends lb.p_2 {
+public final class SearchClearProperty extends PropertyReference1Impl {
     public static final SearchClearProperty INSTANCE = new SearchClearProperty(app.data.ListSettings.class,
             "mapsListSearchClear", "getMapsListSearchClear()I", 0);
 

@@ -3,11 +3,12 @@ package app.map.ui;
 import com.alledor.lactool.R;
 
 import app.strings.ListSettings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Singleton. get ignores its receiver and always returns the action_tapToDismiss resource id.
  */
-public final class TapToDismissLabelRef extends lb.p_2 {
+public final class TapToDismissLabelRef extends PropertyReference1Impl {
 
     public static final TapToDismissLabelRef INSTANCE = new TapToDismissLabelRef(ListSettings.class, "actionTapToDismiss", "getActionTapToDismiss()I", 0);
 

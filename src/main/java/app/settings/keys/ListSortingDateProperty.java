@@ -1,12 +1,11 @@
 package app.settings.keys;
 
 import com.alledor.lactool.R;
-
-import lb.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import strings.ListSettings;
 
-public final class ListSortingDateProperty extends p_2 {
+public final class ListSortingDateProperty extends PropertyReference1Impl {
     /**
      * get always returns the list_sorting_date string id. Its receiver is only null-checked
      * through getClass().

@@ -1,12 +1,11 @@
 package app.settings.keys;
 
 import com.alledor.lactool.R;
-
-import lb.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import strings.ListSettings;
 
-public final class ListSortingNameProperty extends p_2 {
+public final class ListSortingNameProperty extends PropertyReference1Impl {
     /**
      * Property reference for listSortingName. get only calls getClass() on the receiver, so null
      * throws NullPointerException.

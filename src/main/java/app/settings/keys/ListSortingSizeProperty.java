@@ -1,12 +1,11 @@
 package app.settings.keys;
 
 import com.alledor.lactool.R;
-
-import lb.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import strings.ListSettings;
 
-public final class ListSortingSizeProperty extends p_2 {
+public final class ListSortingSizeProperty extends PropertyReference1Impl {
     /**
      * Fixed mapping to R.string.list_sorting_size. A null ListSettings receiver throws
      * NullPointerException in get.

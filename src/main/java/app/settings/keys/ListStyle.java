@@ -1,5 +1,7 @@
 package app.settings.keys;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * How a list is shown: one item a row, or a grid. The style preference stores the ordinal, so the
  * order is fixed.
@@ -11,9 +13,9 @@ public enum ListStyle implements app.model.ListStyle, app.style.ListStyle, enums
 
     public static final java.util.List entries = new wa.d_2(values());
 
-    public final lb.p_2 label;
+    public final PropertyReference1Impl label;
 
-    ListStyle(lb.p_2 label) {
+    ListStyle(PropertyReference1Impl label) {
         this.label = label;
     }
 }

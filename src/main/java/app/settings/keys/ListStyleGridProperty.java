@@ -1,12 +1,11 @@
 package app.settings.keys;
 
 import com.alledor.lactool.R;
-
-import lb.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import strings.ListSettings;
 
-public final class ListStyleGridProperty extends p_2 {
+public final class ListStyleGridProperty extends PropertyReference1Impl {
     /**
      * Returns the list_style_grid string id for any non-null ListSettings receiver, and throws on
      * null.

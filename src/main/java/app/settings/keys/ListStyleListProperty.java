@@ -1,12 +1,11 @@
 package app.settings.keys;
 
 import com.alledor.lactool.R;
-
-import lb.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import strings.ListSettings;
 
-public final class ListStyleListProperty extends p_2 {
+public final class ListStyleListProperty extends PropertyReference1Impl {
     /**
      * get always returns list_style_list, whatever the receiver holds. A null receiver fails at
      * getClass().

@@ -1,12 +1,11 @@
 package app.settings.keys;
 
 import com.alledor.lactool.R;
-
-import lb.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import strings.ListSettings;
 
-public final class SettingsStorageAccessTypeAllFilesDescriptionProperty extends p_2 {
+public final class SettingsStorageAccessTypeAllFilesDescriptionProperty extends PropertyReference1Impl {
     /**
      * get always returns settings_storage_storageAccessType_allFiles_description. The receiver is
      * checked only through getClass(), so null fails there.

@@ -1,12 +1,11 @@
 package app.settings.keys;
 
 import com.alledor.lactool.R;
-
-import lb.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import strings.ListSettings;
 
-public final class SettingsStorageAccessTypeAllFilesProperty extends p_2 {
+public final class SettingsStorageAccessTypeAllFilesProperty extends PropertyReference1Impl {
     /**
      * Property reference returning the allFiles string id for any non-null receiver. Passing null
      * throws NullPointerException from getClass().

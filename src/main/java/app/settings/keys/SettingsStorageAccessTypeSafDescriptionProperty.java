@@ -1,12 +1,11 @@
 package app.settings.keys;
 
 import com.alledor.lactool.R;
-
-import lb.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import strings.ListSettings;
 
-public final class SettingsStorageAccessTypeSafDescriptionProperty extends p_2 {
+public final class SettingsStorageAccessTypeSafDescriptionProperty extends PropertyReference1Impl {
     /**
      * get ignores the receiver's state and always returns the saf_description string id. A null
      * receiver still throws at getClass().

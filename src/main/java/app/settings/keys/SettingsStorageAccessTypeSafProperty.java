@@ -1,12 +1,11 @@
 package app.settings.keys;
 
 import com.alledor.lactool.R;
-
-import lb.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import strings.ListSettings;
 
-public final class SettingsStorageAccessTypeSafProperty extends p_2 {
+public final class SettingsStorageAccessTypeSafProperty extends PropertyReference1Impl {
     /**
      * Property reference for settingsStorageStorageAccessTypeSAF. get always yields the saf string
      * id and throws NullPointerException on a null receiver.

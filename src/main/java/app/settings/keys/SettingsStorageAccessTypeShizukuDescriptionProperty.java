@@ -1,12 +1,11 @@
 package app.settings.keys;
 
 import com.alledor.lactool.R;
-
-import lb.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import strings.ListSettings;
 
-public final class SettingsStorageAccessTypeShizukuDescriptionProperty extends p_2 {
+public final class SettingsStorageAccessTypeShizukuDescriptionProperty extends PropertyReference1Impl {
     /**
      * Fixed string id for the Shizuku description entry. get never reads ListSettings fields, but
      * a null receiver still throws NullPointerException.

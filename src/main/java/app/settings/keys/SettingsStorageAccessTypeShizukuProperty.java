@@ -1,12 +1,11 @@
 package app.settings.keys;
 
 import com.alledor.lactool.R;
-
-import lb.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import strings.ListSettings;
 
-public final class SettingsStorageAccessTypeShizukuProperty extends p_2 {
+public final class SettingsStorageAccessTypeShizukuProperty extends PropertyReference1Impl {
     /**
      * Always maps to R.string.settings_storage_storageAccessType_shizuku. The receiver is only
      * dereferenced through getClass(), so null throws.

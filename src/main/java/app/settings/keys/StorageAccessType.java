@@ -2,6 +2,7 @@ package app.settings.keys;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * How the app reaches the game's folders; the storage access type preference stores the ordinal.
@@ -14,10 +15,10 @@ public enum StorageAccessType implements SettingsKeyState {
 
     public static final List<StorageAccessType> entries = Arrays.asList(values());
 
-    public final lb.p_2 title;
-    public final lb.p_2 description;
+    public final PropertyReference1Impl title;
+    public final PropertyReference1Impl description;
 
-    StorageAccessType(lb.p_2 title, lb.p_2 description) {
+    StorageAccessType(PropertyReference1Impl title, PropertyReference1Impl description) {
         this.title = title;
         this.description = description;
     }

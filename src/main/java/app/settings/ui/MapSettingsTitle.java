@@ -3,9 +3,10 @@ package app.settings.ui;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The maps settings page title. */
-public final class MapSettingsTitle extends lb.p_2 {
+public final class MapSettingsTitle extends PropertyReference1Impl {
     public static final MapSettingsTitle resource = new MapSettingsTitle(AppStrings.class, "settingsMaps", "getSettingsMaps()I", 0);
 
     @Override

@@ -2,12 +2,13 @@ package app.settings.ui;
 
 import com.alledor.lactool.R;
 import h9.ListSettings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference for settingsMaps. get needs a non-null ListSettings and always returns the
  * same string id.
  */
-public final class MapsLabel extends lb.p_2 {
+public final class MapsLabel extends PropertyReference1Impl {
 
     public static final MapsLabel INSTANCE = new MapsLabel(ListSettings.class, "settingsMaps", "getSettingsMaps()I", 0);
 

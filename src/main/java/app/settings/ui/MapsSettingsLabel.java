@@ -3,9 +3,10 @@ package app.settings.ui;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The maps settings page's list section. */
-public final class MapsSettingsLabel extends lb.p_2 {
+public final class MapsSettingsLabel extends PropertyReference1Impl {
     public static final MapsSettingsLabel INSTANCE = new MapsSettingsLabel(AppStrings.class, "settingsMaps", "getSettingsMaps()I", 0);
 
     @Override

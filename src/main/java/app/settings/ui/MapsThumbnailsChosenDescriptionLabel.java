@@ -2,12 +2,13 @@ package app.settings.ui;
 
 import com.alledor.lactool.R;
 import h9.ListSettings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference for settingsMapsThumbnailsChosenDescription. get needs a non-null
  * ListSettings, or the cast or getClass fails, and always returns a fixed id.
  */
-public final class MapsThumbnailsChosenDescriptionLabel extends lb.p_2 {
+public final class MapsThumbnailsChosenDescriptionLabel extends PropertyReference1Impl {
 
     public static final MapsThumbnailsChosenDescriptionLabel INSTANCE = new MapsThumbnailsChosenDescriptionLabel(ListSettings.class, "settingsMapsThumbnailsChosenDescription", "getSettingsMapsThumbnailsChosenDescription()I", 0);
 

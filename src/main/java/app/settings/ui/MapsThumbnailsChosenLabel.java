@@ -2,12 +2,13 @@ package app.settings.ui;
 
 import com.alledor.lactool.R;
 import h9.ListSettings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference for settingsMapsThumbnailsChosen. get needs a non-null ListSettings, or the
  * cast or getClass fails, and returns a fixed id.
  */
-public final class MapsThumbnailsChosenLabel extends lb.p_2 {
+public final class MapsThumbnailsChosenLabel extends PropertyReference1Impl {
 
     public static final MapsThumbnailsChosenLabel INSTANCE = new MapsThumbnailsChosenLabel(ListSettings.class, "settingsMapsThumbnailsChosen", "getSettingsMapsThumbnailsChosen()I", 0);
 

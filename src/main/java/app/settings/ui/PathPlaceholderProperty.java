@@ -2,9 +2,10 @@ package app.settings.ui;
 
 import com.alledor.lactool.R;
 import h9.ListSettings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** Property reference for settingsStorageFoldersChoose (shown for a folder not chosen yet). */
-public final class PathPlaceholderProperty extends lb.p_2 {
+public final class PathPlaceholderProperty extends PropertyReference1Impl {
     public static final PathPlaceholderProperty pathPlaceholder = new PathPlaceholderProperty(ListSettings.class, "settingsStorageFoldersChoose", "getSettingsStorageFoldersChoose()I", 0);
 
     @Override

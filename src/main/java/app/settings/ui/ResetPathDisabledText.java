@@ -2,9 +2,10 @@ package app.settings.ui;
 
 import com.alledor.lactool.R;
 import h9.ListSettings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** Property reference for permissionsRecommendedFolder (the reset button while Android/data cannot be picked). */
-public final class ResetPathDisabledText extends lb.p_2 {
+public final class ResetPathDisabledText extends PropertyReference1Impl {
     public static final ResetPathDisabledText resource = new ResetPathDisabledText(ListSettings.class, "permissionsRecommendedFolder", "getPermissionsRecommendedFolder()I", 0);
 
     @Override

@@ -2,9 +2,10 @@ package app.settings.ui;
 
 import com.alledor.lactool.R;
 import h9.ListSettings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** Property reference for permissionsNotRecommendedFolderChooseRecommendedFolder (a folder's reset button). */
-public final class ResetPathText extends lb.p_2 {
+public final class ResetPathText extends PropertyReference1Impl {
     public static final ResetPathText resource = new ResetPathText(ListSettings.class, "permissionsNotRecommendedFolderChooseRecommendedFolder", "getPermissionsNotRecommendedFolderChooseRecommendedFolder()I", 0);
 
     @Override

@@ -2,12 +2,13 @@ package app.settings.ui;
 
 import com.alledor.lactool.R;
 import h9.ListSettings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference for settingsStorageFoldersChoose, resolving the same getter and string id as
  * StorageFoldersChooseLabel.
  */
-public final class StorageFoldersChooseHint extends lb.p_2 {
+public final class StorageFoldersChooseHint extends PropertyReference1Impl {
 
     public static final StorageFoldersChooseHint INSTANCE = new StorageFoldersChooseHint(ListSettings.class, "settingsStorageFoldersChoose", "getSettingsStorageFoldersChoose()I", 0);
 

@@ -2,12 +2,13 @@ package app.settings.ui;
 
 import com.alledor.lactool.R;
 import h9.ListSettings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference for settingsStorageFoldersChoose. get needs a non-null ListSettings and
  * always returns the same string id.
  */
-public final class StorageFoldersChooseLabel extends lb.p_2 {
+public final class StorageFoldersChooseLabel extends PropertyReference1Impl {
 
     public static final StorageFoldersChooseLabel INSTANCE = new StorageFoldersChooseLabel(ListSettings.class, "settingsStorageFoldersChoose", "getSettingsStorageFoldersChoose()I", 0);
 

@@ -2,9 +2,10 @@ package app.settings.ui;
 
 import com.alledor.lactool.R;
 import h9.ListSettings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** Property reference for settingsStorageFolders (a folder setting's label). */
-public final class StorageFoldersLabel extends lb.p_2 {
+public final class StorageFoldersLabel extends PropertyReference1Impl {
     public static final StorageFoldersLabel INSTANCE = new StorageFoldersLabel(ListSettings.class, "settingsStorageFolders", "getSettingsStorageFolders()I", 0);
 
     @Override

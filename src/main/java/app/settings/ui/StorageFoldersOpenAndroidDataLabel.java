@@ -2,12 +2,13 @@ package app.settings.ui;
 
 import com.alledor.lactool.R;
 import h9.ListSettings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference for settingsStorageFoldersOpenAndroidData. get needs a non-null ListSettings,
  * or the cast or getClass fails, and returns a fixed id.
  */
-public final class StorageFoldersOpenAndroidDataLabel extends lb.p_2 {
+public final class StorageFoldersOpenAndroidDataLabel extends PropertyReference1Impl {
 
     public static final StorageFoldersOpenAndroidDataLabel INSTANCE = new StorageFoldersOpenAndroidDataLabel(ListSettings.class, "settingsStorageFoldersOpenAndroidData", "getSettingsStorageFoldersOpenAndroidData()I", 0);
 

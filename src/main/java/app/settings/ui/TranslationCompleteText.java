@@ -3,9 +3,10 @@ package app.settings.ui;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** A complete translation's label. */
-public final class TranslationCompleteText extends lb.p_2 {
+public final class TranslationCompleteText extends PropertyReference1Impl {
     public static final TranslationCompleteText resource = new TranslationCompleteText(AppStrings.class, "settingsLanguageTranslationComplete", "getSettingsLanguageTranslationComplete()I", 0);
 
     @Override

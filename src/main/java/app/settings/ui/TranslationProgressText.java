@@ -3,9 +3,10 @@ package app.settings.ui;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** A translation's progress; {PERCENT} is replaced. */
-public final class TranslationProgressText extends lb.p_2 {
+public final class TranslationProgressText extends PropertyReference1Impl {
     public static final TranslationProgressText resource = new TranslationProgressText(AppStrings.class, "settingsLanguageTranslationProgress", "getSettingsLanguageTranslationProgress()I", 0);
 
     @Override

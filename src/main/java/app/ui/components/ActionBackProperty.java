@@ -3,8 +3,9 @@ package app.ui.components;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class ActionBackProperty extends lb.p_2 {
+public final class ActionBackProperty extends PropertyReference1Impl {
     public static final ActionBackProperty INSTANCE = new ActionBackProperty(AppStrings.class, "actionBack", "getActionBack()I", 0);
 
     /**

@@ -3,8 +3,9 @@ package app.ui.components;
 import app.strings.AppStrings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class ActionOKProperty extends lb.p_2 {
+public final class ActionOKProperty extends PropertyReference1Impl {
     public static final ActionOKProperty INSTANCE = new ActionOKProperty(AppStrings.class, "actionOK", "getActionOK()I", 0);
 
     /**

@@ -1,11 +1,12 @@
 package app.ui.components;
 
 import app.strings.AppStrings;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * get() casts its argument to AppStrings, so any other receiver throws ClassCastException.
  */
-public final class MediaOverlayGuideToggleZoomProperty extends lb.p_2 {
+public final class MediaOverlayGuideToggleZoomProperty extends PropertyReference1Impl {
     public static final MediaOverlayGuideToggleZoomProperty toggleZoomProperty;
 
     @Override

@@ -1,9 +1,10 @@
 package app.ui.components;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The tooltip of the sheet-opening button of ScreenContentLambda3 case 3 (nothing creates that case; "Expand" fits). */
-public final class StringKeys extends lb.p_2 {
+public final class StringKeys extends PropertyReference1Impl {
     public static final StringKeys key = new StringKeys();
 
     private StringKeys() {

@@ -1,9 +1,10 @@
 package app.ui.components;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The tooltip of the help button of ScreenContentLambda3 case 3 (nothing creates that case; "More" fits). */
-public final class StringKeys2 extends lb.p_2 {
+public final class StringKeys2 extends PropertyReference1Impl {
     public static final StringKeys2 key = new StringKeys2();
 
     private StringKeys2() {

@@ -1,9 +1,10 @@
 package app.ui.strings;
 
 import com.alledor.lactool.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** The soft-crash sheet's title (ScreenContentLambda kind 3): "Error" (AppStrings.warningError). */
-public final class ToolbarTitles extends lb.p_2 {
+public final class ToolbarTitles extends PropertyReference1Impl {
     public static final ToolbarTitles titleKey = new ToolbarTitles();
 
     private ToolbarTitles() {

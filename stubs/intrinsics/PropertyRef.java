@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference1Impl under a readable name: a link in the
-// chain below lb.p_2.
-package intrinsics;
-
-public class PropertyRef extends lb.p_2 {
-    public PropertyRef(Class owner, String name, String signature, int flags) {
-        super(owner, name, signature, flags);
-    }
-}
