@@ -6,8 +6,7 @@ package bc;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface t_2 extends app.ui.content.t_2, app.ui.content.Scroll, app.coroutines.CoroutineScope,
-        app.scope.CoroutineScope, tasks.TaskScope {
+public interface t_2 extends app.ui.content.t_2 {
     default CoroutineContext l() {
         return getCoroutineContext();
     }

@@ -57,5 +57,5 @@ suspend fun PointerScope.consumeUntilUp() {
     }
 }
 
-fun tasks.TaskScope.launchAfter(job: Job, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Job =
+fun kotlinx.coroutines.CoroutineScope.launchAfter(job: Job, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Job =
     launch { job.join(); block() }

@@ -3,10 +3,11 @@
 package app.functions;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SearchHandler implements kb.ComposeFunction2 {
     public SearchHandler(w.SearchFocus focus, j1.DimensionState dimension, u.SearchTheme animatable,
-                         Function1 onChange, app.ui.content.Scroll scroll, j1.FloatState firstState,
+                         Function1 onChange, CoroutineScope scroll, j1.FloatState firstState,
                          j1.FloatState secondState, za.c_2 continuation, int kind) {
     }
 

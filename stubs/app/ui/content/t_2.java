@@ -2,5 +2,5 @@
 // moved `bc` to `app.ui.content`; bc.t_2 extends it.
 package app.ui.content;
 
-public interface t_2 extends Scroll {
+public interface t_2 extends kotlinx.coroutines.CoroutineScope {
 }

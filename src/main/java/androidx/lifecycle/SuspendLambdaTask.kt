@@ -29,7 +29,6 @@ import channels.ReceiveChannel
 import com.alledor.lactool.R
 import concurrency.Builders
 import concurrency.Job
-import app.ui.content.Scroll
 import continuations.ContinuationImpl
 import app.coroutines.Continuation
 import coroutines.EmptyContext
@@ -119,6 +118,7 @@ import uris.UriHelpers
 import viewmodels.ProgressHost
 import viewmodels.WallpaperScreenModel
 import intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that [invokeSuspend] runs.
@@ -153,14 +153,14 @@ class f0_2 : ContinuationImpl, BinaryFunction {
     when (kind) {
       8 -> return (create(p1 as SharingCommand, p2 as Continuation<*>) as f0_2).invokeSuspend(Unit)
       17 -> {
-        (create(p1 as Scroll, p2 as Continuation<*>) as f0_2).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope, p2 as Continuation<*>) as f0_2).invokeSuspend(Unit)
         return CoroutineSingletons.COROUTINE_SUSPENDED
       }
       18 -> {
         (create(p1 as PointerInputScope, p2 as Continuation<*>) as f0_2).invokeSuspend(Unit)
         return CoroutineSingletons.COROUTINE_SUSPENDED
       }
-      else -> return (create(p1 as Scroll, p2 as Continuation<*>) as f0_2).invokeSuspend(Unit)
+      else -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as f0_2).invokeSuspend(Unit)
     }
   }
 
@@ -294,7 +294,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
           Results.throwOnFailure(result)
         } else {
           Results.throwOnFailure(result)
-          val scope = first as Scroll
+          val scope = first as CoroutineScope
           val immediate = MainDispatcherLoader.dispatcher.immediate
           val launchBlock = h0_2(third as p_2, fourth as o_2, scope, second as SuspendBlock, null, 0)
           label = 1
@@ -447,19 +447,19 @@ class f0_2 : ContinuationImpl, BinaryFunction {
       7 -> {
         val channel: ReceiveChannel = third as BufferedChannel
         val iterator: ChannelIterator
-        val scope: Scroll
+        val scope: CoroutineScope
         var hasNext: Any?
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
           iterator = first as ChannelIterator
-          scope = second as Scroll
+          scope = second as CoroutineScope
           Results.throwOnFailure(result)
           hasNext = result
         } else {
           Results.throwOnFailure(result)
-          scope = second as Scroll
+          scope = second as CoroutineScope
           iterator = channel.iterator()
           second = scope
           first = iterator
@@ -590,7 +590,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
       10 -> {
         val target = third as StatePair
         val seekable = second as SeekableState
-        val scope: Scroll
+        val scope: CoroutineScope
         if (label != 0) {
           if (label != 1) {
             if (label != 2 && label != 3) {
@@ -599,11 +599,11 @@ class f0_2 : ContinuationImpl, BinaryFunction {
             Results.throwOnFailure(result)
             return unit
           }
-          scope = first as Scroll
+          scope = first as CoroutineScope
           Results.throwOnFailure(result)
         } else {
           Results.throwOnFailure(result)
-          scope = first as Scroll
+          scope = first as CoroutineScope
           // Only animates when the current state differs from the target. Label 1 resumes after
           // that animation.
           if (seekable.currentState.value != target) {
@@ -790,18 +790,18 @@ class f0_2 : ContinuationImpl, BinaryFunction {
       }
       17 -> {
         val durationScale: FloatRef
-        val scope: Scroll
+        val scope: CoroutineScope
         if (label != 0) {
           if (label != 1) {
             if (label != 2) {
               throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             durationScale = first as FloatRef
-            scope = second as Scroll
+            scope = second as CoroutineScope
             Results.throwOnFailure(result)
           } else {
             durationScale = first as FloatRef
-            scope = second as Scroll
+            scope = second as CoroutineScope
             Results.throwOnFailure(result)
             // A zero scale pauses frames until the scale flow yields a value matching the
             // predicate. Label 2 resumes after that wait.
@@ -818,7 +818,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
           }
         } else {
           Results.throwOnFailure(result)
-          scope = second as Scroll
+          scope = second as CoroutineScope
           durationScale = FloatRef()
           // Starts at normal speed. The frame callback receives this holder and may change it
           // between frames.
@@ -894,7 +894,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
             Results.throwOnFailure(result)
           } else if (label == 0) {
             Results.throwOnFailure(result)
-            val scope = first as Scroll
+            val scope = first as CoroutineScope
             val job = Builders.job(scope.coroutineContext)
             val value = (second as UnaryFunction).invoke(scope)
             session = Session(job, value)
@@ -1039,7 +1039,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
         if (starting) {
           Results.throwOnFailure(result)
           // The receiver scope's job is handed to the scroll block.
-          job = Builders.job((first as Scroll).coroutineContext)
+          job = Builders.job((first as CoroutineScope).coroutineContext)
         } else if (label != 1) {
           throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

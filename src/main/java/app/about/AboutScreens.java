@@ -17,6 +17,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The updates, about and libraries pages as the main frame shows them for their back-stack keys
@@ -104,7 +105,7 @@ public final class AboutScreens {
             sheet.hide();
             return Unit.INSTANCE;
         }, r1.i_2.e(-1271045012, true, new app.map.ui.ScreenContentLambda(app.bootstrap.AppVersion.debugInfo(context),
-                app.data.ExampleData.items, stackTrace, (app.ui.content.Scroll) ((Object[]) remembered)[1], sheet), composer),
+                app.data.ExampleData.items, stackTrace, (CoroutineScope) ((Object[]) remembered)[1], sheet), composer),
                 composer, 0);
     }
 

@@ -3,8 +3,8 @@ package app.coroutine2;
 import app.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl;
 import app.modifier.ModifierBuilder;
-import app.scope.CoroutineScope;
 import app.suspension.SuspendOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public CoroutineScope scope;

@@ -15,10 +15,10 @@ import gesture.launchAfter
 import input.EventPass
 import input.PointerScope
 import interaction.GestureInteractions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import state.GestureState
 import tap.awaitTapSequence
-import tasks.TaskScope
-import tasks.launch
 
 // Waits for a press, consumes it when anything listens for it, and runs the tap sequence
 // between the start and end callbacks.
@@ -46,7 +46,7 @@ internal suspend fun PointerScope.handlePressGesture(
 
 // One gesture: press, optional long press, tap or double tap.
 internal suspend fun PointerScope.detectTapGesture(
-    scope: TaskScope,
+    scope: CoroutineScope,
     onPress: suspend PressScope.(Point) -> Unit,
     onLongPress: ((Point) -> Unit)?,
     onDoubleTap: ((Point) -> Unit)?,

@@ -16,7 +16,6 @@ import app.layout.ThemeDefaults;
 import app.state.ScrollState;
 import app.state.Toggle;
 import app.ui.SearchDivider;
-import app.ui.content.Scroll;
 import app.ui3.ClickHandler;
 import app.map.ui.MapComposablesKt;
 import c2.LayoutConstants;
@@ -59,6 +58,7 @@ import u2.AnimationTargets;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared sizes and color specs for the search bar, plus the three composables that build it:
@@ -140,7 +140,7 @@ public abstract class SearchBarDefaults {
             composer.j0(cachedScroll);
          }
 
-         Scroll scroll = (Scroll)cachedScroll;
+         CoroutineScope scroll = (CoroutineScope)cachedScroll;
          Object cachedTheme = composer.L();
          if (cachedTheme == empty) {
             cachedTheme = ColorFactory.a(0.0F);

@@ -78,7 +78,6 @@ import app.state.ObserverHolder;
 import app.target.GateTarget;
 import app.throwables.Throwables;
 import app.ui.SearchDivider;
-import app.ui.content.Scroll;
 import app.ui.content.ScrollLauncher;
 import app.ui3.ValueMapper;
 import app.ui4.DisposeAction;
@@ -98,6 +97,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One consumer class serves many callbacks. tag picks the behaviour, and the types of first,
@@ -190,7 +190,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 return new SwitchingResult(0, node, view);
             }
             case 4: {
-                Scroll scroll = (Scroll) first;
+                CoroutineScope scroll = (CoroutineScope) first;
                 Pager pager = (Pager) second;
                 int index = ((Integer) value).intValue();
                 ScrollLauncher.launch(scroll, null, (kb.e_2) (s, c) -> new ScrollToPageLambda(pager, index, 0).invoke((kotlin.coroutines.Continuation) c), 3);
@@ -218,7 +218,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Scroll scroll = (Scroll) first;
+                CoroutineScope scroll = (CoroutineScope) first;
                 ProgressHolder progressHolder = (ProgressHolder) second;
                 float value2 = ((Float) value).floatValue();
                 ScrollLauncher.launch(scroll, null, new SuspendAction(progressHolder, value2, null, 0), 3);

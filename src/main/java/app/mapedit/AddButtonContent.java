@@ -21,7 +21,7 @@ import app.modifier.Modifier;
 import app.resources.ResourceHelper;
 import app.theme.ThemeShapes;
 import app.ui.components.ComposablesKt;
-import app.ui.content.Scroll;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable add/action buttons that run a remembered map edit callback
 public final class AddButtonContent implements ComposeFunction2 {
@@ -30,10 +30,10 @@ public final class AddButtonContent implements ComposeFunction2 {
      * builds a MapEditCallback with its own variant.
      */
     public final int mode;
-    public final Scroll scope;
+    public final CoroutineScope scope;
     public final ScreenState state;
 
-    public AddButtonContent(Scroll coroutineScope, ScreenState screenState, int i) {
+    public AddButtonContent(CoroutineScope coroutineScope, ScreenState screenState, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.state = screenState;

@@ -2,16 +2,16 @@ package app.mapedit;
 
 import app.callbacks.Callback;
 import app.ui.content.CoroutineUtils;
-import app.ui.content.Scroll;
 import app.viewmodel.MapEditViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 // Launches a repository task in the given coroutine scope
 public final class LaunchAction implements Callback {
     public final int mode;
-    public final Scroll scope;
+    public final CoroutineScope scope;
     public final MapEditViewModel repository;
 
-    public LaunchAction(Scroll coroutineScope, MapEditViewModel repository, int i) {
+    public LaunchAction(CoroutineScope coroutineScope, MapEditViewModel repository, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.repository = repository;

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The about page's body (a settings page's content): the app and its version (tapping the version
@@ -29,7 +30,7 @@ public final class AboutScreenContent implements kb.f_2 {
     public final platform.LocalHandler uriHandler;
     public final prefs.PrefState autoCheckUpdatesPref;
     public final List supportLinks;
-    public final app.ui.content.Scroll scroll;
+    public final CoroutineScope scroll;
     public final platform.ClipboardHolder clipboard;
     public final Context context;
     public final String debugInfo;
@@ -40,7 +41,7 @@ public final class AboutScreenContent implements kb.f_2 {
                               imaging.BitmapHolder appIcon, app.about.LibraryDetailViewModel viewModel,
                               boolean experimentalOptionsEnabled, functions.Callback onExperimentalOptionsEnabled,
                               runtime.StateHolder versionTaps, platform.LocalHandler uriHandler, prefs.PrefState autoCheckUpdatesPref,
-                              List supportLinks, app.ui.content.Scroll scroll, platform.ClipboardHolder clipboard, Context context,
+                              List supportLinks, CoroutineScope scroll, platform.ClipboardHolder clipboard, Context context,
                               String debugInfo, List credits, functions.Callback onNavigateLibsRequest) {
         this.availableUpdates = availableUpdates;
         this.onShowUpdateSheetRequest = onShowUpdateSheetRequest;

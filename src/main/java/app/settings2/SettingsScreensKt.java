@@ -25,7 +25,6 @@ import app.settings.ui.SettingsPageContent;
 import app.settings3.IconPair;
 import app.strings.SharedStringUtils;
 import app.ui.components.ComposablesKt;
-import app.ui.content.Scroll;
 import app.ui3.ClickHandler;
 import app.ui3.ComposeLambda;
 import app.ui3.ScreenContentLambda;
@@ -89,6 +88,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top-level composable screens for settings and about pages. Each function takes the Composer and
@@ -260,7 +260,7 @@ public abstract class SettingsScreensKt {
                     nextSlot = ComposerOps.createScroll(composer);
                     composer.updateRememberedValue(nextSlot);
                 }
-                Scroll scroll = (Scroll) nextSlot;
+                CoroutineScope scroll = (CoroutineScope) nextSlot;
                 Object nextSlot2 = composer.rememberedValue();
                 // The icon bitmap is built only on first composition and then reused, so a later
                 // change of the app icon is not picked up while this slot lives.
@@ -474,7 +474,7 @@ public abstract class SettingsScreensKt {
                 nextSlot = ComposerOps.createScroll(composer);
                 composer.updateRememberedValue(nextSlot);
             }
-            Scroll scroll = (Scroll) nextSlot;
+            CoroutineScope scroll = (CoroutineScope) nextSlot;
             Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == empty) {
                 // The sorted copy is made once, when the slot is empty. Later calls with a
@@ -541,7 +541,7 @@ public abstract class SettingsScreensKt {
                 nextSlot = ComposerOps.createScroll(composer);
                 composer.updateRememberedValue(nextSlot);
             }
-            Scroll scroll = (Scroll) nextSlot;
+            CoroutineScope scroll = (CoroutineScope) nextSlot;
             LocalHandler localHandler = (LocalHandler) composer.consume(CompositionLocalsKt.LOCAL_HANDLER);
             // The sheet state and the float state are remembered in this group and passed to both
             // the scaffold content and the bottom sheet. The list and the sheet therefore act on

@@ -11,7 +11,6 @@ import com.alledor.lactool.R;
 import app.compose.ComposableLambda;
 import app.coroutines.Continuation;
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
 import app.coroutines.Scopes;
 import app.editor.MapTypeState;
@@ -75,6 +74,7 @@ import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single coroutine class holds thirteen unrelated bodies, selected by caseIndex 0 to 12. Any

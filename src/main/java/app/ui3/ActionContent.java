@@ -51,8 +51,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerOps;
 import runtime.FloatState;
 
-import app.ui.content.Scroll;
-
 import app.settings2.CopyDebugInfoDescriptionString;
 import app.settings2.CopyDebugInfoString;
 import app.settings2.SettingsScreensKt;
@@ -66,6 +64,7 @@ import ui.Modifier;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body with five untyped slots whose meaning depends on kind. Each case casts the slots
@@ -102,7 +101,7 @@ public final class ActionContent implements ComposeFunction2 {
             case 1:
                 PermissionViewModel $this$FadeVisibility = (PermissionViewModel) this.primary;
                 MapImageFile imageFile = (MapImageFile) this.secondary;
-                Scroll scroll = (Scroll) this.action;
+                CoroutineScope scroll = (CoroutineScope) this.action;
                 Context context = (Context) this.label;
                 FloatState href = (FloatState) this.extra;
                 Composer $composer2 = (Composer) obj;
@@ -141,7 +140,7 @@ public final class ActionContent implements ComposeFunction2 {
                 BottomSheets.show(extraTitle2, extraText2, extraConfirmButton2, content, containerColor, $composer4, ComposerOps.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 4:
-                Scroll scroll2 = (Scroll) this.primary;
+                CoroutineScope scroll2 = (CoroutineScope) this.primary;
                 ClipboardHolder clipboardHolder = (ClipboardHolder) this.secondary;
                 Context context2 = (Context) this.action;
                 // Here the label slot holds the role name, not display text.
@@ -200,7 +199,7 @@ public final class ActionContent implements ComposeFunction2 {
                 ModifierBuilder.build($this$build$iv, label, modifier2, alignment, modifier3, $composer8, ComposerOps.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
-                Scroll scroll3 = (Scroll) this.primary;
+                CoroutineScope scroll3 = (CoroutineScope) this.primary;
                 ClipboardHolder clipboardHolder2 = (ClipboardHolder) this.secondary;
                 Context context3 = (Context) this.action;
                 String logsLink = (String) this.label;
@@ -260,7 +259,7 @@ public final class ActionContent implements ComposeFunction2 {
 
     /**
      * Arguments must follow the slot order that the chosen case casts. For example, case 4 needs a
-     * Context in action and the role String in label, while case 1 needs a Scroll in action and a
+     * Context in action and the role String in label, while case 1 needs a CoroutineScope in action and a
      * Context in label.
      */
     public ActionContent(Object primary, Object secondary, Object action, Object label, Object extra, int i) {

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content blocks on two captured values; kind picks the body. Kind 4 is the text of a
@@ -56,7 +57,7 @@ public final class ClickHandler implements kb.f_2 {
                 // screenshot): delete it, after asking (map/ui LaunchAction case 5), in the view
                 // model's scope (the viewer, and with it this content, closes at once).
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    app.ui.content.Scroll coroutineScope = (app.ui.content.Scroll) androidx.lifecycle.n0_2.g(
+                    CoroutineScope coroutineScope = (CoroutineScope) androidx.lifecycle.n0_2.g(
                             (androidx.lifecycle.ViewModel) first);
                     android.content.Context context
  = (android.content.Context) composer.j(

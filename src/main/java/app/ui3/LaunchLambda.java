@@ -4,10 +4,10 @@ import android.content.Context;
 
 import clipboard.ClipboardHolder;
 import coroutines.Coroutines;
-import app.ui.content.Scroll;
 import data.Repository;
 import functions.Callback;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts one LaunchTask in scope per call. The kind picks the task variant, and any kind other
@@ -15,13 +15,13 @@ import kotlin.Unit;
  */
 public final class LaunchLambda implements Callback {
     public final int kind;
-    public final Scroll scope;
+    public final CoroutineScope scope;
     public final ClipboardHolder clipboard;
     public final String text;
     public final Repository repository;
     public final Context context;
 
-    public LaunchLambda(Scroll scope, ClipboardHolder clipboard, Context context, String text, Repository repository, int kind) {
+    public LaunchLambda(CoroutineScope scope, ClipboardHolder clipboard, Context context, String text, Repository repository, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.clipboard = clipboard;
@@ -54,7 +54,7 @@ public final class LaunchLambda implements Callback {
     /**
      * Fixes kind to 0, so this lambda always starts the first task variant.
      */
-    public LaunchLambda(Scroll scope, ClipboardHolder clipboard, String text, Repository repository, Context context) {
+    public LaunchLambda(CoroutineScope scope, ClipboardHolder clipboard, String text, Repository repository, Context context) {
         this.kind = 0;
         this.scope = scope;
         this.clipboard = clipboard;

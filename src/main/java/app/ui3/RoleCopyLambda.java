@@ -13,7 +13,7 @@ public final class RoleCopyLambda implements functions.Callback {
 
     public RoleCopyLambda(CoroutineScope scope, Object holder, Context context, String role, Object repository,
             int kind) {
-        launch = new LaunchLambda((app.ui.content.Scroll) scope, (clipboard.ClipboardHolder) holder, context, role,
+        launch = new LaunchLambda((kotlinx.coroutines.CoroutineScope) scope, (clipboard.ClipboardHolder) holder, context, role,
                 (data.Repository) repository, kind == 1 ? 1 : 2);
     }
 

@@ -11,8 +11,8 @@ import functions.ComposeFunction2;
 import java.util.concurrent.CancellationException;
 
 import jobs.Launchers;
-import app.ui.content.Scroll;
 import jobs.Task;
+import kotlinx.coroutines.CoroutineScope;
 
 import nav.NavCallback;
 
@@ -25,7 +25,7 @@ public final class BackHandler {
 	public final EventChannel channel;
 	public final Task job;
 
-	public BackHandler(Scroll coroutineScope, boolean on, kb.e_2 callback, ContentLayout layout) {
+	public BackHandler(CoroutineScope coroutineScope, boolean on, kb.e_2 callback, ContentLayout layout) {
 		kind = 0;
 		this.enabled = on;
 		this.channel = ChannelFactory.create(-2, 4, OverflowPolicy.SUSPEND);
@@ -33,7 +33,7 @@ public final class BackHandler {
 		this.job = Launchers.launch(coroutineScope, null, new f0_2(layout, callback, this, null, 3), 3);
 	}
 
-	public BackHandler(Scroll coroutineScope, boolean on, kb.e_2 callback, NavCallback action) {
+	public BackHandler(CoroutineScope coroutineScope, boolean on, kb.e_2 callback, NavCallback action) {
 		kind = 1;
 		this.enabled = on;
 		this.channel = ChannelFactory.create(-2, 4, OverflowPolicy.SUSPEND);

@@ -6,9 +6,9 @@ import flows.Collector;
 
 import functions.ComposeFunction3;
 
-import app.ui.content.Scroll;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import material.AnimatedState;
 
@@ -53,7 +53,7 @@ public final class SuspendContinuation extends ContinuationImpl implements Compo
 				return unit;
 			}
 			default: {
-				Scroll scope = (Scroll) object0;
+				CoroutineScope scope = (CoroutineScope) object0;
 				((Number) object1).floatValue();
 				Continuation continuation = (Continuation) object2;
 				SuspendContinuation next = new SuspendContinuation(((AnimatedState) this.receiver), continuation, 2);

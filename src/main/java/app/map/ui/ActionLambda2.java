@@ -3,7 +3,6 @@ package app.map.ui;
 import android.content.Context;
 
 import animation.VisibilityScope;
-import app.ui.content.Scroll;
 import app.maps.export.MapImageFile;
 import functions.Callback;
 import functions.ComposeFunction3;
@@ -13,6 +12,7 @@ import lambdas.ComposableLambdas;
 import app.functions.AlertDialogKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import material.ColorScheme;
 import material.ColorUtils;
 import material.DialogDefaults;
@@ -31,13 +31,13 @@ import runtime.LocalColorScheme;
 public final class ActionLambda2 implements ComposeFunction3 {
     // Selects which of the grouped lambda bodies this instance runs.
     public final int caseIndex;
-    public final Scroll scope;
+    public final CoroutineScope scope;
     public final ExportRequest state;
     public final Context context;
     public final MapImageFile navigator;
     public final FloatState errorState;
 
-    public ActionLambda2(Scroll scope, ExportRequest state, Context context, MapImageFile navigator, FloatState errorState, int caseIndex) {
+    public ActionLambda2(CoroutineScope scope, ExportRequest state, Context context, MapImageFile navigator, FloatState errorState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.state = state;
@@ -85,7 +85,7 @@ public final class ActionLambda2 implements ComposeFunction3 {
                         iconColor = ColorUtils.contentColorFor(((ColorScheme) $composer.consume(key)).contentColor, $composer);
                         $composer.end(false);
                     }
-                    Scroll scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     // The code uses | rather than ||, so every changed/changedInstance call runs
                     // on every pass. Each call reads a slot, and skipping some would misalign the
                     // reads after it.
@@ -121,7 +121,7 @@ public final class ActionLambda2 implements ComposeFunction3 {
                         $changed |= $composer.changed(bool) ? 4 : 2;
                     }
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-                        Scroll scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean changed = $composer.changedInstance(scope);
                         ExportRequest state = this.state;
                         boolean changed$iv = changed | $composer.changedInstance(state);
@@ -157,7 +157,7 @@ public final class ActionLambda2 implements ComposeFunction3 {
                         $changed |= $composer.changed(bool) ? 4 : 2;
                     }
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-                        Scroll scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean changed = $composer.changedInstance(scope);
                         ExportRequest state = this.state;
                         boolean changed$iv = changed | $composer.changedInstance(state);
@@ -189,7 +189,7 @@ public final class ActionLambda2 implements ComposeFunction3 {
      * This constructor fixes caseIndex at 0 and takes state before scope, unlike the other
      * constructor.
      */
-    public ActionLambda2(ExportRequest state, Scroll scope, Context context, MapImageFile navigator, FloatState errorState) {
+    public ActionLambda2(ExportRequest state, CoroutineScope scope, Context context, MapImageFile navigator, FloatState errorState) {
         this.caseIndex = 0;
         this.state = state;
         this.scope = scope;

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.about.LibraryDetailViewModel;
 import app.ui4.LauncherCallback;
 import coroutines.Coroutines;
-import app.ui.content.Scroll;
 import export.FileItem;
 import functions.Callback;
 import functions.ComposeConsumer;
@@ -23,6 +22,7 @@ import viewmodels.ScreenshotsViewModelAction;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handlers whose five fields change role per caseIndex. Each body casts them to its own
@@ -40,7 +40,7 @@ public final class LaunchAction implements Callback {
     /**
      * This constructor sets caseIndex 4, and its argument types match the casts in that body.
      */
-    public LaunchAction(Scroll scope, ClipboardHolder callback, Context context, String state, LibraryDetailViewModel data) {
+    public LaunchAction(CoroutineScope scope, ClipboardHolder callback, Context context, String state, LibraryDetailViewModel data) {
         this.caseIndex = 4;
         this.scope = scope;
         this.callback = callback;
@@ -54,7 +54,7 @@ public final class LaunchAction implements Callback {
         switch (this.caseIndex) {
             case 0:
                 {
-                    Scroll scope = (Scroll) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ComposeConsumer callbackValue = (ComposeConsumer) this.callback;
                     ExportRequest exportRequest = (ExportRequest) this.state;
                     Context context = (Context) this.context;
@@ -82,7 +82,7 @@ public final class LaunchAction implements Callback {
                 }
             case 2:
                 {
-                    Scroll scope = (Scroll) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ClipboardHolder clipboard = (ClipboardHolder) this.callback;
                     FileItem fileItem = (FileItem) this.state;
                     MapsExportViewModel viewModel = (MapsExportViewModel) this.context;
@@ -92,7 +92,7 @@ public final class LaunchAction implements Callback {
                 }
             case 3:
                 {
-                    Scroll scope = (Scroll) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     MapsMergeViewModel viewModel = (MapsMergeViewModel) this.callback;
                     Context context = (Context) this.context;
                     List list = (List) this.data;
@@ -102,7 +102,7 @@ public final class LaunchAction implements Callback {
                 }
             case 4:
                 {
-                    Scroll scope = (Scroll) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ClipboardHolder clipboard = (ClipboardHolder) this.callback;
                     Context context = (Context) this.context;
                     String text = (String) this.state;
@@ -112,7 +112,7 @@ public final class LaunchAction implements Callback {
                 }
             default:
                 {
-                    Scroll scope = (Scroll) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ScreenshotsViewModel viewModel = (ScreenshotsViewModel) this.callback;
                     FloatState visible = (FloatState) this.state;
                     FileItem fileItem = (FileItem) this.data;
@@ -132,7 +132,7 @@ public final class LaunchAction implements Callback {
      * This constructor sets caseIndex 3 and stores the Callback in state, which case 3 casts back
      * to Callback.
      */
-    public LaunchAction(Scroll scope, MapsMergeViewModel callback, Context context, List data, Callback state) {
+    public LaunchAction(CoroutineScope scope, MapsMergeViewModel callback, Context context, List data, Callback state) {
         this.caseIndex = 3;
         this.scope = scope;
         this.callback = callback;
@@ -144,7 +144,7 @@ public final class LaunchAction implements Callback {
     /**
      * caseIndex 5 has no case of its own, so this instance runs the default body.
      */
-    public LaunchAction(Scroll scope, ScreenshotsViewModel callback, FloatState state, FileItem data, Context context) {
+    public LaunchAction(CoroutineScope scope, ScreenshotsViewModel callback, FloatState state, FileItem data, Context context) {
         this.caseIndex = 5;
         this.scope = scope;
         this.callback = callback;

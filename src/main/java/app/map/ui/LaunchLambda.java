@@ -3,10 +3,10 @@ package app.map.ui;
 import android.content.Context;
 
 import coroutines.Coroutines;
-import app.ui.content.Scroll;
 import app.maps.export.MapImageFile;
 import functions.Callback;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import model.ExportRequest;
 import runtime.FloatState;
 
@@ -17,13 +17,13 @@ import runtime.FloatState;
 public final class LaunchLambda implements Callback {
     // Selects which of the grouped lambda bodies this instance runs.
     public final int caseIndex;
-    public final Scroll scope;
+    public final CoroutineScope scope;
     public final ExportRequest state;
     public final Context context;
     public final MapImageFile navigator;
     public final FloatState errorState;
 
-    public LaunchLambda(Scroll scope, ExportRequest state, Context context, MapImageFile navigator, FloatState errorState, int caseIndex) {
+    public LaunchLambda(CoroutineScope scope, ExportRequest state, Context context, MapImageFile navigator, FloatState errorState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.state = state;

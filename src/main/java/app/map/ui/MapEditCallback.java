@@ -1,5 +1,7 @@
 package app.map.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The soft-crash sheet's button clicks (app.mapedit.AddButtonContent): variant 9 hides the sheet.
  * Variant 8 belongs to AddButtonContent mode 0, which nothing creates; it does the same.
@@ -7,7 +9,7 @@ package app.map.ui;
 public final class MapEditCallback implements app.callbacks.Callback {
     private final app.functions.ScreenState sheet;
 
-    public MapEditCallback(app.ui.content.Scroll scope, app.functions.ScreenState sheet, int variant) {
+    public MapEditCallback(CoroutineScope scope, app.functions.ScreenState sheet, int variant) {
         this.sheet = sheet;
     }
 

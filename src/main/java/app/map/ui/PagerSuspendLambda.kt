@@ -1,14 +1,14 @@
 package app.map.ui
 
 import app.functions.PagerSource
-import app.ui.content.Scroll
+import kotlinx.coroutines.CoroutineScope
 
 // One class holds several suspend lambdas; caseIndex picks which one runs.
 class PagerSuspendLambda(
         val source: PagerSource,
         val caseIndex: Int
 ) {
-    suspend operator fun invoke(scroll: Scroll) {
+    suspend operator fun invoke(scroll: CoroutineScope) {
         // Any caseIndex not listed falls through to scrollToEnd, the same as 6, 8, 10, 15 and 18.
         when (caseIndex) {
             0, 3, 9,12,16,17 -> {

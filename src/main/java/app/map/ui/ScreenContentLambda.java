@@ -38,7 +38,6 @@ import app.ui.LayoutIds;
 import app.ui.Modifier;
 import app.ui.components.ComposablesKt;
 import app.ui.components.SegmentedLayout;
-import app.ui.content.Scroll;
 import app.ui.graphics.ComposableListBuilder;
 import app.ui.graphics.Painter;
 import app.ui.graphics.PainterResources;
@@ -64,6 +63,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The five Object fields mean different things per kind, and invoke casts them back, so each
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements Function3 {
 	/**
 	 * Kind 0 draws one dropdown entry per item in state.
 	 */
-	public ScreenContentLambda(ArrayList state, Scroll scope, Function1 callback, Context context, List params) {
+	public ScreenContentLambda(ArrayList state, CoroutineScope scope, Function1 callback, Context context, List params) {
 		kind = 0;
 		this.state = state;
 		this.scope = scope;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function3 {
 	 * Kind 2 builds the crash rows; context holds the delete callback and callback holds the
 	 * clipboard.
 	 */
-	public ScreenContentLambda(List params, CrashLogState state, Scroll scope, ClipboardHolder callback, Function0 context) {
+	public ScreenContentLambda(List params, CrashLogState state, CoroutineScope scope, ClipboardHolder callback, Function0 context) {
 		kind = 2;
 		this.params = params;
 		this.state = state;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function3 {
 	/**
 	 * Kind 3 is handled by the default branch, the only other kind the constructors set.
 	 */
-	public ScreenContentLambda(String state, List params, FloatState callback, Scroll scope, SheetState context) {
+	public ScreenContentLambda(String state, List params, FloatState callback, CoroutineScope scope, SheetState context) {
 		kind = 3;
 		this.state = state;
 		this.params = params;
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements Function3 {
         switch (kind) {
             case 0:
                 ArrayList sortByEntries = (ArrayList) state;
-                Scroll scrollState = (Scroll) scope;
+                CoroutineScope scrollState = (CoroutineScope) scope;
                 Function1 setSortBy = (Function1) callback;
                 Context context = (Context) this.context;
                 List sortByOptions = (List) params;
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Function3 {
             case 2:
                 Iterable crashes = (List) params;
                 CrashLogState crashLogState = (CrashLogState) state;
-                Scroll crashScrollState = (Scroll) scope;
+                CoroutineScope crashScrollState = (CoroutineScope) scope;
                 ClipboardHolder clipboardHolder = (ClipboardHolder) callback;
                 Function0 onDelete = (Function0) this.context;
                 RowScope expandableRow = (RowScope) o1;
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements Function3 {
                 String iconDescription = (String) state;
                 List crashHeading = (List) params;
                 FloatState showCrashDialog = (FloatState) callback;
-                Scroll crashLogState2 = (Scroll) scope;
+                CoroutineScope crashLogState2 = (CoroutineScope) scope;
                 SheetState crashLog = (SheetState) this.context;
                 ColumnScope crashColumn = (ColumnScope) o1;
                 Composer composer3 = (Composer) o2;
