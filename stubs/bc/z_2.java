@@ -7,8 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public final class z_2 extends AbstractCoroutine<Object> implements t_2, app.coroutines.Continuation.Joined,
-        w0_2, app.ui.content.ContentJob, jobs.Task, jobs.JobElement {
+public final class z_2 extends AbstractCoroutine<Object> implements t_2, app.coroutines.Continuation.Joined {
     z_2(CoroutineContext context) {
         super(context, true, true);
     }

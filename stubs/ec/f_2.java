@@ -4,7 +4,7 @@ package ec;
 
 import kotlin.coroutines.Continuation;
 
-public interface f_2 extends flows.Collector {
+public interface f_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
     Object m(Object value, za.c_2 completion);
 
     @Override

@@ -2,7 +2,7 @@
 // names it; the stdlib's own class is private.
 package qb;
 
-public final class a_2 implements ranges.ValueRange {
+public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange {
     private final float start;
     private final float end;
 

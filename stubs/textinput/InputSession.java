@@ -2,12 +2,14 @@
 // hand-given name. Headless no IME is attached.
 package textinput;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 public final class InputSession {
     /** The node the session serves; null: none. */
     public InputNode attachedNode;
 
     /** The flow keyboard show requests go to; null: no session running. */
-    public flows.EventFlow requestFlow() {
+    public SharedFlow requestFlow() {
         return null;
     }
 }

@@ -2,10 +2,12 @@
 // that loads it.
 package app.image;
 
-public final class RequestDisposable {
-    public final app.ui.content.Job job;
+import kotlinx.coroutines.Job;
 
-    public RequestDisposable(app.ui.content.Job job) {
+public final class RequestDisposable {
+    public final Job job;
+
+    public RequestDisposable(Job job) {
         this.job = job;
     }
 }

@@ -28,7 +28,6 @@ import channels.ChannelIterator
 import channels.ReceiveChannel
 import com.alledor.lactool.R
 import concurrency.Builders
-import concurrency.Job
 import continuations.ContinuationImpl
 import app.coroutines.Continuation
 import coroutines.EmptyContext
@@ -119,6 +118,7 @@ import viewmodels.ProgressHost
 import viewmodels.WallpaperScreenModel
 import intrinsics.CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that [invokeSuspend] runs.

@@ -140,7 +140,7 @@ class e0_2 : bb.i_2, kb.e_2 {
             }
             21 -> return e0_2(j as z7.f_2, k as Context, completion, 21)
             22 -> return e0_2(j as u0.a_2, k as u0.h_2, completion, 22)
-            23 -> return e0_2(j as bc.w0_2?, k as u0.f_2, completion, 23)
+            23 -> return e0_2(j as kotlinx.coroutines.Job?, k as u0.f_2, completion, 23)
             24 -> return e0_2(j as u0.i_2, k as f0_2, completion, 24)
             25 -> {
                 val lambda = e0_2(k as v2.m0_2, completion, 25)
@@ -668,7 +668,7 @@ class e0_2 : bb.i_2, kb.e_2 {
                 // blinking.
                 if (label == 0) {
                     o3.a_2.B(result)
-                    val job = j as bc.w0_2?
+                    val job = j as kotlinx.coroutines.Job?
                     if (job != null) {
                         i = 1
                         if (bc.w_2.f(job, this) === suspended) {

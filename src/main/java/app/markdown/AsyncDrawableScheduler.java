@@ -10,10 +10,9 @@ import app.image.RequestDisposable;
 import app.imageloader.ImageLoader;
 import app.markdown.image.AsyncDrawable;
 import app.markdown.image.MapListKt;
-import app.ui.content.ContentJob;
 import app.ui.content.ContentScopeKt;
-import app.ui.content.Job;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.Job;
 
 public final class AsyncDrawableScheduler extends MapListKt {
     public final ImageLoader client;
@@ -64,7 +63,7 @@ public final class AsyncDrawableScheduler extends MapListKt {
         ImageRequest request2 = builder2.build();
 
         final ContentScope contentScope = this.scope;
-        final ContentJob job = ContentScopeKt.launch(
+        final Job job = ContentScopeKt.launch(
             contentScope.context, null, new DrawableLoader(contentScope, request2, null, 0), 3);
         final RequestDisposable disposable = new RequestDisposable(job);
         // The callback may already have finished the request synchronously

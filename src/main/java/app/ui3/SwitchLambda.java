@@ -52,7 +52,6 @@ import app.ui.nav.RootKey;
 import notices.Message;
 import params.ParameterList;
 import prefs.Preference;
-import ranges.ValueRange;
 import richtext.RangeUtils;
 import richtext.TextBlock;
 import sheets.SheetState;
@@ -75,6 +74,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.text.StringsKt;
 
 /**
@@ -143,7 +143,7 @@ public final class SwitchLambda implements Callback {
                 ValueState swipeState = (ValueState) first;
                 SwipeController swipeController = (SwipeController) second;
                 SwipeValue swipeValue = (SwipeValue) swipeState.getValue();
-                ValueRange swipeRange = (ValueRange) swipeController.state.range.getValue();
+                ClosedFloatingPointRange swipeRange = (ClosedFloatingPointRange) swipeController.state.range.getValue();
                 // Pairs the current swipe value with the controller's current range. Both are read
                 // at call time, not at construction.
                 return new SwipeSnapshot(swipeController, swipeValue, new RangedValue(swipeRange, swipeValue));
@@ -163,7 +163,7 @@ public final class SwitchLambda implements Callback {
                 ValueState sliderState = (ValueState) first;
                 SliderController sliderController = (SliderController) second;
                 SliderValue sliderValue = (SliderValue) sliderState.getValue();
-                ValueRange sliderRange = (ValueRange) sliderController.state.range.getValue();
+                ClosedFloatingPointRange sliderRange = (ClosedFloatingPointRange) sliderController.state.range.getValue();
                 // Same shape as case 7, but for the slider state and controller.
                 return new SliderSnapshot(sliderController, sliderValue, new RangedValue(sliderRange, sliderValue));
             case 13:

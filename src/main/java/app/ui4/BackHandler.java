@@ -11,8 +11,8 @@ import functions.ComposeFunction2;
 import java.util.concurrent.CancellationException;
 
 import jobs.Launchers;
-import jobs.Task;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import nav.NavCallback;
 
@@ -23,7 +23,7 @@ public final class BackHandler {
 	public final int kind;
 	public boolean enabled;
 	public final EventChannel channel;
-	public final Task job;
+	public final Job job;
 
 	public BackHandler(CoroutineScope coroutineScope, boolean on, kb.e_2 callback, ContentLayout layout) {
 		kind = 0;

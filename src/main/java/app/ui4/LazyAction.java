@@ -2,10 +2,9 @@ package app.ui4;
 
 import android.view.View;
 
-import flows.EventFlow;
-import flows.MutableEventFlow;
-
 import functions.Callback;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import textinput.InputSession;
 
@@ -37,9 +36,9 @@ public final class LazyAction implements Callback {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Emits only when flag is set and a request flow exists.
                 if (flag) {
-                    EventFlow flow = session.requestFlow();
+                    SharedFlow flow = session.requestFlow();
                     if (flow != null) {
-                        ((MutableEventFlow)flow).tryEmit(unit);
+                        ((MutableSharedFlow)flow).tryEmit(unit);
                     }
                 }
                 return unit;

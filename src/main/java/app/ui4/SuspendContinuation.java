@@ -2,13 +2,12 @@ package app.ui4;
 
 import app.coroutines.Continuation;
 
-import flows.Collector;
-
 import functions.ComposeFunction3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import material.AnimatedState;
 
@@ -33,7 +32,7 @@ public final class SuspendContinuation extends ContinuationImpl implements Compo
 	public final Object invoke(Object object0, Object object1, Object object2) {
 		switch (this.kind) {
 			case 0: {
-				Collector collector = (Collector) object0;
+				FlowCollector collector = (FlowCollector) object0;
 				Throwable error = (Throwable) object1;
 				Continuation continuation = (Continuation) object2;
 				// A fresh continuation is built per call and run at once with unit. The collector
@@ -44,7 +43,7 @@ public final class SuspendContinuation extends ContinuationImpl implements Compo
 				return unit;
 			}
 			case 1: {
-				Collector collector = (Collector) object0;
+				FlowCollector collector = (FlowCollector) object0;
 				Throwable error = (Throwable) object1;
 				Continuation continuation = (Continuation) object2;
 				SuspendContinuation next = new SuspendContinuation(((BooleanRef) this.receiver), continuation, 1);

@@ -21,9 +21,9 @@ import functions.ComposeConsumer;
 
 import internal.LocalMapImpl;
 
-import jobs.JobElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 import layoutnode.MeasureOutput;
 
@@ -127,7 +127,7 @@ public final class TransitionLambda implements ComposeConsumer {
             // A null or non-job element yields null rather than throwing.
             case 11: {
                 Element element = (Element) a;
-                return element instanceof JobElement ? (JobElement) element : null;
+                return element instanceof Job ? (Job) element : null;
             }
             case 12: {
                 LocalMap locals = (LocalMap) a;
