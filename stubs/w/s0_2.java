@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 public final class s0_2 {
     /** isPlatformMagnifierSupported: Android's Magnifier exists from API 28. */
     public static boolean a() {
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     /** magnifier(sourceCenter (Density -> Offset), onSizeChanged, factory): headless nothing is magnified. */

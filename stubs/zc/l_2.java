@@ -33,7 +33,7 @@ public final class l_2 {
 
     /** TextViewCompat.setLineHeight: sets the distance between baselines, in pixels. */
     public static void y(TextView textView, int lineHeight) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             textView.setLineHeight(lineHeight);
             return;
         }

@@ -28,8 +28,9 @@ public final class LauncherResultCallback implements functions.ComposeConsumer {
     public final Object invoke(Object result) {
         viewModel.refresh(context);
         onUpdateStateRequest.invoke();
-        if (android.os.Build.VERSION.SDK_INT >= 30 ? !android.os.Environment.isExternalStorageManager()
-                : compat.PermissionChecker.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R ? !android.os.Environment.isExternalStorageManager()
+                : compat.PermissionChecker.checkSelfPermission(context, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+                != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             ie.a_2 scope = xd.a_2.b.c.d;
             Object strings = scope.a(Reflection.getOrCreateKotlinClass(app.strings.AppStrings.class), null);
             data.Repository.showMessage((app.toast.ToastManager) scope.a(Reflection.getOrCreateKotlinClass(repository.Repository.class), null),

@@ -29,6 +29,6 @@ public final class AppVersion {
 
     // From P the full 64-bit version code; below it only the int one exists.
     static long versionCode(PackageInfo installed) {
-        return Build.VERSION.SDK_INT >= 28 ? installed.getLongVersionCode() : installed.versionCode;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? installed.getLongVersionCode() : installed.versionCode;
     }
 }

@@ -102,7 +102,7 @@ public final class LibraryConfig {
             return;
         }
         Notification.Builder builder;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(CHANNEL_ID,
                     context.getString(R.string.settings_updateNotification_updateAvailable), NotificationManager.IMPORTANCE_DEFAULT);
             channel.setDescription(context.getString(R.string.settings_updateNotification_description));

@@ -51,7 +51,7 @@ fun NoConnectionDialog() {
     val context = LocalContext.current
     // Decided once, on first composition, from the currently active network.
     val openDialog = remember {
-        val service = context.getSystemService("connectivity") as ConnectivityManager
+        val service = context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // No active network yields null, which counts as disconnected, so the dialog opens. Once
         // dismissed, it stays closed even if connectivity changes later.
         mutableStateOf(!(service.activeNetworkInfo?.isConnected ?: false))

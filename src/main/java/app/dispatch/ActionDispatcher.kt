@@ -159,7 +159,7 @@ class ActionDispatcher(private val action: Int, private val item: Any) : () -> A
         Unit
       }
       17 -> {
-        val systemService = ((item as u0.h_2).e as View).context.getSystemService("input_method")
+        val systemService = ((item as u0.h_2).e as View).context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)
         systemService as InputMethodManager
       }
       18 -> {

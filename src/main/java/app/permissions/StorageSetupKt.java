@@ -481,10 +481,11 @@ public abstract class StorageSetupKt {
         if (ordinal == 1) {
             z2 = z;
         } else if (ordinal == 2) {
-            // checkSelfPermission returns 0 (PERMISSION_GRANTED) when the permission is held; any
+            // checkSelfPermission returns PERMISSION_GRANTED when the permission is held; any
             // other result leaves the answer false.
-            if (android.os.Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager()
-                    : PermissionChecker.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R ? Environment.isExternalStorageManager()
+                    : PermissionChecker.checkSelfPermission(context, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+                    == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 z2 = true;
             }
         } else {

@@ -7,6 +7,6 @@ public abstract class DynamicColorSupport {
 
     static {
         // Evaluated once, when the class loads, and never read again from Build.
-        isDynamicColorSupported = Build.VERSION.SDK_INT >= 31; // Android 12
+        isDynamicColorSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     }
 }

@@ -271,7 +271,7 @@ public final class ActionCoroutine extends ContinuationImpl implements ComposeFu
                     }
                     // Duration 0 is Toast.LENGTH_SHORT. After the toast, an error resets the state
                     // to IdleStatus, and any other status is written back unchanged.
-                    Toast.makeText(context, s, 0).show();
+                    Toast.makeText(context, s, Toast.LENGTH_SHORT).show();
                     ((FloatState) this.secondArg).setValue(isError ? IdleStatus.INSTANCE : status);
                     yield Unit.INSTANCE;
                 }

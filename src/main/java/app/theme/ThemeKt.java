@@ -25,7 +25,7 @@ public abstract class ThemeKt {
             dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         }
         u2_2 scheme;
-        if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+        if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             scheme = dark ? dynamicDark(context) : dynamicLight(context);
         } else {

@@ -68,7 +68,7 @@ class SwitchLambda(
             }
             4 -> {
                 val systemService = (payload as a6.h_2).e.let { (it as View).context }
-                    .getSystemService("input_method")
+                    .getSystemService(Context.INPUT_METHOD_SERVICE)
                 return systemService as InputMethodManager
             }
             5 -> {

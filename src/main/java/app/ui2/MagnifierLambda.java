@@ -68,7 +68,7 @@ public final class MagnifierLambda implements kb.c_2 {
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                 }
                 // Exactly SDK 28 gets e1_2.b. Every other level gets e1_2.c.
-                return s0_2.b(sourceLambda, magnifierLambda, Build.VERSION.SDK_INT == 28 ? e1_2.b : e1_2.c);
+                return s0_2.b(sourceLambda, magnifierLambda, Build.VERSION.SDK_INT == Build.VERSION_CODES.P ? e1_2.b : e1_2.c);
             case 7: {
                 i_2 size = (i_2) obj;
                 float high = i_2.b(size.a);
@@ -86,7 +86,7 @@ public final class MagnifierLambda implements kb.c_2 {
                 if (!s0_2.a()) {
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                 }
-                return s0_2.b(sourceLambda2, magnifierLambda2, Build.VERSION.SDK_INT == 28 ? e1_2.b : e1_2.c);
+                return s0_2.b(sourceLambda2, magnifierLambda2, Build.VERSION.SDK_INT == Build.VERSION_CODES.P ? e1_2.b : e1_2.c);
             default: {
                 i_2 size = (i_2) obj;
                 float high = i_2.b(size.a);

@@ -60,7 +60,7 @@ public final class o_2 {
             }
             // Below API 26 colorSpace is not compared, so instances that differ only in colorSpace
             // are equal there.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 colorSpaceEqual = Intrinsics.areEqual(this.colorSpace, other.colorSpace);
             } else {
                 colorSpaceEqual = true;

@@ -137,7 +137,7 @@ public final class HtmlRowContent implements h_2 {
             Spanned fromHtml;
             // From API 24 the text goes through e4.c_2.d; older versions use the single-argument
             // Html.fromHtml.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 fromHtml = e4.c_2.d(html);
             } else {
                 fromHtml = Html.fromHtml(html);
