@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl, as the shrunk code names it: the
 // state object of a suspend function (d = completion, e = context, r = invokeSuspend, h =
 // resumeWith). It is the renamed continuation only, not the stdlib's (whose `context` and
-// invokeSuspend(Result) the first commit's Kotlin subclasses could not live with); `real` and `of`
+// invokeSuspend(Result) the app's Kotlin subclasses could not live with); `real` and `of`
 // carry continuations across to kotlinx-coroutines and back.
 package bb;
 

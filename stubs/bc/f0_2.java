@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Dispatchers, as the shrunk code names it: a is Dispatchers.Default,
-// the first commit's default dispatcher.
+// the app's default dispatcher.
 package bc;
 
 public class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx-coroutines scheduler base class the first commit's
+// Stand-in for the kotlinx-coroutines scheduler base class the app's
 // coroutines.DefaultScheduler extends; its callers use no members of it.
 package concurrency;
 

@@ -1,6 +1,6 @@
 // Stand-in for Coil 2's EngineInterceptor (coil.intercept), as the shrunk code names it: d =
 // intercept (options, mapping, then execute), b = execute (fetch, then decode), c = fetch, a =
-// decode. Each suspend step keeps its state in its first-commit frame (ImageSourceContinuation,
+// decode. Each suspend step keeps its state in its own frame (ImageSourceContinuation,
 // ResolveContinuation, FetchContinuation, ExecuteContinuation), which resumes it.
 package coroutines2;
 

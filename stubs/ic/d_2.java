@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' IO dispatcher holder, as the shrunk code names it: f is
-// Dispatchers.IO, the first commit's IO dispatcher.
+// Dispatchers.IO, the app's IO dispatcher.
 package ic;
 
 public final class d_2 {

@@ -12,7 +12,7 @@ public abstract class BaseLauncher implements UriLauncher {
     /**
      * rememberLauncherForActivityResult: a launcher that stays the same across recompositions,
      * registered with the activity's result registry while it is in the composition, and whose
-     * results go to the latest onResult. It is the first commit's app.ui4.LauncherCallback, which
+     * results go to the latest onResult. It is app.ui4.LauncherCallback, which
      * forwards to the registered launcher it finds in its LauncherRef.
      */
     public static BaseLauncher remember(Object contract, kotlin.jvm.functions.Function1 onResult, runtime.UiComposer composer) {

@@ -1,5 +1,5 @@
 // Stand-in for Coil 2's ComponentRegistry (coil), as the shrunk code names it: the mappers (the
-// first commit's app.imageload2.UriMapper kinds, each for its data type), the fetcher of local
+// app.imageload2.UriMapper kinds, each for its data type), the fetcher of local
 // sources and BitmapFactory's decoder.
 package r5;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure under another name a first-commit file imports.
+// Stand-in for kotlin.ResultKt.throwOnFailure under another name an app file imports.
 package results;
 
 public final class ResultChecks extends Results {

@@ -10,7 +10,7 @@ public interface CoroutineContext extends za.h_2, kotlin.coroutines.CoroutineCon
         return context instanceof CoroutineContext named ? named : new View(context);
     }
 
-    // The real context behind a renamed one; za.i_2, the first commit's empty context, is the
+    // The real context behind a renamed one; za.i_2, the app's empty context, is the
     // stdlib's empty context.
     static kotlin.coroutines.CoroutineContext real(za.h_2 context) {
         if (context instanceof View view) {

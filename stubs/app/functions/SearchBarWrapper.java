@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of Material3's SearchBar content (first-commit SearchBarDefaults)
+// Stand-in for the restart lambda of Material3's SearchBar content (the app's SearchBarDefaults)
 // under a hand-given name.
 package app.functions;
 

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of Material3's SearchBar (first-commit SearchBarDefaults) under a
+// Stand-in for the restart lambda of Material3's SearchBar (the app's SearchBarDefaults) under a
 // hand-given name.
 package app.functions;
 

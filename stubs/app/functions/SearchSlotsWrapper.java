@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of Material3's SearchBar layout (first-commit SearchBarDefaults) under
+// Stand-in for the restart lambda of Material3's SearchBar layout (the app's SearchBarDefaults) under
 // a hand-given name.
 package app.functions;
 

@@ -1,4 +1,4 @@
-// Stand-in for the surface lambda of Material3's SearchBar (first-commit SearchBarDefaults) under a
+// Stand-in for the surface lambda of Material3's SearchBar (the app's SearchBarDefaults) under a
 // hand-given name: the bar's background, an empty Surface in its shape, colour and elevations.
 package app.functions;
 

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of Material3's MaterialTheme (first-commit app.functions.ComposeHelpers),
+// Stand-in for the restart lambda of Material3's MaterialTheme (app.functions.ComposeHelpers),
 // as the shrunk code names it: kind 0 re-runs MaterialTheme, kind 1 its inner part.
 package app.functions;
 

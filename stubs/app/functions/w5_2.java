@@ -1,4 +1,4 @@
-// Stand-in for the content lambda of Material3's MaterialTheme (first-commit app.functions.ComposeHelpers),
+// Stand-in for the content lambda of Material3's MaterialTheme (app.functions.ComposeHelpers),
 // as the shrunk code names it: MaterialTheme again, now inside the provider, so missing arguments come
 // from the current theme.
 package app.functions;

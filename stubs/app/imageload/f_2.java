@@ -1,6 +1,6 @@
 // Stand-in for Coil 3's EngineInterceptor (coil3.intercept), as the shrunk code names it: d =
 // intercept (memory cache, else execute), c = execute (fetch, decode, transform), a = fetch, b =
-// decode. Each suspend step keeps its state in its first-commit frame (SizeContinuation,
+// decode. Each suspend step keeps its state in its own frame (SizeContinuation,
 // ResolveContinuation, FetchContinuation, DecodeContinuation), which resumes it.
 package app.imageload;
 

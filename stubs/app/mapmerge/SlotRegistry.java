@@ -1,5 +1,5 @@
 // Stand-in for Compose's BringIntoViewRequesterImpl (androidx.compose.foundation.relocation) under the
-// name the first commit gives it: its requester nodes (app.mapmerge.CollectorSlot) and bringIntoView.
+// name the app gives it: its requester nodes (app.mapmerge.CollectorSlot) and bringIntoView.
 package app.mapmerge;
 
 public final class SlotRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers.IO under the app's name: the first commit's IO
+// Stand-in for kotlinx.coroutines.Dispatchers.IO under the app's name: the app's IO
 // dispatcher.
 package app.scheduling;
 

@@ -1,4 +1,4 @@
-// Stand-ins for Material3 components as the first commit's Kotlin composables call them (named and
+// Stand-ins for Material3 components as the app's Kotlin composables call them (named and
 // default arguments, no composer parameter): they emit through the Java stand-ins with the composer of
 // the pass in progress.
 package androidx.compose.material3

@@ -1,5 +1,5 @@
 // Stand-ins for Compose runtime's Kotlin API (Composable, currentComposer, remember, LaunchedEffect,
-// CompositionLocal.current) as the first commit's Kotlin composables call them: written without composer
+// CompositionLocal.current) as the app's Kotlin composables call them: written without composer
 // parameters (no compiler plugin here), they work on the composer of the pass in progress.
 package androidx.compose.runtime
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf (androidx.compose.runtime), as the first commit's Kotlin
+// Stand-in for Compose's mutableStateOf (androidx.compose.runtime), as the app's Kotlin
 // files call it: the one headless state class (j1.l1_2) holds the value.
 package androidx.compose.runtime
 

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.CoroutineDispatcher under the app's name: the real dispatcher,
 // with dispatch taking the app's context type and limitedParallelism returning this type. The
-// first commit's dispatchers (coroutines.*) extend it.
+// app's dispatchers (coroutines.*) extend it.
 package app.ui.content;
 
 import app.coroutines.CoroutineContext;
