@@ -1,16 +1,17 @@
 package c;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The folder picker launcher of one folder preference (kind 12): remembers in callback which
  * preference the result is for, then launches the picker at the given initial uri (or none).
  */
 public final class f_2 implements launchers.UriLauncher, kb.c_2 {
-    public final lb.v_2 callback;
+    public final Ref.ObjectRef callback;
     public final Object state;
     public final l_2 launcher;
     public final int kind;
 
-    public f_2(lb.v_2 callback, Object state, l_2 launcher, int kind) {
+    public f_2(Ref.ObjectRef callback, Object state, l_2 launcher, int kind) {
         this.callback = callback;
         this.state = state;
         this.launcher = launcher;
@@ -19,13 +20,13 @@ public final class f_2 implements launchers.UriLauncher, kb.c_2 {
 
     @Override
     public final void launch(Object input) {
-        callback.d = state;
+        callback.element = state;
         launcher.launch(input);
     }
 
     /** (bags) Kind 17 is CoreTextField's value-change callback of app/map/ui/DispatchLambda case 5, which nothing
      *  creates: what it kept is not known, so it keeps nothing. */
-    public f_2(Object owner, Object handler, lb.v_2 registration, int kind) {
+    public f_2(Object owner, Object handler, Ref.ObjectRef registration, int kind) {
         this(registration, null, (l_2) null, kind);
     }
 

@@ -2,9 +2,9 @@ package coroutines2;
 
 import coil.request.j;
 
-import lb.v_2;
 
 import coroutines2.g_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps the state of a suspended g_2.b call between resumptions; label records where to continue.
@@ -14,10 +14,10 @@ public final class ResolveContinuation extends bb.c_2 {
   public j L$1;
   public Object L$2;
   public Object L$3;
-  public v_2 L$4;
-  public v_2 L$5;
-  public v_2 L$6;
-  public v_2 L$7;
+  public Ref.ObjectRef L$4;
+  public Ref.ObjectRef L$5;
+  public Ref.ObjectRef L$6;
+  public Ref.ObjectRef L$7;
   public Object result;
   public int label;
 

@@ -48,6 +48,7 @@ import java.util.List;
 
 import app.work.q1_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
@@ -289,13 +290,13 @@ public final class LambdaDispatcher implements kb.e_2 {
                 return unit;
             }
             case 11: {
-                lb.s_2 state = (lb.s_2) this.captured;  // the captured Any
+                Ref.FloatRef state = (Ref.FloatRef) this.captured;  // the captured Any
                 v_2 scope = (v_2) firstArg;
                 float dx;
                 // secondArg must be a Float; a null value fails on unboxing.
                 dx = (Float) secondArg;
                 scope.a();
-                state.d = dx;
+                state.element = dx;
                 return unit;
             }
             case 5: {

@@ -12,6 +12,7 @@ import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /**
@@ -71,11 +72,11 @@ public final class TaskLambda implements kb.a_2 {
                 }
             case 2:
                 {
-                    lb.v_2 launcher = (lb.v_2) this.first;
+                    Ref.ObjectRef launcher = (Ref.ObjectRef) this.first;
                     ca.a_2 checker = (ca.a_2) this.second;
                     c.l_2 kSerializer = (c.l_2) this.owner;
-                    // launcher.d is set before kSerializer.z(null) runs.
-                    launcher.d = checker;
+                    // launcher.element is set before kSerializer.z(null) runs.
+                    launcher.element = checker;
                     kSerializer.z(null);
                     return Unit.INSTANCE;
                 }

@@ -2,6 +2,7 @@ package app.functions;
 
 import app.mapmerge.MapsMergeSession;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Blocks R8 merged into one class; kind picks the body. Kind 2: a folder row's "choose folder"
@@ -27,7 +28,7 @@ public final class q7 implements app.ui.y_2 {
     public Object a() {
         switch (kind) {
             case 2:
-                ((lb.v_2) first).d = second;
+                ((Ref.ObjectRef) first).element = second;
                 ((c.l_2) third).launch(null);
                 return Unit.INSTANCE;
             case 8:

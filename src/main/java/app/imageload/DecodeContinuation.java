@@ -1,16 +1,16 @@
 package app.imageload;
 
-import lb.v_2;
 
 import app.imageload.f_2;
+import kotlin.jvm.internal.Ref;
 
 public final class DecodeContinuation extends bb.c_2 {
     public h6.g_2 options;
     public v6.g_2 decoder;
-    public v_2 firstStep;
-    public v_2 secondStep;
-    public v_2 thirdStep;
-    public v_2 fourthStep;
+    public Ref.ObjectRef firstStep;
+    public Ref.ObjectRef secondStep;
+    public Ref.ObjectRef thirdStep;
+    public Ref.ObjectRef fourthStep;
     public Object result;
     public int label;
     public final f_2 owner;

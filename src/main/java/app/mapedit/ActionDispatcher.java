@@ -67,6 +67,7 @@ import app.viewmodel.WallpapersViewModel;
 import app.about.ConfigViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /**
@@ -220,7 +221,7 @@ public final class ActionDispatcher implements Function0 {
                     return unit;
                 }
             case 6:
-                ((lb.v_2) owner_val).d = u2.f_2.i((w.e0_2) argument_val, b1.a);
+                ((Ref.ObjectRef) owner_val).element = u2.f_2.i((w.e0_2) argument_val, b1.a);
                 return unit;
             case 7:
                 {

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /* Composable content lambdas; kind selects which content is drawn. */
@@ -93,7 +94,7 @@ public final class AnimatedContentLambda2 implements Function4 {
             case 1:
                 {
                     Map<String, MapEntryValue> mapEditStates = (Map<String, MapEntryValue>) this.first;
-                    lb.v_2 onClick = (lb.v_2) this.second;
+                    Ref.ObjectRef onClick = (Ref.ObjectRef) this.second;
                     c.l_2 context = (c.l_2) this.third;
                     boolean booleanValue = (Boolean) it;
                     j1.s_2 composer = (j1.s_2) $changed;

@@ -10,13 +10,14 @@ import java.io.Serializable;
 import kb.a_2;
 import kb.e_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import y.f2_2;
 import y.h2_2;
 
 public final class ActionLambda implements e_2 {
     public final int kind;
-    public final Serializable target; // n_2 or lb.s_2
+    public final Serializable target; // n_2 or Ref.FloatRef
     public final Object secondary;
     public final Object tertiary;
 
@@ -43,18 +44,18 @@ public final class ActionLambda implements e_2 {
                 p8.a_2.d(owner, store, onAction, composer, j1.b_2.y(7));
                 break;
             default:
-                lb.s_2 target = (lb.s_2) this.target;
+                Ref.FloatRef target = (Ref.FloatRef) this.target;
                 h2_2 secondary = (h2_2) this.secondary;
                 f2_2 tertiary = (f2_2) this.tertiary;
                 float target_position = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
                 // The time value is derived from the remaining distance between the requested
-                // position and the current target.d.
-                long delta_time = secondary.h(secondary.d(target_position - target.d));
+                // position and the current target.element.
+                long delta_time = secondary.h(secondary.d(target_position - target.element));
                 h2_2 effect = tertiary.a;
-                // target.d is changed in place, so each call adds to the value left by the
+                // target.element is changed in place, so each call adds to the value left by the
                 // previous call rather than replacing it.
-                target.d += secondary.d(secondary.g(effect.c(effect.k, delta_time, 1)));
+                target.element += secondary.d(secondary.g(effect.c(effect.k, delta_time, 1)));
                 break;
         }
 
@@ -62,9 +63,9 @@ public final class ActionLambda implements e_2 {
     }
 
     /**
-     * Sets kind 1, so f reads obj as a Float target position and advances target.d.
+     * Sets kind 1, so f reads obj as a Float target position and advances target.element.
      */
-    public ActionLambda(lb.s_2 target, h2_2 secondary, f2_2 tertiary) {
+    public ActionLambda(Ref.FloatRef target, h2_2 secondary, f2_2 tertiary) {
         this.kind = 1;
         this.target = target;
         this.secondary = secondary;

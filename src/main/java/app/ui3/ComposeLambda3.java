@@ -62,7 +62,6 @@ import j1.ValueHolder;
 import app.maps.export.MapImageFile;
 import kb.ComposeFunction2;
 import app.work.ActiveMenuKt;
-import lb.FloatRef;
 import app.ui.navigation.NavGraph;
 import o0.PagerConfig;
 import o0.PagerState;
@@ -96,6 +95,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One two-argument function object serves many call sites. The kind field picks the branch and
@@ -322,14 +322,14 @@ public class ComposeLambda3 implements ComposeFunction2 {
                 return measurer.measure(new GridItemPlacement(placementInfo, layoutScope), measureConstraints.value);
             }
             case 14: {
-                var floatFieldReference = (FloatRef) this.first;
+                var floatFieldReference = (Ref.FloatRef) this.first;
                 SpringHolder springHolder = (SpringHolder) this.second;
                 float updatedValue = ((Float) obj).floatValue();
                 // The ref is not set to the new value directly. It moves by whatever the decay
                 // returns for the gap between the new value and the stored one.
-                float newValue = updatedValue - floatFieldReference.value;
+                float newValue = updatedValue - floatFieldReference.element;
                 float delta = springHolder.decay.next(newValue);
-                floatFieldReference.value = floatFieldReference.value + delta;
+                floatFieldReference.element = floatFieldReference.element + delta;
                 return INSTANCE;
             }
             case 15: {

@@ -55,6 +55,7 @@ import screens.DetailScreenKt;
 import app.settings2.SettingsDestination;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import state.Status;
 import status.StatusLabelKt;
@@ -457,7 +458,7 @@ public final class DispatchLambda implements kb.e_2 {
                 break;
             default:
                 y.u0_2 node = (y.u0_2) this.firstArg;
-                lb.u_2 lastPosition = (lb.u_2) this.secondArg;
+                Ref.LongRef lastPosition = (Ref.LongRef) this.secondArg;
                 p2.d_2 target2 = (p2.d_2) this.thirdArg;
                 o2.v_2 change = (o2.v_2) obj;
                 b2.b_2 dragAmount = (b2.b_2) obj2;
@@ -465,13 +466,13 @@ public final class DispatchLambda implements kb.e_2 {
                 // difference shifts node.A. For example, saved (5,5) and current (8,5) add a shift
                 // of (3,0).
                 long position = u2.f_2.w(node).b(0L);
-                if (!b2.b_2.c(position, lastPosition.d)) {
-                    long shift = b2.b_2.f(position, lastPosition.d);
+                if (!b2.b_2.c(position, lastPosition.element)) {
+                    long shift = b2.b_2.f(position, lastPosition.element);
                     node.A = b2.b_2.g(node.A, shift);
                 }
                 // This is saved on every call, so the next call measures only the movement since
                 // this one.
-                lastPosition.d = position;
+                lastPosition.element = position;
                 p2.e_2.h(target2, change, node.A);
                 dc.r_2 channel = node.x;
                 // With no channel, the drag amount is dropped and only the position bookkeeping

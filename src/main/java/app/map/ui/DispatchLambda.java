@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import s2.r1_2;
 
@@ -61,7 +62,7 @@ public final class DispatchLambda implements kb.c_2 {
      * Case 9. The scope goes into captured1 and the sync state into captured2, matching the reads
      * in case 9.
      */
-    public DispatchLambda(j1.c1_2 syncState, u.f0_2 scrollMap, lb.s_2 animSpeed, bc.t_2 scope) {
+    public DispatchLambda(j1.c1_2 syncState, u.f0_2 scrollMap, Ref.FloatRef animSpeed, bc.t_2 scope) {
         caseIndex = 9;
         captured2 = syncState;
         captured3 = scrollMap;
@@ -97,7 +98,7 @@ public final class DispatchLambda implements kb.c_2 {
         captured3 = patchedMapsState;
     }
 
-    public DispatchLambda(ArrayList arrayList, lb.t_2 index, List list2, int i, f0.n_2 state) {
+    public DispatchLambda(ArrayList arrayList, Ref.IntRef index, List list2, int i, f0.n_2 state) {
         caseIndex = 3;
         captured1 = arrayList;
         captured2 = index;
@@ -173,7 +174,7 @@ public final class DispatchLambda implements kb.c_2 {
 
             case 3: {
                 List pageSizes = (List) captured1;
-                lb.t_2 index = (lb.t_2) captured2;
+                Ref.IntRef index = (Ref.IntRef) captured2;
                 List pagesInfoNew = (List) captured3;
                 f0.n_2 state = (f0.n_2) captured4;
 
@@ -209,8 +210,8 @@ public final class DispatchLambda implements kb.c_2 {
                     pageSizes.add(Integer.valueOf(crossAxisSize));
                 }
                 // Increments unless the index already equals pagesInfoNew.size().
-                if (index.d != pagesInfoNew.size()) {
-                    index.d++;
+                if (index.element != pagesInfoNew.size()) {
+                    index.element++;
                 }
                 return Unit.INSTANCE;
             }
@@ -240,7 +241,7 @@ public final class DispatchLambda implements kb.c_2 {
                     // Created empty and handed to the callback before any registration exists; it
                     // is filled in below. The callback can see the registration only after that
                     // assignment.
-                    lb.v_2 registrationRef = new lb.v_2();
+                    Ref.ObjectRef registrationRef = new Ref.ObjectRef();
                     c.f_2 callback = new c.f_2(owner, firstHandler, registrationRef, 17);
                     k3.t_2 registry = listener.a;
                     registry.c(observer, lifecycle, callback, secondHandler);
@@ -248,7 +249,7 @@ public final class DispatchLambda implements kb.c_2 {
                     // The same registration is stored in three places: listener.b, registrationRef
                     // and controller.e.
                     listener.b.set(registration);
-                    registrationRef.d = registration;
+                    registrationRef.element = registration;
                     controller.e = registration;
                 }
                 return new l0.a0_2();
@@ -292,7 +293,7 @@ public final class DispatchLambda implements kb.c_2 {
                 u.b_2 scope = (u.b_2) captured1;
                 u.j targetState = (u.j) captured2;
                 kb.c_2 updateTarget = (kb.c_2) captured3;
-                lb.r_2 isRunning = (lb.r_2) captured4;
+                Ref.BooleanRef isRunning = (Ref.BooleanRef) captured4;
 
                 u.h_2 $this$animateTo = (u.h_2) p0;
                 u.j animationState = scope.c;
@@ -308,7 +309,7 @@ public final class DispatchLambda implements kb.c_2 {
                         updateTarget.i(scope);
                     }
                     $this$animateTo.a();
-                    isRunning.d = true;
+                    isRunning.element = true;
                 } else if (updateTarget != null) {
                     updateTarget.i(scope);
                 }
@@ -318,7 +319,7 @@ public final class DispatchLambda implements kb.c_2 {
             case 9: {
                 v2_2 scrollSyncEnabled = (j1.c1_2) captured2;
                 u.f0_2 scrollMap = (u.f0_2) captured3;
-                lb.s_2 animSpeed = (lb.s_2) captured4;
+                Ref.FloatRef animSpeed = (Ref.FloatRef) captured4;
                 bc.t_2 coroutineScope = (bc.t_2) captured1;
 
                 long frameTime = (Long) p0;
@@ -331,16 +332,16 @@ public final class DispatchLambda implements kb.c_2 {
                 // Long.MIN_VALUE marks "not started". The run restarts when it has not started or
                 // the speed changed. Restarting resets the start time, flags every state to
                 // re-base its own start, and caches the new speed.
-                if (startTime == Long.MIN_VALUE || animSpeed.d != u.c_2.o(coroutineScope.l())) {
+                if (startTime == Long.MIN_VALUE || animSpeed.element != u.c_2.o(coroutineScope.l())) {
                     scrollMap.c = frameTime;
                     Object[] states = scrollConfig.d;
                     int smoothing = scrollConfig.f;
                     for (int i = 0; i < smoothing; i++) {
                         ((u.d0_2) states[i]).i = true;
                     }
-                    animSpeed.d = u.c_2.o(coroutineScope.l());
+                    animSpeed.element = u.c_2.o(coroutineScope.l());
                 }
-                float speed = animSpeed.d;
+                float speed = animSpeed.element;
                 // At zero speed every state jumps straight to its target, and the division below
                 // is skipped.
                 if (speed == 0.0F) {
@@ -407,14 +408,14 @@ public final class DispatchLambda implements kb.c_2 {
             }
 
             default: {
-                lb.s_2 previousValue = (lb.s_2) captured1;
+                Ref.FloatRef previousValue = (Ref.FloatRef) captured1;
                 i5.b_2 scrollScope = (i5.b_2) captured2;
                 f2_2 scrollTarget = (f2_2) captured3;
                 c.b_2 shouldStop = (c.b_2) captured4;
 
                 u.h_2 animation = (u.h_2) p0;
                 // The difference between the current animated value and the last applied value.
-                float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.d;
+                float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.element;
                 if (!y.g1_2.a(delta)) {
                     // If the part c did not take fails the check, a() is called and previousValue
                     // is not advanced.
@@ -422,10 +423,10 @@ public final class DispatchLambda implements kb.c_2 {
                         animation.a();
                         return Unit.INSTANCE;
                     }
-                    previousValue.d += delta;
+                    previousValue.element += delta;
                 }
                 // Checked against the updated value, whether or not a delta was applied.
-                if ((Boolean) shouldStop.i(previousValue.d)) {
+                if ((Boolean) shouldStop.i(previousValue.element)) {
                     animation.a();
                 }
                 return Unit.INSTANCE;

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /**
@@ -45,7 +46,7 @@ public final class SwitchableComposableLambda implements kb.e_2 {
     }
 
     // mode 1
-    public SwitchableComposableLambda(boolean selected, String second, Preference mapsDirectory, lb.v_2 scrollState, c.l_2 mapLauncher) {
+    public SwitchableComposableLambda(boolean selected, String second, Preference mapsDirectory, Ref.ObjectRef scrollState, c.l_2 mapLauncher) {
         this.mode = 1;
         this.selected = selected;
         this.second = second;
@@ -107,7 +108,7 @@ public final class SwitchableComposableLambda implements kb.e_2 {
             case 1: {
                 String text = (String) second;
                 Preference state = (Preference) third;
-                lb.v_2 callback = (lb.v_2) fourth;
+                Ref.ObjectRef callback = (Ref.ObjectRef) fourth;
                 c.l_2 launcher = (c.l_2) first;
                 j1.s_2 composer = (j1.s_2) arg1;
                 int changed = ((Integer) arg2).intValue();

@@ -8,6 +8,7 @@ import app.data.AppConstants;
 
 import app.prefs.Preference;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A folder picked for the folder preference held in ref. With folder access (usesPaths false) the
@@ -15,11 +16,11 @@ import kotlin.Unit;
  * A cancelled pick changes nothing.
  */
 public final class FolderResultCallback implements kb.c_2 {
-    public final lb.v_2 ref;
+    public final Ref.ObjectRef ref;
     public final boolean usesPaths;
     public final Context context;
 
-    public FolderResultCallback(lb.v_2 ref, boolean usesPaths, Context context) {
+    public FolderResultCallback(Ref.ObjectRef ref, boolean usesPaths, Context context) {
         this.ref = ref;
         this.usesPaths = usesPaths;
         this.context = context;
@@ -28,7 +29,7 @@ public final class FolderResultCallback implements kb.c_2 {
     @Override
     public final Object i(Object result) {
         Uri uri = (Uri) result;
-        Preference preference = (Preference) ref.d;
+        Preference preference = (Preference) ref.element;
         if (uri == null || preference == null) {
             return Unit.INSTANCE;
         }

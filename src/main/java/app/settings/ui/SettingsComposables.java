@@ -246,13 +246,13 @@ public abstract class SettingsComposables {
             // A new ref is made on each run from a value that is stored as null and never replaced
             // here, so element starts null. The result callback and the list content share this
             // one ref, so a value stored by one is seen by the other.
-            lb.v_2 ref = new lb.v_2();
+            Ref.ObjectRef ref = new Ref.ObjectRef();
             Object rememberedValue = composer.L();
             if (rememberedValue == j1.n_2.a) {
                 rememberedValue = null;
                 composer.j0(null);
             }
-            ref.d = (Preference) rememberedValue;
+            ref.element = (Preference) rememberedValue;
             c.l_2 launcher = nb.a_2.y(new f.a_2(1), new FolderResultCallback(ref, z, context), composer);
             // i >> 3 & 0xe moves z's field from 32/16 to the first slot, matching z as the first
             // argument.

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef under a readable name (its field named value).
-package lb;
-
-public class FloatRef {
-    public float value;
-}
