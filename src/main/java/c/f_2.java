@@ -2,17 +2,17 @@ package c;
 import kotlin.jvm.internal.Ref;
 
 /**
- * The folder picker launcher of one folder preference (kind 12): remembers in callback which
+ * The folder picker launcher of one folder preference (kind 12): remembers in folderPreference which
  * preference the result is for, then launches the picker at the given initial uri (or none).
  */
 public final class f_2 implements launchers.UriLauncher, kb.c_2 {
-    public final Ref.ObjectRef callback;
+    public final Ref.ObjectRef folderPreference;
     public final Object state;
     public final l_2 launcher;
     public final int kind;
 
-    public f_2(Ref.ObjectRef callback, Object state, l_2 launcher, int kind) {
-        this.callback = callback;
+    public f_2(Ref.ObjectRef folderPreference, Object state, l_2 launcher, int kind) {
+        this.folderPreference = folderPreference;
         this.state = state;
         this.launcher = launcher;
         this.kind = kind;
@@ -20,11 +20,11 @@ public final class f_2 implements launchers.UriLauncher, kb.c_2 {
 
     @Override
     public final void launch(Object input) {
-        callback.element = state;
+        folderPreference.element = state;
         launcher.launch(input);
     }
 
-    /** (bags) Kind 17 is CoreTextField's value-change callback of app/map/ui/DispatchLambda case 5, which nothing
+    /** Kind 17 is CoreTextField's value-change callback of app/map/ui/DispatchLambda case 5, which nothing
      *  creates: what it kept is not known, so it keeps nothing. */
     public f_2(Object owner, Object handler, Ref.ObjectRef registration, int kind) {
         this(registration, null, (l_2) null, kind);

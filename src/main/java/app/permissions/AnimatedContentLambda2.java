@@ -66,7 +66,7 @@ public final class AnimatedContentLambda2 implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object $this$AnimatedContent, Object it, Object $changed, Object $dirty) {
+    public final Object invoke(Object $this$AnimatedContent, Object it, Object $composer, Object $changed) {
         // Kinds 0 to 4 have their own branch and any other value falls to the link-menu branch.
         // Every branch calls q(false) after its own Z call, so keep that pairing when editing.
         switch (this.kind) {
@@ -76,28 +76,28 @@ public final class AnimatedContentLambda2 implements Function4 {
                     PermissionData[] data = (PermissionData[]) this.second;
                     Function0 onDismiss = (Function0) this.third;
                     boolean booleanValue = (Boolean) it;
-                    j1.s_2 $composer = (j1.s_2) $changed;
+                    j1.s_2 composer = (j1.s_2) $composer;
                     Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                     if (booleanValue) {
-                        $composer.Z(-800495345);
-                        StorageSetupKt.access$Footer(state, (runtime.Composer) $composer, 0);
-                        $composer.q(false);
+                        composer.Z(-800495345);
+                        StorageSetupKt.access$Footer(state, (runtime.Composer) composer, 0);
+                        composer.q(false);
                     } else {
-                        $composer.Z(-800494203);
+                        composer.Z(-800494203);
                         // Arrays.copyOf hands the callee a fresh array, so it cannot change the
                         // one held in second.
-                        StorageSetupKt.access$UriPermissionRequestSection(Arrays.copyOf(data, data.length), state, (functions.Callback) onDismiss, (runtime.Composer) $composer, 0);
-                        $composer.q(false);
+                        StorageSetupKt.access$UriPermissionRequestSection(Arrays.copyOf(data, data.length), state, (functions.Callback) onDismiss, (runtime.Composer) composer, 0);
+                        composer.q(false);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Map<String, MapEntryValue> mapEditStates = (Map<String, MapEntryValue>) this.first;
-                    Ref.ObjectRef onClick = (Ref.ObjectRef) this.second;
-                    c.l_2 context = (c.l_2) this.third;
+                    Ref.ObjectRef folderPreference = (Ref.ObjectRef) this.second;
+                    c.l_2 mapLauncher = (c.l_2) this.third;
                     boolean booleanValue = (Boolean) it;
-                    j1.s_2 composer = (j1.s_2) $changed;
+                    j1.s_2 composer = (j1.s_2) $composer;
                     Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                     composer.Z(501168884);
                     // One composable per map entry, in the map's iteration order; an empty map
@@ -106,7 +106,7 @@ public final class AnimatedContentLambda2 implements Function4 {
                     for (Map.Entry<String, MapEntryValue> entry : mapEditStates.entrySet()) {
                         String key = entry.getKey();
                         MapEntryValue value = entry.getValue();
-                        list.add(r1.i_2.e(1348067826, true, new SwitchableComposableLambda(booleanValue, key, (app.prefs.Preference) value, onClick, context), composer));
+                        list.add(r1.i_2.e(1348067826, true, new SwitchableComposableLambda(booleanValue, key, (app.prefs.Preference) value, folderPreference, mapLauncher), composer));
                     }
                     composer.q(false);
                     kb.e_2[] composables = (kb.e_2[]) list.toArray(new kb.e_2[0]);
@@ -121,8 +121,8 @@ public final class AnimatedContentLambda2 implements Function4 {
                     String mapId = (String) this.second;
                     Function1 onPickScreenshot = (Function1) this.third;
                     MapTypeState it2 = (MapTypeState) it;
-                    j1.s_2 composer = (j1.s_2) $changed;
-                    int $dirty4 = (Integer) $dirty;
+                    j1.s_2 composer = (j1.s_2) $composer;
+                    int $dirty4 = (Integer) $changed;
                     Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                     // A null MapTypeState shows only the loading text built from mapsEdit_opening
                     // and the map name.
@@ -182,8 +182,8 @@ public final class AnimatedContentLambda2 implements Function4 {
                     // is the clearSelection callback.
                     List list = (List) $this$AnimatedContent;
                     Function0 clearSelection = (Function0) it;
-                    j1.s_2 composer = (j1.s_2) $changed;
-                    int $changed2 = (Integer) $dirty;
+                    j1.s_2 composer = (j1.s_2) $composer;
+                    int $changed2 = (Integer) $changed;
                     Intrinsics.checkNotNullParameter(list, "selectedMaps");
                     Intrinsics.checkNotNullParameter(clearSelection, "clearSelection");
                     i2.f_2 painter = p8.a_2.r();
@@ -209,7 +209,7 @@ public final class AnimatedContentLambda2 implements Function4 {
                     Context context = (Context) this.second;
                     app.compose.PreferenceState zipProgress = (app.compose.PreferenceState) this.third;
                     ListStyle it3 = (ListStyle) it;
-                    j1.s_2 composer = (j1.s_2) $changed;
+                    j1.s_2 composer = (j1.s_2) $composer;
                     Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                     Intrinsics.checkNotNullParameter(it3, "style");
                     // Only ordinals 0 and 1 are drawn; any other ListStyle throws
@@ -259,7 +259,7 @@ public final class AnimatedContentLambda2 implements Function4 {
                     DialogState dialogState = (DialogState) this.second;
                     Function0 onDismiss = (Function0) this.third;
                     boolean showPageLinkMenu = (Boolean) it;
-                    j1.s_2 composer = (j1.s_2) $changed;
+                    j1.s_2 composer = (j1.s_2) $composer;
                     Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                     // True shows the link-menu variant with an OpenLinkAction rebuilt on the same
                     // rule; false passes onDismiss straight through.

@@ -46,12 +46,12 @@ public final class SwitchableComposableLambda implements kb.e_2 {
     }
 
     // mode 1
-    public SwitchableComposableLambda(boolean selected, String second, Preference mapsDirectory, Ref.ObjectRef scrollState, c.l_2 mapLauncher) {
+    public SwitchableComposableLambda(boolean selected, String second, Preference mapsDirectory, Ref.ObjectRef folderPreference, c.l_2 mapLauncher) {
         this.mode = 1;
         this.selected = selected;
         this.second = second;
         this.third = mapsDirectory;
-        this.fourth = scrollState;
+        this.fourth = folderPreference;
         this.first = mapLauncher;
     }
 
@@ -108,7 +108,7 @@ public final class SwitchableComposableLambda implements kb.e_2 {
             case 1: {
                 String text = (String) second;
                 Preference state = (Preference) third;
-                Ref.ObjectRef callback = (Ref.ObjectRef) fourth;
+                Ref.ObjectRef folderPreference = (Ref.ObjectRef) fourth;
                 c.l_2 launcher = (c.l_2) first;
                 j1.s_2 composer = (j1.s_2) arg1;
                 int changed = ((Integer) arg2).intValue();
@@ -117,7 +117,7 @@ public final class SwitchableComposableLambda implements kb.e_2 {
                         // Each branch opens a group with its own key, closed by the q(false) at
                         // the end of that branch, so the two keys must stay different.
                         composer.Z(-1586941316);
-                        SettingsComposables.showSwitchPreference(text, state, new q7(callback, state, launcher, 2), composer, 0);
+                        SettingsComposables.showSwitchPreference(text, state, new q7(folderPreference, state, launcher, 2), composer, 0);
                         composer.q(false);
                     } else {
                         composer.Z(-1586933184);
@@ -139,7 +139,7 @@ public final class SwitchableComposableLambda implements kb.e_2 {
                         // pathPlaceholder text instead.
                         String s = value.length() == 0 ? ResourceStrings.stringOf(PathPlaceholderProperty.pathPlaceholder, composer) : value;
                         composer.q(false);
-                        SettingsComposables.showDataPathItem(text, state, s, new c.f_2(callback, state, launcher, 12), composer, 0);
+                        SettingsComposables.showDataPathItem(text, state, s, new c.f_2(folderPreference, state, launcher, 12), composer, 0);
                         composer.q(false);
                     }
                 } else {
