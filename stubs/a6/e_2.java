@@ -6,7 +6,7 @@ public final class e_2 {
     public e_2(int kind) {
     }
 
-    /** (bags) okio's File.toPath (only the dead CallbackAction case 11 asks). */
+    /** okio's File.toPath (only the dead CallbackAction case 11 asks). */
     public static ed.y_2 u(java.io.File file) {
         return new ed.y_2(file.toString());
     }

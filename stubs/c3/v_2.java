@@ -5,7 +5,7 @@ package c3;
 public final class v_2 {
     public static final Object e = new Object();
     public static final Object z = new Object();
-    /** (kotlin-files) Two more flag keys (w), and a boolean key set through its a(receiver, value) (l). */
+    /** Two more flag keys (w), and a boolean key set through its a(receiver, value) (l). */
     public static final Object w = new Object();
     public static final Key l = new Key();
 

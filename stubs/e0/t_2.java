@@ -36,7 +36,7 @@ public final class t_2 implements lazy.ListState {
         int g();
     }
 
-    /** (kotlin-files) scrollToItem(index): headless the list jumps there at once. */
+    /** scrollToItem(index): headless the list jumps there at once. */
     public void scrollToItem(int index) {
         e.index.setValue(index);
         e.offset.setValue(0);

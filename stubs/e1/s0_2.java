@@ -9,7 +9,7 @@ public final class s0_2 {
             int changed) {
     }
 
-    /** (internals) ProvideContentColorTextStyle's restart (app.state.DrawStep 0): see e1.f2_2.b. */
+    /** ProvideContentColorTextStyle's restart (app.state.DrawStep 0): see e1.f2_2.b. */
     public static void d(long contentColor, f3.n0_2 textStyle, kb.e_2 content, runtime.UiComposer composer, int changed) { f2_2.b(contentColor, textStyle, content, composer, changed); }
 
     /** RoundedPolygon.toPath$default(polygon, path, repeatPath, mask) (app.state.FloatTransform): nothing is drawn headless. */

@@ -8,7 +8,7 @@ public final class g_2 {
     public final String e;
     public final List<e_2> ranges;
 
-    /** (kotlin-files) The Saver's argument order: the ranges (or null), then the text. */
+    /** The Saver's argument order: the ranges (or null), then the text. */
     public g_2(List<e_2> ranges, String text) {
         this(text, ranges == null ? java.util.Collections.emptyList() : ranges);
     }

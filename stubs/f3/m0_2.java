@@ -5,7 +5,7 @@ public final class m0_2 {
     /** Read by the shrunk code only to initialise the class; carries nothing. */
     public static final int c = 0;
 
-    /** (kotlin-files) A boxed TextRange, as a Saver restores one. */
+    /** A boxed TextRange, as a Saver restores one. */
     public final long a;
 
     public m0_2(long packedRange) {

@@ -15,7 +15,7 @@ public class Bounds {
         this.bottom = bottom;
     }
 
-    /** (kotlin-files) The bounds as an animatable's limits: minX = left, maxX = right, minY = top, maxY = bottom. */
+    /** The bounds as an animatable's limits: minX = left, maxX = right, minY = top, maxY = bottom. */
     public float getMinX() {
         return left;
     }

@@ -11,7 +11,7 @@ public final class k0_2 implements h2.c_2, vectors.IconPainter, painters.IconPai
         this.vector = vector;
     }
 
-    /** (kotlin-files) The invalidate counter (l) and the value it had when last drawn (o). */
+    /** The invalidate counter (l) and the value it had when last drawn (o). */
     public int o;
     public final Counter l = new Counter();
 

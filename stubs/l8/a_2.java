@@ -3,7 +3,7 @@
 package l8;
 
 public class a_2 extends files.DocumentFile {
-    /** (kotlin-files) The context, as the shrunk Kotlin code reads it. */
+    /** The context, as the shrunk Kotlin code reads it. */
     public final android.content.Context a = context;
 
     public a_2(android.content.Context context, android.net.Uri uri, String name, long length, long lastModified, String mimeType, int flags) {

@@ -75,12 +75,12 @@ public abstract class e_2 {
         return sameLanguage;
     }
 
-    /** (kotlin-files) The current pointer event of a pointer-input scope. */
+    /** The current pointer event of a pointer-input scope. */
     public static Object k(o2.j0_2 scope) {
         return scope.getCurrentEvent();
     }
 
-    /** (bags) VelocityTracker.addPointerInputChange: headless nothing is dragged, so nothing is tracked. */
+    /** VelocityTracker.addPointerInputChange: headless nothing is dragged, so nothing is tracked. */
     public static void h(p2.d_2 tracker, o2.v_2 change, long offset) {
     }
 }

@@ -63,20 +63,20 @@ public final class a_2 {
         return merge;
     }
 
-    /** (internals) LifecycleEventEffect(event, owner, onEvent): its restart lambda (app.state2.ActionLambda) calls it so. */
+    /** LifecycleEventEffect(event, owner, onEvent): its restart lambda (app.state2.ActionLambda) calls it so. */
     public static void d(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, Function0 onEvent, runtime.UiComposer composer, int changed) { effects.ComposeUtils.onLifecycleEvent(event, owner, onEvent, composer, changed); }
 
     public static j1.w2 x(Function0 defaultFactory) {
         return new j1.w2(defaultFactory);
     }
 
-    /** (kotlin-bags) bringIntoView(node, bounds) (e0_2 kind 15): asks the node's bring-into-view parent to show the
+    /** bringIntoView(node, bounds) (e0_2 kind 15): asks the node's bring-into-view parent to show the
      * bounds. Nodes never attach headless, so there is no parent and nothing to scroll. */
     public static Object f(v1.q_2 node, Function0 bounds, za.c_2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** (kotlin-files) A node's required value: nodes never attach headless, so this fails as for a detached node. */
+    /** A node's required value: nodes never attach headless, so this fails as for a detached node. */
     public static Object l(v1.q_2 node) {
         throw new IllegalStateException("the node is not attached");
     }

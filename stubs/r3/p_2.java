@@ -8,7 +8,7 @@ package r3;
 public final class p_2 {
     public static final long SP = 1L << 32;
 
-    /** (kotlin-files) A boxed TextUnit, as Savers restore one. */
+    /** A boxed TextUnit, as Savers restore one. */
     public final long a;
 
     public p_2(long packed) {

@@ -7,13 +7,13 @@ public abstract class f1_2 {
     /** tail: the last modifier node of the layout. */
     public abstract v1.q_2 J0();
 
-    /** (bags) localToRoot(offset) (app.ui3.DispatchLambda's drag case). */
+    /** localToRoot(offset) (app.ui3.DispatchLambda's drag case). */
     public abstract long b(long offset);
 
     /** localBoundingBoxOf(source, clipBounds). */
     public abstract b2.c_2 p(f1_2 source, boolean clipBounds);
 
-    /** (kotlin-files) The shared graphics-layer scope (ReusableGraphicsLayerScope): p = shape, r = size,
+    /** The shared graphics-layer scope (ReusableGraphicsLayerScope): p = shape, r = size,
      * t = layout direction, s = density, v = the outline they give. */
     public static final LayerScope M = new LayerScope();
 

@@ -11,7 +11,7 @@ public final class f_2 {
         throw new IllegalStateException("LayoutCoordinates is not attached");
     }
 
-    /** (kotlin-files) invalidateDraw / invalidateMeasurement / invalidateSemantics: headless nothing is
+    /** invalidateDraw / invalidateMeasurement / invalidateSemantics: headless nothing is
      * drawn or measured, and state writes recompose everything, so there is nothing to invalidate. */
     public static void o(Object node) {
     }
@@ -22,7 +22,7 @@ public final class f_2 {
     public static void m(Object node) {
     }
 
-    /** (kotlin-files) currentValueOf(local): nodes never attach headless, so no value is provided. */
+    /** currentValueOf(local): nodes never attach headless, so no value is provided. */
     public static Object i(Object node, Object local) {
         return null;
     }

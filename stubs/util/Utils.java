@@ -8,7 +8,7 @@ public abstract class Utils {
         return modifier.d(v1.o_2.b);
     }
 
-    /** (bags) A fetcher registration entry as a one-element list (app.ui3.SwitchLambda case 13, created nowhere). */
+    /** A fetcher registration entry as a one-element list (app.ui3.SwitchLambda case 13, created nowhere). */
     public static java.util.List wrap(core.Entry entry) {
         return java.util.Collections.singletonList(entry);
     }

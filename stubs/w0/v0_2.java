@@ -18,7 +18,7 @@ public final class v0_2 {
         return UNSPECIFIED_OFFSET;
     }
 
-    /** (kotlin-files) Whether any pointer of the event is pressed. */
+    /** Whether any pointer of the event is pressed. */
     public static boolean v(androidx.compose.ui.input.pointer.PointerEvent event) {
         for (androidx.compose.ui.input.pointer.PointerInputChange change : event.changes) {
             if (change.pressed) {

@@ -85,7 +85,7 @@ public final class x_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** (kotlin-files) The first down of the current pointer event. */
+    /** The first down of the current pointer event. */
     public static androidx.compose.ui.input.pointer.PointerInputChange k(
             androidx.compose.ui.input.pointer.AwaitPointerEventScope scope) {
         return scope.getCurrentEvent().changes.get(0);
@@ -96,7 +96,7 @@ public final class x_2 {
             int defaults) {
     }
 
-    /** (bags) A two-line list item (headline, supporting text; app.ui3.DispatchLambda case 9, created nowhere). */
+    /** A two-line list item (headline, supporting text; app.ui3.DispatchLambda case 9, created nowhere). */
     public static void e(String headline, v1.r_2 modifier, String supporting, kotlin.jvm.functions.Function2 leading,
             kotlin.jvm.functions.Function2 trailing, long color, float elevation, runtime.UiComposer composer, int changed,
             int defaults) {

@@ -7,7 +7,7 @@ public final class q2_2 {
         return kotlinx.coroutines.DelayKt.awaitCancellation(bb.c_2.real(continuation));
     }
 
-    /** (kotlin-files) waitForUpOrCancellation: the up of the current event, or null when it is still pressed. */
+    /** waitForUpOrCancellation: the up of the current event, or null when it is still pressed. */
     public static androidx.compose.ui.input.pointer.PointerInputChange i(
             androidx.compose.ui.input.pointer.AwaitPointerEventScope scope,
             androidx.compose.ui.input.pointer.PointerEventPass pass) {
@@ -15,7 +15,7 @@ public final class q2_2 {
         return change.pressed ? null : change;
     }
 
-    /** (kotlin-files) awaitPointerEvent$default: the scope's next pointer event. */
+    /** awaitPointerEvent$default: the scope's next pointer event. */
     public static o2.v_2 c(o2.j0_2 scope, int mask) {
         return scope.next();
     }

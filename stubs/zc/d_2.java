@@ -52,7 +52,7 @@ public final class d_2 {
         return role.replaceAll("<[^>]*>", "");
     }
 
-    /** (kotlin-files) Okio's buffer(source): the source's stream, buffered. */
+    /** Okio's buffer(source): the source's stream, buffered. */
     public static s5.o_2 k(s5.o_2 source) {
         return new s5.o_2(new java.io.BufferedInputStream(source.J()));
     }

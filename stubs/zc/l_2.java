@@ -50,7 +50,7 @@ public final class l_2 {
         return documentId.substring(documentId.indexOf(':') + 1);
     }
 
-    /** (kotlin-files) bundleOf(): an empty Bundle. */
+    /** bundleOf(): an empty Bundle. */
     public static android.os.Bundle b() {
         return new android.os.Bundle();
     }

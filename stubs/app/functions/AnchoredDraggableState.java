@@ -8,7 +8,7 @@ public final class AnchoredDraggableState {
     public final kb.c_2 b;
     /** The current value. */
     public final j1.l1_2 state;
-    /** (kotlin-files) The current value state, as the shrunk Kotlin code reads it. */
+    /** The current value state, as the shrunk Kotlin code reads it. */
     public final j1.l1_2 e;
 
     public AnchoredDraggableState(Object initialValue, kb.c_2 confirmValueChange) {

@@ -40,7 +40,7 @@ public class za_2 implements SheetState, ComposableState, material.SheetState, a
         }
     }
 
-    /** (kotlin-files) hide / show, as the shrunk Kotlin code names them. */
+    /** hide / show, as the shrunk Kotlin code names them. */
     public void d() {
         hide();
     }

@@ -14,7 +14,7 @@ public final class Helpers {
         }, composer, 0, 0);
     }
 
-    /** (bags) An IntSize's packed value (app.ui3.SwitchLambda case 23). */
+    /** An IntSize's packed value (app.ui3.SwitchLambda case 23). */
     public static long toPacked(r3.m_2 size) {
         return size.a;
     }

@@ -6,7 +6,7 @@ public final class c_2 {
     public static i2.f_2 h;
     /** Icons.Rounded.DateRange, cached by ComposeLambdaSet. */
     public static i2.f_2 d;
-    /** (images) Icons.Rounded.HideImage, the empty wallpapers list's icon. */
+    /** Icons.Rounded.HideImage, the empty wallpapers list's icon. */
     private static i2.f_2 hideImage;
 
     /** A map's card without the icon and alpha (mapcard.MapListFacade.showCardUnselected). */

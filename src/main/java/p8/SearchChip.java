@@ -62,7 +62,7 @@ public class SearchChip {
         refresh(modules);
     }
 
-    /** (bags) A section body shown while visible (BooleanSwitchLambda's restart; nothing creates that lambda). */
+    /** A section body shown while visible (BooleanSwitchLambda's restart; nothing creates that lambda). */
     public static void ToggleContent(boolean visible, v1.r_2 modifier, kotlin.jvm.functions.Function3 content,
                                      runtime.UiComposer composer, int changed) {
         app.ui.components.ComposablesKt.ToggleVisibility(visible, modifier, content, composer, changed);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Blocks R8 merged into one class; kind picks the body. Kind 2: a folder row's "choose folder"
  * button (remembers which preference the picked folder is for, then opens the folder picker).
- * Kind 5: the bounds a bring-into-view responder asks its parent to show. Kind 8 (bags): the crash
+ * Kind 5: the bounds a bring-into-view responder asks its parent to show. Kind 8: the crash
  * support section's "Copy details" row (app.ui3.DispatchLambda case 17) copies the details text to the
  * clipboard.
  */

@@ -323,7 +323,7 @@ public final class ListContent {
     }
 
     /**
-     * (updates) A link entry's row: its icon and title; tapping it hands the entry to onClick. Defaults
+     * A link entry's row: its icon and title; tapping it hands the entry to onClick. Defaults
      * bit 1 = no modifier.
      */
     public static void EntryRow(kb.c_2 onClick, entries.ListEntry entry, v1.r_2 modifier, j1.s_2 composer, int changed,
@@ -337,7 +337,7 @@ public final class ListContent {
     }
 
     /**
-     * (bags) A list of titled entries with their subtitles (LazyItemContent; nothing creates it, so its
+     * A list of titled entries with their subtitles (LazyItemContent; nothing creates it, so its
      * look is not known): one list item per title, tapping it hands the title to onSelect.
      */
     public static void SelectionList(boolean enabled, java.util.ArrayList titles, java.util.ArrayList subtitles,
@@ -349,7 +349,7 @@ public final class ListContent {
         }
     }
 
-    /** (bags) Icon contents of app.ui3.ScreenComposable cases 14 / 15 and ReplaceObjectsAction; nothing creates those, so not known: empty. */
+    /** Icon contents of app.ui3.ScreenComposable cases 14 / 15 and ReplaceObjectsAction; nothing creates those, so not known: empty. */
     public static final r1.d_2 iconContent = app.dialogs.labels.DialogsKt.empty();
     public static final r1.d_2 contentLambda = app.dialogs.labels.DialogsKt.empty();
     public static final r1.d_2 alternateIconContent = app.dialogs.labels.DialogsKt.empty();

@@ -50,7 +50,7 @@ public final class MapScreens {
         });
     }
 
-    /** (bags) The row of app.mapedit.ExpandableRowContent; nothing creates that row, so its look is not known: nothing. */
+    /** The row of app.mapedit.ExpandableRowContent; nothing creates that row, so its look is not known: nothing. */
     public static void EditorRowContent(long color, app.viewmodel.MapsEditViewModel viewModel, j1.s_2 composer,
             int changed) {
     }

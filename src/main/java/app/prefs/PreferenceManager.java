@@ -27,7 +27,7 @@ public class PreferenceManager extends prefs.BasePreferenceManager {
     public final PreferenceField wallpapersDir;
     /** The wallpapers folder as the image list reads it. */
     public final PreferenceField folderPath;
-    /** (images) The display options of the screenshots and the wallpapers lists. */
+    /** The display options of the screenshots and the wallpapers lists. */
     public final options.ListViewOptions screenshotsListOptions;
     public final options.ListViewOptions wallpaperPrefs;
     /** Whether the "downgrade the Files app" prompt was dismissed. */

@@ -99,7 +99,7 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class SettingsScreensKt {
 
     public static final ComposableLambda composable1;
-    /** (bags) Icons of app.ui3.ScreenComposable case 22 (a search row nothing creates): not known, so empty. */
+    /** Icons of app.ui3.ScreenComposable case 22 (a search row nothing creates): not known, so empty. */
     public static final r1.d_2 SearchIcon = new r1.d_2((kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, false, 0);
     public static final r1.d_2 CloseIcon = new r1.d_2((kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, false, 0);
     public static final ComposableLambda composable10;

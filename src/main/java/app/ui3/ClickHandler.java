@@ -27,7 +27,7 @@ public final class ClickHandler implements kb.f_2 {
         int changed = (Integer) changedArg;
         switch (kind) {
             case 16: {
-                // (edit helper) The materials top bar's action: opens the list options sheet
+                // The materials top bar's action: opens the list options sheet
                 // (first: the screen's scope, second: the sheet's state).
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     app.functions.za_2 sheet = (app.functions.za_2) second;
@@ -42,7 +42,7 @@ public final class ClickHandler implements kb.f_2 {
             }
             case 18:
             case 20: {
-                // (images) The screenshots (18) and wallpapers (20) list options button, over the
+                // The screenshots (18) and wallpapers (20) list options button, over the
                 // list (first: the screen's scope, second: the view model); the sheet is opened in
                 // that scope (mapedit ActionDispatcher 4 / 11).
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -53,7 +53,7 @@ public final class ClickHandler implements kb.f_2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                // (images) The viewer's actions for a screenshot (first: the view model, second: the
+                // The viewer's actions for a screenshot (first: the view model, second: the
                 // screenshot): delete it, after asking (map/ui LaunchAction case 5), in the view
                 // model's scope (the viewer, and with it this content, closes at once).
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -72,7 +72,7 @@ public final class ClickHandler implements kb.f_2 {
                 return Unit.INSTANCE;
             }
             case 5:
-                // (storage) The storage page's folder rows (first: the access type, second: the folders by
+                // The storage page's folder rows (first: the access type, second: the folders by
                 // label); outside SAF mode the paths are typed.
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     app.settings.ui.SettingsComposables.showThumbnailsSection((java.util.Map) second,

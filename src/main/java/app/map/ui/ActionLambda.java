@@ -33,7 +33,7 @@ public final class ActionLambda implements kb.Function0 {
 	}
 
 	/**
-	 * (bags) The custom accessibility actions of app/map/ui/DispatchLambda case 1 (kinds 2 and 3), which
+	 * The custom accessibility actions of app/map/ui/DispatchLambda case 1 (kinds 2 and 3), which
 	 * nothing creates; their bodies are not known.
 	 */
 	public ActionLambda(kb.c_2 argument, int kind) {

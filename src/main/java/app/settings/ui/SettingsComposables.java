@@ -675,7 +675,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    /** (bags) An image option's selection overlay and a titled settings section: reached only from their restart
+    /** An image option's selection overlay and a titled settings section: reached only from their restart
      *  lambdas in app.ui3.DispatchLambda (cases 7 / 8), which nothing creates, so never drawn. */
     public static void SelectionOverlay(String label, boolean selected, v1.r_2 modifier, runtime.UiComposer composer,
                                         int changed) {

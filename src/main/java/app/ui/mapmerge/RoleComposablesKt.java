@@ -237,7 +237,7 @@ public abstract class RoleComposablesKt {
         }
     }
 
-    /** (bags) The roles page of ExpandableRowContent case 0; nothing creates that case, so its look is not known: nothing. */
+    /** The roles page of ExpandableRowContent case 0; nothing creates that case, so its look is not known: nothing. */
     public static void showRoles(java.util.List roles, uistate.ListState listState, boolean expanded, boolean loading,
                                  kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClick,
                                  runtime.UiComposer composer, int changed) {

@@ -44,7 +44,7 @@ public final class MainActivity extends BaseActivity {
         ie.a_2 scope = koin.c.d;
         MainViewModel viewModel = (MainViewModel) r6.h_2.B(Reflection.getOrCreateKotlinClass(MainViewModel.class), getViewModelStore(), null,
                 a5.b_2.of(this), scope, null);
-        // (updates) An uncaught exception opens the crash screen.
+        // An uncaught exception opens the crash screen.
         crash.CrashState.install(this);
         // Opened from the update notification: the updates page on top (once, not again on recreation).
         if (savedInstanceState == null && getIntent().getBooleanExtra(app.about.UpdatesKey.EXTRA_SHOW_UPDATES, false)) {
