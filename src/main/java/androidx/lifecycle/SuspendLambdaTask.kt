@@ -229,7 +229,6 @@ class f0_2 : ContinuationImpl, BinaryFunction {
   }
 
   public override fun invokeSuspend(result: Any?): Any? {
-    val unit = Unit
     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     when (kind) {
       0 -> {
@@ -284,7 +283,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
           }
         }
         mutex.unlock(null)
-        return unit
+        return Unit
       }
       1 -> {
         if (label != 0) {
@@ -303,7 +302,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
             return suspended
           }
         }
-        return unit
+        return Unit
       }
       2 -> {
         val captured: Any?
@@ -330,7 +329,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
         // Converted back to an Android Rect before it reaches the consumer.
         val capturedArea = captured as IntRect
         (fourth as Consumer<Rect>).accept(RectConversions.toAndroidRect(capturedArea))
-        return unit
+        return Unit
       }
       3 -> {
         val completed: BooleanRef
@@ -344,7 +343,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
           Results.throwOnFailure(result)
           // A disabled owner returns without calling the handler or reading the channel.
           if (!(second as BackCallbackOwner).enabled) {
-            return unit
+            return Unit
           }
           completed = BooleanRef()
           val onBack = third as BinaryFunction
@@ -363,7 +362,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
         if (!completed.element) {
           throw IllegalStateException("You must collect the progress flow")
         }
-        return unit
+        return Unit
       }
       4 -> {
         val screenState = first as PagerScreenState
@@ -372,7 +371,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
           // Runs at most once per screen state, and not at all for an empty list. The flag is set
           // only after the scroll completes, so a cancelled scroll is retried next time.
           if (screenState.initialPageApplied || (second as List<*>).isEmpty()) {
-            return unit
+            return Unit
           }
           var index = 0
           val iterator = (third as List<*>).iterator()
@@ -400,7 +399,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
           Results.throwOnFailure(result)
         }
         screenState.initialPageApplied = true
-        return unit
+        return Unit
       }
       5 -> {
         if (label != 0) {
@@ -418,7 +417,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
             return suspended
           }
         }
-        return unit
+        return Unit
       }
       6 -> {
         val stateCallback = first as UnaryFunction
@@ -442,7 +441,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
           }
         }
         stateCallback.invoke(true)
-        return unit
+        return Unit
       }
       7 -> {
         val channel: ReceiveChannel = third as BufferedChannel
@@ -471,7 +470,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
         }
         do {
           if (!(hasNext as Boolean)) {
-            return unit
+            return Unit
           }
           var interaction = iterator.next() as Interaction
           // a newer pending interaction replaces the received one
@@ -525,7 +524,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
             }
           }
         }
-        return unit
+        return Unit
       }
       9 -> {
         val upstream = second as Flow
@@ -533,14 +532,14 @@ class f0_2 : ContinuationImpl, BinaryFunction {
         if (label != 0) {
           if (label == 1) {
             Results.throwOnFailure(result)
-            return unit
+            return Unit
           }
           if (label != 2) {
             if (label != 3 && label != 4) {
               throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             Results.throwOnFailure(result)
-            return unit
+            return Unit
           }
           Results.throwOnFailure(result)
         } else {
@@ -553,7 +552,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
             if (upstream.collect(stateFlow, this) === suspended) {
               return suspended
             }
-            return unit
+            return Unit
           }
           // Neither eager nor lazy: commands come from the subscription count passed through the
           // strategy, with repeats removed. collectLatest cancels the handler of the previous
@@ -570,7 +569,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
             if (FlowHelpers.collectLatest(commands, collector, this) === suspended) {
               return suspended
             }
-            return unit
+            return Unit
           }
           // Lazy waits for the first subscription count that satisfies the predicate, then
           // collects upstream for good and never stops.
@@ -583,7 +582,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
         }
         label = 3
         if (upstream.collect(stateFlow, this) !== suspended) {
-          return unit
+          return Unit
         }
         return suspended
       }
@@ -597,7 +596,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
               throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             Results.throwOnFailure(result)
-            return unit
+            return Unit
           }
           scope = first as CoroutineScope
           Results.throwOnFailure(result)
@@ -622,7 +621,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
           first = null
           label = 2
           if (SeekableState.animateToTarget(seekable, target, this) !== suspended) {
-            return unit
+            return Unit
           }
         } else {
           // Nanoseconds to whole milliseconds, truncated. For 300_000_000 ns this gives 300 ms.
@@ -635,7 +634,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
           first = null
           label = 3
           if (AnimationSpecs.animate(start, 0.0f, spec, onFrame, this, 4) !== suspended) {
-            return unit
+            return Unit
           }
         }
         return suspended
@@ -652,7 +651,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
           Results.throwOnFailure(result)
           // A disabled state returns without calling the handler or reading the channel.
           if (!(second as BackHandlerState).enabled) {
-            return unit
+            return Unit
           }
           completed = BooleanRef()
           val onBack = third as BinaryFunction
@@ -669,7 +668,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
         if (!completed.element) {
           throw IllegalStateException("You must collect the progress flow")
         }
-        return unit
+        return Unit
       }
       12 -> {
         val host = first as ProgressHost
@@ -694,7 +693,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
           }
         }
         host.setProgress(null)
-        return unit
+        return Unit
       }
       13 -> {
         if (label != 0) {
@@ -718,7 +717,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
           (clipboard as AndroidClipboard).platformClipboard.clipboardManager.setPrimaryClip(data)
         }
         (fourth as MutableState).value = true
-        return unit
+        return Unit
       }
       14 -> {
         if (label != 0) {
@@ -738,7 +737,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
             return suspended
           }
         }
-        return unit
+        return Unit
       }
       15 -> {
         if (label != 0) {
@@ -756,7 +755,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
             return suspended
           }
         }
-        return unit
+        return Unit
       }
       16 -> {
         val animatable = second as Animatable
@@ -769,7 +768,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
           Results.throwOnFailure(result)
           // Already at the target value, so no animation runs and the listener is not called.
           if (first == animatable.state.value) {
-            return unit
+            return Unit
           }
           val target = first
           val specState: State = third as MutableState
@@ -786,7 +785,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
         if (listener != null) {
           listener.invoke(animatable.currentValue())
         }
-        return unit
+        return Unit
       }
       17 -> {
         val durationScale: FloatRef
@@ -1000,7 +999,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
             }
           }
         }
-        return unit
+        return Unit
       }
       21 -> {
         val context = second as Context
@@ -1027,7 +1026,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
           null,
           124,
         )
-        return unit
+        return Unit
       }
       else -> {
         val node = second as ScrollIntoViewNode
@@ -1079,7 +1078,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
         node.animationInProgress = false
         queue.cancelAll(null)
         node.trackingFocus = false
-        return unit
+        return Unit
       }
     }
   }

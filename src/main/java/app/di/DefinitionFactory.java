@@ -182,8 +182,7 @@ public final class DefinitionFactory implements ComposeFunction2 {
                 return new SessionState();
             }
             case 12: {
-                FloatStateHolder floatStateHolder = new FloatStateHolder();
-                return floatStateHolder;
+                return new FloatStateHolder();
             }
             case 13: {
                 Scope scope = (Scope) obj;
