@@ -21,7 +21,6 @@ import app.settings2.CopyDebugInfoCopiedString
 import app.strings.SharedStringUtils
 import callbacks.AnimationFrameLambda
 import channelflows.TransformLatestFlow
-import channels.BufferOverflow
 import channels.BufferedChannel
 import channels.ChannelFailure
 import channels.ChannelIterator
@@ -30,8 +29,6 @@ import com.alledor.lactool.R
 import concurrency.Builders
 import continuations.ContinuationImpl
 import app.coroutines.Continuation
-import coroutines.EmptyContext
-import coroutines.StatePair
 import app.map.query.SearchQuery as ActionOptions
 import export.FileItem as FileEntry
 import data.ProgressInfo
@@ -43,8 +40,6 @@ import flows.CompletionFlow
 import flows.CountPredicateLambda
 import flows.Flow
 import flows.FlowHelpers
-import flows.SharingCommand
-import flows.SharingStarted
 import flows.SharingStartedDefaults
 import flows.StateFlowImpl
 import flows.WhileSubscribedTransform
@@ -86,10 +81,6 @@ import platform.AndroidClipboard
 import platform.AnimationPolicy
 import platform.Clipboard
 import platform.PointerInputScope
-import refs.BooleanRef
-import refs.FloatRef
-import refs.LongRef
-import refs.ObjectRef
 import results.Results
 import runtime.MutableState
 import runtime.SnapshotHelpers
@@ -117,8 +108,13 @@ import uris.UriHelpers
 import viewmodels.ProgressHost
 import viewmodels.WallpaperScreenModel
 import intrinsics.CoroutineSingletons
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that [invokeSuspend] runs.
@@ -138,7 +134,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
   @JvmField var second: Any? = null
   @JvmField var first: Any? = null
 
-  constructor(lifecycle: p_2, state: o_2, block: SuspendBlock, completion: Continuation<*>?) : super(2, completion) {
+  constructor(lifecycle: Lifecycle, state: o_2, block: SuspendBlock, completion: Continuation<*>?) : super(2, completion) {
     kind = 1
     third = lifecycle
     fourth = state
@@ -172,7 +168,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
     when (kind) {
       0 -> return f0_2(fourth as MutexImpl, third as SuspendBlock, completion)
       1 -> {
-        val task = f0_2(third as p_2, fourth as o_2, second as SuspendBlock, completion)
+        val task = f0_2(third as Lifecycle, fourth as o_2, second as SuspendBlock, completion)
         task.first = value
         return task
       }
@@ -193,7 +189,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
       }
       9 -> return f0_2(first as SharingStarted, second as Flow, third as StateFlowImpl, fourth as Float?, completion, 9)
       10 -> {
-        val task = f0_2(second as SeekableState, third as StatePair, fourth as Transition, completion, 10)
+        val task = f0_2(second as SeekableState, third as Any, fourth as Transition, completion, 10)
         task.first = value
         return task
       }
@@ -218,7 +214,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
         task.first = value
         return task
       }
-      20 -> return f0_2(first as SelectionHandler, second as ObjectRef, third as ObjectRef, fourth as LongRef, completion, 20)
+      20 -> return f0_2(first as SelectionHandler, second as Ref.ObjectRef<Any?>, third as Ref.ObjectRef<Any?>, fourth as Ref.LongRef, completion, 20)
       21 -> return f0_2(first as Clipboard, second as Context, third as String?, fourth as app.about.LibraryDetailViewModel, completion, 21)
       else -> {
         val task = f0_2(second as ScrollIntoViewNode, third as ScrollController, fourth as ScrollSpec, completion, 22)
@@ -295,7 +291,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
           Results.throwOnFailure(result)
           val scope = first as CoroutineScope
           val immediate = MainDispatcherLoader.dispatcher.immediate
-          val launchBlock = h0_2(third as p_2, fourth as o_2, scope, second as SuspendBlock, null, 0)
+          val launchBlock = h0_2(third as Lifecycle, fourth as o_2, scope, second as SuspendBlock, null, 0)
           label = 1
           // Runs the block on the immediate main dispatcher.
           if (Builders.withContext(immediate, launchBlock, this) === suspended) {
@@ -332,12 +328,12 @@ class f0_2 : ContinuationImpl, BinaryFunction {
         return Unit
       }
       3 -> {
-        val completed: BooleanRef
+        val completed: Ref.BooleanRef
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          completed = first as BooleanRef
+          completed = first as Ref.BooleanRef
           Results.throwOnFailure(result)
         } else {
           Results.throwOnFailure(result)
@@ -345,7 +341,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
           if (!(second as BackCallbackOwner).enabled) {
             return Unit
           }
-          completed = BooleanRef()
+          completed = Ref.BooleanRef()
           val onBack = third as BinaryFunction
           val channel = (fourth as BackEventSource).channel
           val events = ChannelAsFlow(channel, true)
@@ -560,7 +556,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
           if (started !== SharingStartedDefaults.LAZILY) {
             val subscriptionCount = stateFlow.subscriptionCount()
             val transform = WhileSubscribedTransform(started, null)
-            val latest = TransformLatestFlow(transform, subscriptionCount, EmptyContext, -2, BufferOverflow.SUSPEND)
+            val latest = TransformLatestFlow(transform, subscriptionCount, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
             val filter = CommandFilterLambda(2, null, 0)
             val commands = FlowHelpers.distinctUntilChanged(FlowHelpers.distinctUntilChanged(FlowFilterWrapper(latest, filter, 1)))
             val initialValue = fourth as Float?
@@ -587,7 +583,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
         return suspended
       }
       10 -> {
-        val target = third as StatePair
+        val target = third as Any
         val seekable = second as SeekableState
         val scope: CoroutineScope
         if (label != 0) {
@@ -640,12 +636,12 @@ class f0_2 : ContinuationImpl, BinaryFunction {
         return suspended
       }
       11 -> {
-        val completed: BooleanRef
+        val completed: Ref.BooleanRef
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          completed = first as BooleanRef
+          completed = first as Ref.BooleanRef
           Results.throwOnFailure(result)
         } else {
           Results.throwOnFailure(result)
@@ -653,7 +649,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
           if (!(second as BackHandlerState).enabled) {
             return Unit
           }
-          completed = BooleanRef()
+          completed = Ref.BooleanRef()
           val onBack = third as BinaryFunction
           val channel = (fourth as BackEventSource).channel
           val events = ChannelAsFlow(channel, true)
@@ -788,18 +784,18 @@ class f0_2 : ContinuationImpl, BinaryFunction {
         return Unit
       }
       17 -> {
-        val durationScale: FloatRef
+        val durationScale: Ref.FloatRef
         val scope: CoroutineScope
         if (label != 0) {
           if (label != 1) {
             if (label != 2) {
               throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            durationScale = first as FloatRef
+            durationScale = first as Ref.FloatRef
             scope = second as CoroutineScope
             Results.throwOnFailure(result)
           } else {
-            durationScale = first as FloatRef
+            durationScale = first as Ref.FloatRef
             scope = second as CoroutineScope
             Results.throwOnFailure(result)
             // A zero scale pauses frames until the scale flow yields a value matching the
@@ -818,7 +814,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
         } else {
           Results.throwOnFailure(result)
           scope = second as CoroutineScope
-          durationScale = FloatRef()
+          durationScale = Ref.FloatRef()
           // Starts at normal speed. The frame callback receives this holder and may change it
           // between frames.
           durationScale.element = 1.0f
@@ -933,9 +929,9 @@ class f0_2 : ContinuationImpl, BinaryFunction {
         return outcome
       }
       20 -> {
-        val range = third as ObjectRef
-        val text = second as ObjectRef
-        val selectableId = fourth as LongRef
+        val range = third as Ref.ObjectRef<Any?>
+        val text = second as Ref.ObjectRef<Any?>
+        val selectableId = fourth as Ref.LongRef
         val handler = first as SelectionHandler
         val registry = handler.registry
         val layoutRange: TextRange?

@@ -53,7 +53,6 @@ import java.lang.reflect.Method
 import java.net.URL
 import java.util.Locale
 
-import widget.TextMetricsHost
 
 import listeners.RemoteActionClickListener
 import listeners.TextClassifierClickListener
@@ -504,7 +503,7 @@ object CompatUtils : ComponentMarker {
         return (icon as Icon).resId
     }
 
-    fun getTextParams(textMetricsHost: TextMetricsHost): PrecomputedText.Params {
+    fun getTextParams(textMetricsHost: TextView): PrecomputedText.Params {
         return textMetricsHost.textMetricsParams
     }
 

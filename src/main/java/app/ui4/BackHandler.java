@@ -4,7 +4,6 @@ import androidx.lifecycle.f0_2;
 
 import channels.ChannelFactory;
 import channels.EventChannel;
-import channels.OverflowPolicy;
 
 import functions.ComposeFunction2;
 
@@ -13,6 +12,7 @@ import java.util.concurrent.CancellationException;
 import jobs.Launchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import nav.NavCallback;
 
@@ -28,7 +28,7 @@ public final class BackHandler {
 	public BackHandler(CoroutineScope coroutineScope, boolean on, kb.e_2 callback, ContentLayout layout) {
 		kind = 0;
 		this.enabled = on;
-		this.channel = ChannelFactory.create(-2, 4, OverflowPolicy.SUSPEND);
+		this.channel = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
 		// The job starts at construction, so the channel already has a consumer.
 		this.job = Launchers.launch(coroutineScope, null, new f0_2(layout, callback, this, null, 3), 3);
 	}
@@ -36,7 +36,7 @@ public final class BackHandler {
 	public BackHandler(CoroutineScope coroutineScope, boolean on, kb.e_2 callback, NavCallback action) {
 		kind = 1;
 		this.enabled = on;
-		this.channel = ChannelFactory.create(-2, 4, OverflowPolicy.SUSPEND);
+		this.channel = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
 		this.job = Launchers.launch(coroutineScope, null, new f0_2(action, callback, this, null, 11), 3);
 	}
 
