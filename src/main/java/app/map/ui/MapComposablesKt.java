@@ -468,7 +468,7 @@ public abstract class MapComposablesKt {
 
     public static final void MapsListScreen(String heading, List mapsListSegments, List mapActions,
             ListOptions listViewOptions, boolean fL, boolean fR, MapsListViewModel listViewModel,
-            r1.d_2 onGoToDownloadsScreen, kb.e_2 pullToRefreshImplicitly, kb.a_2 onGoToDownloadMap,
+            r1.d_2 extraButton, kb.e_2 topBarActions, kb.a_2 onBack,
             kb.c_2 onMapPick, j1.s_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(mapsListSegments, "mapsListSegments");
         Intrinsics.checkNotNullParameter(mapActions, "mapActions");
@@ -507,14 +507,14 @@ public abstract class MapComposablesKt {
             changedBits |= 0x400000;
         }
         if ((0x6000000 & changed) == 0) {
-            changedBits |= composer.h(onGoToDownloadsScreen) ? 67108864 : 33554432;
+            changedBits |= composer.h(extraButton) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            changedBits |= composer.h(pullToRefreshImplicitly) ? 536870912 : 268435456;
+            changedBits |= composer.h(topBarActions) ? 536870912 : 268435456;
         }
         int changedBits1;
         if ((changed1 & 6) == 0) {
-            changedBits1 = changed1 | (composer.h(onGoToDownloadMap) ? 4 : 2);
+            changedBits1 = changed1 | (composer.h(onBack) ? 4 : 2);
         } else {
             changedBits1 = changed1;
         }
@@ -700,12 +700,12 @@ public abstract class MapComposablesKt {
                 composer.q(false);
             }
             // Back press clears the selection first, otherwise goes to the optional callback.
-            boolean backEnabled = !noSelection || onGoToDownloadMap != null;
-            // (changedBits1 & 0xe) == 4 tests the onGoToDownloadMap slot for the changed value.
+            boolean backEnabled = !noSelection || onBack != null;
+            // (changedBits1 & 0xe) == 4 tests the onBack slot for the changed value.
             boolean backChanged = composer.g(selectionMode) | composer.f(selectedMaps) | (changedBits1 & 0xe) == 4;
             Object backCallback = composer.L();
             if (backChanged || backCallback == control) {
-                backCallback = new i0_2(selectionMode, selectedMaps, onGoToDownloadMap, 0);
+                backCallback = new i0_2(selectionMode, selectedMaps, onBack, 0);
                 composer.j0(backCallback);
             }
             r6.h_2.a(backEnabled, (kb.a_2) backCallback, composer, 0, 0);
@@ -714,11 +714,11 @@ public abstract class MapComposablesKt {
             SheetRegistry.attach(sheetState, listViewOptions, composer, changedBits2 >> 9 & 0x70);
             listViewModel2 = viewModel;
             ComposablesKt.ScreenScaffold(r1.i_2.e(-1116879090, true,
-                    new AnimatedContentLambda(selectionMode, heading, selectedMaps, onGoToDownloadMap, currentItem, viewModel, fR,
-                            booleanValue, pullToRefreshImplicitly, selectionSyncState, mapActions, topBarMenuState,
+                    new AnimatedContentLambda(selectionMode, heading, selectedMaps, onBack, currentItem, viewModel, fR,
+                            booleanValue, topBarActions, selectionSyncState, mapActions, topBarMenuState,
                             context), composer), null, null, null,
                     r1.i_2.e(2017068602, true,
-                            new SwitchableComposableLambda(selectionMode, launcher, onGoToDownloadsScreen, selectedMaps, forResult), composer),
+                            new SwitchableComposableLambda(selectionMode, launcher, extraButton, selectedMaps, forResult), composer),
                     r1.i_2.e(-398372071, true,
                             new ScaffoldContentLambda(savedState, coroutineScope, sheetState, mapsListSegments, pagerState, currentItem,
                                     viewModel, listViewOptions, sortMode, forResult, booleanValue, selectionMode,
@@ -734,7 +734,7 @@ public abstract class MapComposablesKt {
             // That is the resolved view model when the body ran and the passed one when it was
             // skipped.
             endRestartGroup.d = new ListItemLambda2(heading, mapsListSegments, mapActions, listViewOptions, fL, fR, listViewModel2,
-                    onGoToDownloadsScreen, pullToRefreshImplicitly, onGoToDownloadMap, onMapPick, changed, changed1);
+                    extraButton, topBarActions, onBack, onMapPick, changed, changed1);
         }
     }
 

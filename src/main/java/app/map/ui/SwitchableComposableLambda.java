@@ -36,13 +36,13 @@ public final class SwitchableComposableLambda implements kb.e_2 {
     public final Object fourth;
 
     // mode 0
-    public SwitchableComposableLambda(boolean selected, c.l_2 mapLauncher, r1.d_2 mapItems, t1.p_2 typography, j1.c1_2 fillFraction) {
+    public SwitchableComposableLambda(boolean selected, c.l_2 mapLauncher, r1.d_2 extraButton, t1.p_2 selectedMaps, j1.c1_2 expanded) {
         this.mode = 0;
         this.selected = selected;
         this.first = mapLauncher;
-        this.second = mapItems;
-        this.third = typography;
-        this.fourth = fillFraction;
+        this.second = extraButton;
+        this.third = selectedMaps;
+        this.fourth = expanded;
     }
 
     // mode 1
