@@ -66,23 +66,23 @@ public final class SwitchableComposableLambda implements kb.e_2 {
     }
 
     // mode 4
-    public SwitchableComposableLambda(NavigationStyle mapType, cb.a_2 colorPalette, MainDestination hazardEntries, boolean platformFlag, viewmodel.MainViewModel selectedEntry) {
+    public SwitchableComposableLambda(NavigationStyle navigationStyle, cb.a_2 destinations, MainDestination selectedDestination, boolean navigationEnabled, viewmodel.MainViewModel viewModel) {
         this.mode = 4;
-        this.first = mapType;
-        this.second = colorPalette;
-        this.third = hazardEntries;
-        this.selected = platformFlag;
-        this.fourth = selectedEntry;
+        this.first = navigationStyle;
+        this.second = destinations;
+        this.third = selectedDestination;
+        this.selected = navigationEnabled;
+        this.fourth = viewModel;
     }
 
     // mode 5
-    public SwitchableComposableLambda(ArrayList thumbnailModifier, ArrayList hazardEntries, List details, kb.c_2 winCondition, boolean enabled) {
+    public SwitchableComposableLambda(ArrayList titles, ArrayList subtitles, List items, kb.c_2 onClick, boolean expanded) {
         this.mode = 5;
-        this.first = details;
-        this.second = winCondition;
-        this.selected = enabled;
-        this.third = thumbnailModifier;
-        this.fourth = hazardEntries;
+        this.first = items;
+        this.second = onClick;
+        this.selected = expanded;
+        this.third = titles;
+        this.fourth = subtitles;
     }
 
     @Override
