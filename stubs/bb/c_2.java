@@ -8,6 +8,7 @@ package bb;
 import app.coroutines.CoroutineContext;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class c_2 implements app.coroutines.Continuation<Object> {
@@ -36,7 +37,7 @@ public abstract class c_2 implements app.coroutines.Continuation<Object> {
         while (true) {
             try {
                 outcome = step.r(outcome);
-                if (outcome == ab.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable failure) {

@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 
 import coil.request.j;
 import coil.request.o_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class g_2 {
     public final app.imageloader.ImageLoader imageLoader;
@@ -60,7 +61,7 @@ public final class g_2 {
             frame.L$3 = options;
             frame.label = 1;
             outcome = owner.c(owner.imageLoader.components, request, data, options, listener, frame);
-            if (outcome == ab.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         } else {
@@ -96,7 +97,7 @@ public final class g_2 {
             frame.L$5 = listener;
             frame.label = 1;
             outcome = components.newFetcher(data, options).a(frame);
-            if (outcome == ab.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         } else {
@@ -127,7 +128,7 @@ public final class g_2 {
             frame.L$6 = listener;
             frame.label = 1;
             outcome = components.newDecoder(fetched, options).a(frame);
-            if (outcome == ab.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         } else {

@@ -3,6 +3,7 @@
 // from the main thread's Choreographer.
 package runtime;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -29,7 +30,7 @@ public final class SnapshotHelpers {
             kotlin.coroutines.Continuation<Object> resume = bb.c_2.real(continuation);
             android.view.Choreographer.getInstance().postFrameCallback(
                     frameTimeNanos -> resume.resumeWith(onFrame.invoke(frameTimeNanos)));
-            return ab.a_2.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
 
         /** withFrameNanos, as the shrunk code names it. */

@@ -4,6 +4,7 @@
 // (Other kinds of this merged class belong to their callers.)
 package androidx.lifecycle;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 
 public final class h0_2 implements kb.e_2 {
@@ -50,6 +51,6 @@ public final class h0_2 implements kb.e_2 {
                 }
             }
         });
-        return ab.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

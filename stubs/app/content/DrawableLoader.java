@@ -6,6 +6,7 @@ package app.content;
 import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawableLoader extends bb.i_2 implements kb.e_2 {
@@ -36,7 +37,7 @@ public final class DrawableLoader extends bb.i_2 implements kb.e_2 {
             if (label == 0) {
                 label = 1;
                 outcome = scope.loader.execute(request, this);
-                if (outcome == ab.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
             } else {

@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 
 import app.fetch.result.ImageFetchResult;
 import app.fetch.result.SourceFetchResult;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class f_2 {
     public final h6.t_2 imageLoader;
@@ -41,7 +42,7 @@ public final class f_2 {
                 frame.label = 1;
                 v6.m_2 options = new v6.m_2(request.context, Bitmap.Config.ARGB_8888);
                 outcome = c(request, request.data, options, null, imageLoader.components, frame);
-                if (outcome == ab.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
             } else {
@@ -77,7 +78,7 @@ public final class f_2 {
             frame.request = components;
             frame.label = 1;
             outcome = a(this, components, request, data, options, listener, null, frame);
-            if (outcome == ab.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         } else {
@@ -91,7 +92,7 @@ public final class f_2 {
             frame.label = 2;
             if (outcome instanceof SourceFetchResult) {
                 outcome = b(this, (SourceFetchResult) outcome, components, options, listener, frame);
-                if (outcome == ab.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
             } else {
@@ -143,7 +144,7 @@ public final class f_2 {
             frame.position = next.index + 1;
             frame.label = 1;
             outcome = next.fetcher.a(frame);
-            if (outcome == ab.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }
@@ -166,7 +167,7 @@ public final class f_2 {
             frame.options = listener;
             frame.label = 1;
             outcome = components.newDecoder(fetched, options).a(bb.c_2.real(frame));
-            if (outcome == ab.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         } else {

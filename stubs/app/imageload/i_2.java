@@ -7,6 +7,7 @@ package app.imageload;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class i_2 {
     public final List<?> interceptors;
@@ -34,7 +35,7 @@ public final class i_2 {
             frame.stage = interceptor;
             frame.label = 1;
             outcome = interceptor.d(new i_2(interceptors, index + 1, request), frame);
-            if (outcome == ab.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         } else {
@@ -60,7 +61,7 @@ public final class i_2 {
             frame.L$1 = interceptor;
             frame.label = 1;
             outcome = interceptor.d(new i_2(interceptors, index + 1, request), frame);
-            if (outcome == ab.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         } else {

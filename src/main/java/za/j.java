@@ -1,6 +1,7 @@
 package za;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class j implements c_2, bb.d_2 {
     public static final AtomicReferenceFieldUpdater e = AtomicReferenceFieldUpdater.newUpdater(j.class, Object.class, "result");
@@ -11,7 +12,7 @@ public final class j implements c_2, bb.d_2 {
         this.d = continuation;
         // Starting in COROUTINE_SUSPENDED makes the first h forward its value to d; a second h
         // finds RESUMED and throws.
-        this.result = ab.a_2.COROUTINE_SUSPENDED;
+        this.result = CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
@@ -34,16 +35,16 @@ public final class j implements c_2, bb.d_2 {
         retry:
         while (true) {
             Object current = this.result;
-            Object undecided = ab.a_2.UNDECIDED;
+            Object undecided = CoroutineSingletons.UNDECIDED;
             if (current != undecided) {
-                Object suspended = ab.a_2.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (current != suspended) {
                     // Any state other than UNDECIDED or COROUTINE_SUSPENDED means a value was
                     // already stored or forwarded.
                     throw new IllegalStateException("Already resumed");
                 }
                 AtomicReferenceFieldUpdater updater = e;
-                Object resumed = ab.a_2.RESUMED;
+                Object resumed = CoroutineSingletons.RESUMED;
                 // d.h runs only after this thread swaps SUSPENDED to RESUMED, so it runs at most
                 // once; if the state moved, re-read it.
                 while (!updater.compareAndSet(this, suspended, resumed)) {

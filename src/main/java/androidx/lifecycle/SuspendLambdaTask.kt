@@ -107,8 +107,8 @@ import toasts.ToastManager
 import uris.UriHelpers
 import viewmodels.ProgressHost
 import viewmodels.WallpaperScreenModel
-import intrinsics.CoroutineSingletons
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -150,11 +150,11 @@ class f0_2 : ContinuationImpl, BinaryFunction {
       8 -> return (create(p1 as SharingCommand, p2 as Continuation<*>) as f0_2).invokeSuspend(Unit)
       17 -> {
         (create(p1 as CoroutineScope, p2 as Continuation<*>) as f0_2).invokeSuspend(Unit)
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
       }
       18 -> {
         (create(p1 as PointerInputScope, p2 as Continuation<*>) as f0_2).invokeSuspend(Unit)
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
       }
       else -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as f0_2).invokeSuspend(Unit)
     }
@@ -225,7 +225,7 @@ class f0_2 : ContinuationImpl, BinaryFunction {
   }
 
   public override fun invokeSuspend(result: Any?): Any? {
-    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     when (kind) {
       0 -> {
         val mutex: MutexImpl

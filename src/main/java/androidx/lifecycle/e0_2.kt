@@ -13,6 +13,7 @@ import app.functions.xb_2
 import j1.d2_2
 import j1.l1_2
 import j1.y0
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import v2.c1_2
 import v2.f2_2
 import v2.f3_2
@@ -72,11 +73,11 @@ class e0_2 : bb.i_2, kb.e_2 {
             19, 20 -> return (n(p1 as r6.r_2, p2 as za.c_2) as e0_2).r(Unit)
             23, 24, 27 -> {
                 (n(p1 as bc.t_2, p2 as za.c_2) as e0_2).r(Unit)
-                return ab.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             25 -> {
                 (n(p1 as u1_2, p2 as za.c_2) as e0_2).r(Unit)
-                return ab.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return (n(p1 as bc.t_2, p2 as za.c_2) as e0_2).r(Unit)
         }
@@ -167,7 +168,7 @@ class e0_2 : bb.i_2, kb.e_2 {
         val context = e
         var outcome: Any? = Unit
         val captured = k
-        val suspended: Any = ab.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (h) {
             0 -> {
                 val label = i

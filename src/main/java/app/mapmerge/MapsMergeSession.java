@@ -6,6 +6,7 @@ import app.ui.content.w_2;
 
 import app.functions.q7;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import u2.f1_2;
 import u2.x_2;
@@ -60,7 +61,7 @@ public final class MapsMergeSession extends i0.f_2 implements z2.a_2, x_2 {
         q7 action = new q7(this, coordinates, boundsProvider, 5);
         Object result = w_2.g(new MapsMergeJob(this, coordinates, boundsProvider, action, null), continuation);
         // Suspension passes through. Any other job result is replaced by unit.
-        if (result == ab.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

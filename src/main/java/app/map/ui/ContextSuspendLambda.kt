@@ -2,6 +2,7 @@ package app.map.ui
 
 import android.content.Context
 import app.map.library.MapLibrary
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Variant 0 passes `repository` to `bc.u0_2` with 1 as the last argument. Any other variant passes
@@ -32,8 +33,8 @@ class ContextSuspendLambda(
                     // This is set before the call, so a resume after suspension only checks the
                     // result.
                     this.resumeLabel = 1
-                    if (bc.w_2.D(ic.d_2.f, block, this) == ab.a_2.COROUTINE_SUSPENDED) {
-                        return ab.a_2.COROUTINE_SUSPENDED
+                    if (bc.w_2.D(ic.d_2.f, block, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else if (this.resumeLabel != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -50,8 +51,8 @@ class ContextSuspendLambda(
                     // resumption.
                     this.resumeLabel = 1
                     bc.f0_2.a
-                    if (bc.w_2.D(ic.d_2.f, bc.u0_2(store, context, null, 11), this) == ab.a_2.COROUTINE_SUSPENDED) {
-                        return ab.a_2.COROUTINE_SUSPENDED
+                    if (bc.w_2.D(ic.d_2.f, bc.u0_2(store, context, null, 11), this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else if (this.resumeLabel != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -7,6 +7,7 @@ import app.state.ActionCoroutine;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambdas R8 merged into one class. Kind 4 (LaunchAction case 3, a merge action on
@@ -48,7 +49,7 @@ public final class MapsSyncLambda extends bb.i_2 implements kb.e_2 {
             label = 1;
             Object read = bc.w_2.D(app.scheduling.IoScheduler.INSTANCE,
                     new ActionCoroutine(maps.toArray(new MapImageFile[0]), context, viewModel, null, 9), this);
-            if (read == ab.a_2.COROUTINE_SUSPENDED) {
+            if (read == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return read;
             }
         }

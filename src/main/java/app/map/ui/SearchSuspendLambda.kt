@@ -4,6 +4,7 @@ import android.content.Context
 import app.maps.export.MapImageFile as MapSource
 import app.map.query.SearchQuery
 import app.map.search.SearchConfig
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Variants 0 and 1 behave the same; only the fallback variant treats a null `maps` differently.
@@ -43,8 +44,8 @@ class SearchSuspendLambda(
                         // This is set before the call, so a later resume enters the branch that
                         // only checks the result.
                         this.resumeLabel = 1
-                        if ((maps.search as kb.g_2).l(context, list, query, this) == ab.a_2.COROUTINE_SUSPENDED) {
-                            return ab.a_2.COROUTINE_SUSPENDED
+                        if ((maps.search as kb.g_2).l(context, list, query, this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 } else if (this.resumeLabel != 1) {
@@ -62,8 +63,8 @@ class SearchSuspendLambda(
                         val list = p.c_2.F(repository)
                         val query = SearchQuery(queryState.value as String)
                         this.resumeLabel = 1
-                        if ((maps.search as kb.g_2).l(context, list, query, this) == ab.a_2.COROUTINE_SUSPENDED) {
-                            return ab.a_2.COROUTINE_SUSPENDED
+                        if ((maps.search as kb.g_2).l(context, list, query, this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 } else if (this.resumeLabel != 1) {
@@ -82,8 +83,8 @@ class SearchSuspendLambda(
                     val list = p.c_2.F(repository)
                     val query = SearchQuery(queryState.value as String)
                     this.resumeLabel = 1
-                    if ((search as kb.g_2).l(context, list, query, this) == ab.a_2.COROUTINE_SUSPENDED) {
-                        return ab.a_2.COROUTINE_SUSPENDED
+                    if ((search as kb.g_2).l(context, list, query, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else if (this.resumeLabel != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
