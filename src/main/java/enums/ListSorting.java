@@ -3,6 +3,7 @@ package enums;
 import app.settings.keys.ListSortingDateProperty;
 import app.settings.keys.ListSortingNameProperty;
 import app.settings.keys.ListSortingSizeProperty;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** What a list is sorted by. The sorting preference stores the ordinal, so the order is fixed. */
@@ -11,7 +12,7 @@ public enum ListSorting implements app.settings.keys.SettingOption {
     DATE(ListSortingDateProperty.INSTANCE),
     SIZE(ListSortingSizeProperty.INSTANCE);
 
-    public static final java.util.List entries = new wa.d_2(values());
+    public static final java.util.List entries = EnumEntriesKt.enumEntries(values());
 
     public final PropertyReference1Impl label;
 

@@ -1,5 +1,8 @@
 package app.enums;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The map options the editor shows as chips. A map has an option when one of its option lines
  * holds the option's key.
@@ -9,7 +12,7 @@ public enum MapOption {
     NIGHT("night"),
     NO_RESPAWN("noRespawn");
 
-    public static final wa.d_2 entries = new wa.d_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String key;
 

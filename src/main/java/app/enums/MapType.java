@@ -1,5 +1,8 @@
 package app.enums;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The kinds of map the editor offers for the map's type line. The type line stores the constant's
  * name; index is the entry's position, which the type selector uses as its segment.
@@ -9,7 +12,7 @@ public enum MapType {
     BLACK_GRID,
     EMPTY;
 
-    public static final wa.d_2 entries = new wa.d_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final int index = ordinal();
 

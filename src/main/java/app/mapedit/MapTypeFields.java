@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MapTypeFields implements kb.f_2 {
@@ -125,7 +126,7 @@ public final class MapTypeFields implements kb.f_2 {
                 $dirty = (Integer) p3;
                 Intrinsics.checkNotNullParameter($this$ExpandableRow, "$this$ExpandableRow");
                 $composer.Z(1307000282);
-                wa.d_2 mapTypes = MapType.entries;
+                EnumEntries mapTypes = MapType.entries;
                 // Names are built in MapType.entries order, so a segment's position matches the
                 // entry's position.
                 Collection typeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mapTypes, 10));

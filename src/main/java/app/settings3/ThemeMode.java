@@ -1,5 +1,6 @@
 package app.settings3;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
@@ -11,7 +12,7 @@ public enum ThemeMode implements SettingsCategory {
     LIGHT(ThemeLightProperty.themeLight, new ColorOption("LightMode")),
     DARK(ThemeDarkProperty.themeDark, new ColorOption("DarkMode"));
 
-    public static final java.util.List entries = new wa.d_2(values());
+    public static final java.util.List entries = EnumEntriesKt.enumEntries(values());
 
     public final PropertyReference1Impl label;
     public final ColorOption icon;

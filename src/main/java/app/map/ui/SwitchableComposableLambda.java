@@ -19,6 +19,7 @@ import app.functions.q7;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
@@ -66,7 +67,7 @@ public final class SwitchableComposableLambda implements kb.e_2 {
     }
 
     // mode 4
-    public SwitchableComposableLambda(NavigationStyle navigationStyle, cb.a_2 destinations, MainDestination selectedDestination, boolean navigationEnabled, viewmodel.MainViewModel viewModel) {
+    public SwitchableComposableLambda(NavigationStyle navigationStyle, EnumEntries destinations, MainDestination selectedDestination, boolean navigationEnabled, viewmodel.MainViewModel viewModel) {
         this.mode = 4;
         this.first = navigationStyle;
         this.second = destinations;
@@ -148,7 +149,7 @@ public final class SwitchableComposableLambda implements kb.e_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                cb.a_2 firstValue = (cb.a_2) first;
+                EnumEntries firstValue = (EnumEntries) first;
                 kb.c_2 secondValue = (kb.c_2) second;
                 v1.r_2 thirdValue = (v1.r_2) third;
                 kb.c_2 fourthValue = (kb.c_2) fourth;
@@ -172,7 +173,7 @@ public final class SwitchableComposableLambda implements kb.e_2 {
             }
             case 4: {
                 NavigationStyle firstValue = (NavigationStyle) first;
-                cb.a_2 secondValue = (cb.a_2) second;
+                EnumEntries secondValue = (EnumEntries) second;
                 MainDestination thirdValue = (MainDestination) third;
                 viewmodel.MainViewModel fourthValue = (viewmodel.MainViewModel) fourth;
                 j1.s_2 composer = (j1.s_2) arg1;

@@ -1,5 +1,6 @@
 package app.settings.keys;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
@@ -11,7 +12,7 @@ public enum ListStyle implements app.model.ListStyle, app.style.ListStyle, enums
     LIST(ListStyleListProperty.INSTANCE),
     GRID(ListStyleGridProperty.INSTANCE);
 
-    public static final java.util.List entries = new wa.d_2(values());
+    public static final java.util.List entries = EnumEntriesKt.enumEntries(values());
 
     public final PropertyReference1Impl label;
 

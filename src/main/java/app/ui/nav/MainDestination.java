@@ -3,6 +3,8 @@ package app.ui.nav;
 import com.alledor.lactool.R;
 
 import app.icons.MaterialIcons;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The main screen's top-level destinations, in the order the bar and the rail show them (the page
@@ -14,7 +16,7 @@ public enum MainDestination implements navigation.MainDestination {
     SCREENSHOTS(R.string.screenshots, "Screenshot"),
     WALLPAPERS(R.string.wallpapers, "Wallpaper");
 
-    public static final cb.a_2 entries = new cb.a_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final int label;
     public final i2.f_2 icon;

@@ -6,6 +6,7 @@ import app.map.ui.SwitchableComposableLambda;
 import app.ui.nav.MainDestination;
 
 import com.alledor.lactool.R;
+import kotlin.enums.EnumEntries;
 
 import runtime.RestartScope;
 import runtime.UiComposer;
@@ -29,7 +30,7 @@ public abstract class NavigationComposables {
     }
 
     /** The navigation rail with its header, shown while showRail. */
-    public static void NavigationEntries(boolean showRail, cb.a_2 destinations, kb.c_2 isSelected, v1.r_2 modifier,
+    public static void NavigationEntries(boolean showRail, EnumEntries destinations, kb.c_2 isSelected, v1.r_2 modifier,
                                          kb.c_2 onNavigate, UiComposer composer, int changed) {
         composer.a0(-1748129409);
         androidx.compose.animation.b_2.c(showRail, modifier, null, null, null,

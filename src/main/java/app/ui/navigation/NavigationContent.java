@@ -12,6 +12,7 @@ import j1.s_2;
 import kb.c_2;
 import kb.f_2;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 import t.y_2;
@@ -21,14 +22,14 @@ import t.y_2;
  * one rail item per destination.
  */
 public final class NavigationContent implements f_2 {
-    public final cb.a_2 destinations;
+    public final EnumEntries destinations;
     public final c_2 isSelected;
     public final c_2 onNavigate;
 
     // Picks which of the merged lambda bodies runs.
     public final int kind;
 
-    public NavigationContent(cb.a_2 destinations, c_2 isSelected, c_2 onNavigate, int i) {
+    public NavigationContent(EnumEntries destinations, c_2 isSelected, c_2 onNavigate, int i) {
         this.kind = i;
         this.destinations = destinations;
         this.isSelected = isSelected;
