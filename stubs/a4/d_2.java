@@ -3,6 +3,6 @@
 package a4;
 
 public final class d_2 {
-    public d_2(qb.d_2 range, e0.i_2 content) {
+    public d_2(kotlin.ranges.IntRange range, e0.i_2 content) {
     }
 }

@@ -19,13 +19,13 @@ public final class t_2 implements lazy.ListState {
         public final j1.c1_2 offset;
         /** index and offset as int states (g = getIntValue). */
         public final IntState b, c;
-        /** The nearest range (qb.d_2) around index. */
+        /** The nearest range (an IntRange) around index. */
         public final j1.c1_2 f;
 
         ScrollPosition(int index, int offset) {
             this.index = j1.b_2.r(index);
             this.offset = j1.b_2.r(offset);
-            this.f = j1.b_2.r(new qb.d_2(Math.max(0, index - NEAREST_ITEMS), index + NEAREST_ITEMS, 1));
+            this.f = j1.b_2.r(new kotlin.ranges.IntRange(Math.max(0, index - NEAREST_ITEMS), index + NEAREST_ITEMS));
             this.b = () -> (Integer) this.index.getValue();
             this.c = () -> (Integer) this.offset.getValue();
         }

@@ -33,7 +33,7 @@ public final class x_2 {
     }
 
     // coerceIn(range)
-    public static float w(float value, qb.a_2 range) {
+    public static float w(float value, kotlin.ranges.ClosedFloatingPointRange range) {
         return (Float) RangesKt.coerceIn((Comparable) value, range);
     }
 

@@ -50,6 +50,8 @@ import app.work.q1_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 import o2.v_2;
@@ -364,10 +366,10 @@ public final class LambdaDispatcher implements kb.e_2 {
                     } else {
                         // A negative start is clamped to 0 in the multi-delimiter path only.
                         int first0 = i >= 0 ? i : 0;
-                        qb.b_2 r = new qb.d_2(first0, text.length(), 1);
+                        IntProgression r = new IntRange(first0, text.length());
 
-                        int step = r.f;
-                        int last0 = r.e;
+                        int step = r.getStep();
+                        int last0 = r.getLast();
 
                         // The String and CharSequence paths run the same scan and differ only in
                         // the region-match call.

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 /**
@@ -67,7 +68,7 @@ public final class TaskLambda implements kb.a_2 {
                     e0.t_2 result = (e0.t_2) this.second;
                     e0.c_2 searchText = (e0.c_2) this.owner;
                     e0.i_2 searchBarLikeComponent = (e0.i_2) value.getValue();
-                    a4.d_2 pair = new a4.d_2((qb.d_2) result.e.f.getValue(), searchBarLikeComponent);
+                    a4.d_2 pair = new a4.d_2((IntRange) result.e.f.getValue(), searchBarLikeComponent);
                     return new e0.k_2(result, searchBarLikeComponent, searchText, pair);
                 }
             case 2:

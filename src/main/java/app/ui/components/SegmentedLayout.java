@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 import s2.q0_2;
 
@@ -239,7 +240,7 @@ public abstract class SegmentedLayout {
                 if (dynamicItems) {
                     cached = new t1.p_2();
                 } else {
-                    cached = CollectionsKt.toList(new qb.d_2(0, components.length - 1, 1));
+                    cached = CollectionsKt.toList(new IntRange(0, components.length - 1));
                 }
                 composer.j0(cached);
             }
