@@ -3,7 +3,7 @@
 package c1;
 
 public final class h_2 implements kb.e_2 {
-    public h_2(float value, u.x0 animatable, va.g_2 target, za.c_2 completion) {
+    public h_2(float value, u.x0 animatable, kotlin.Pair target, za.c_2 completion) {
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class SnapshotReadLambda implements kotlin.jvm.functions.Function0 
         switch (kind) {
             case 13: {
                 e0.t_2.ScrollPosition position = ((e0.t_2) source).e;
-                return new va.g_2(position.index.getValue(), position.offset.getValue());
+                return new kotlin.Pair(position.index.getValue(), position.offset.getValue());
             }
             case 14: {
                 f0.w_2 grid = (f0.w_2) source;
-                return new va.g_2(grid.firstVisibleItemIndex.getValue(), grid.firstVisibleItemScrollOffset.getValue());
+                return new kotlin.Pair(grid.firstVisibleItemIndex.getValue(), grid.firstVisibleItemScrollOffset.getValue());
             }
             default:
                 return u.c_2.o(((kotlinx.coroutines.CoroutineScope) source).getCoroutineContext());

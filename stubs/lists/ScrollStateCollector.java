@@ -18,8 +18,8 @@ public final class ScrollStateCollector implements kotlinx.coroutines.flow.FlowC
 
     @Override
     public Object emit(Object position, Continuation continuation) {
-        va.g_2 pair = (va.g_2) position;
-        int index = (Integer) pair.d, offset = (Integer) pair.e;
+        kotlin.Pair pair = (kotlin.Pair) position;
+        int index = (Integer) pair.getFirst(), offset = (Integer) pair.getSecond();
         int previousIndex = (Integer) lastIndex.getValue(), previousOffset = (Integer) lastOffset.getValue();
         onScrollingUp.invoke(previousIndex != index ? previousIndex > index : previousOffset >= offset);
         lastIndex.setValue(index);

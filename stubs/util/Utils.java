@@ -9,7 +9,7 @@ public abstract class Utils {
     }
 
     /** A fetcher registration entry as a one-element list (app.ui3.SwitchLambda case 13, created nowhere). */
-    public static java.util.List wrap(core.Entry entry) {
+    public static java.util.List wrap(kotlin.Pair entry) {
         return java.util.Collections.singletonList(entry);
     }
 }

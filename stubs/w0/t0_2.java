@@ -7,7 +7,7 @@ public final class t0_2 {
     public Object w;
 
     /** The selected text and its layout as a pair; null: no selection. */
-    public va.g_2 e() {
+    public kotlin.Pair e() {
         return null;
     }
 

@@ -137,12 +137,12 @@ public final class CallbackAction implements kb.a_2 {
                     ArrayList fileRoots = new ArrayList();
                     for (URL url : urls) {
                         Intrinsics.checkNotNull(url);
-                        va.g_2 fileRoot = null;
+                        kotlin.Pair fileRoot = null;
                         // Only "file:" URLs become roots here. Other protocols are skipped instead
                         // of failing.
                         if (Intrinsics.areEqual(url.getProtocol(), "file")) {
                             String separator = ed.y_2.e;
-                            fileRoot = new va.g_2(systemFileSystem, a6.e_2.u(new File(url.toURI())));
+                            fileRoot = new kotlin.Pair(systemFileSystem, a6.e_2.u(new File(url.toURI())));
                         }
                         if (fileRoot != null) {
                             fileRoots.add(fileRoot);
@@ -157,7 +157,7 @@ public final class CallbackAction implements kb.a_2 {
                         Intrinsics.checkNotNull(manifestUrl);
                         String urlText = manifestUrl.toString();
                         Intrinsics.checkNotNullExpressionValue(urlText, "toString(...)");
-                        va.g_2 jarRoot = null;
+                        kotlin.Pair jarRoot = null;
                         // Only manifests inside local jars count. A URL with no "!" separator is
                         // skipped.
                         if (StringsKt.startsWith(urlText, "jar:file:", false)) {
@@ -168,7 +168,7 @@ public final class CallbackAction implements kb.a_2 {
                                 // "file:/x/a.jar", dropping "jar:" and everything from "!" on.
                                 String jarPath = urlText.substring(4, suffixStart);
                                 Intrinsics.checkNotNullExpressionValue(jarPath, "substring(...)");
-                                jarRoot = new va.g_2(fd.b_2.d(a6.e_2.u(new File(URI.create(jarPath))), systemFileSystem, new f3.z_2(20)), fd.f_2.i);
+                                jarRoot = new kotlin.Pair(fd.b_2.d(a6.e_2.u(new File(URI.create(jarPath))), systemFileSystem, new f3.z_2(20)), fd.f_2.i);
                             }
                         }
                         if (jarRoot != null) {
@@ -184,7 +184,7 @@ public final class CallbackAction implements kb.a_2 {
                     ((g8.e_2) target).d(false);
                     return Unit.INSTANCE;
                 case 14:
-                    return p.c_2.F((va.g_2) target);
+                    return p.c_2.F((kotlin.Pair) target);
                 case 15:
                     // Memory cache sized as a share of the app's memory class.
                     Context appContext = (Context) ((a6.h_2) target).e;

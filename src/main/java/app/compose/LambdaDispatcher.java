@@ -47,6 +47,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.work.q1_2;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
@@ -61,8 +62,6 @@ import s2.y_2;
 import u.f0_2;
 
 import v1.r_2;
-
-import va.g_2;
 
 import w0.n_2;
 import w0.t0_2;
@@ -257,12 +256,12 @@ public final class LambdaDispatcher implements kb.e_2 {
                 t0_2 holder = (t0_2) this.captured;
                 n0.a_2 mod = (n0.a_2) firstArg;
                 Context current = (Context) secondArg;
-                g_2 win = holder.e();
+                Pair win = holder.e();
                 // When e() returns null, both text and result are passed on as null.
-                f3.g_2 text = win != null ? (f3.g_2) win.d : null;
+                f3.g_2 text = win != null ? (f3.g_2) win.getFirst() : null;
                 m0_2 result = null;
                 if (win != null) {
-                    result = (m0_2) win.e;
+                    result = (m0_2) win.getSecond();
                 }
                 w0.w_2.a(mod, current,
                         false, text, result, holder.w, new q1_2(18, holder, current));
@@ -336,7 +335,7 @@ public final class LambdaDispatcher implements kb.e_2 {
                 if (i >= 0) {
                     Integer c = Integer.valueOf(i);
                     Integer lenO = Integer.valueOf(1);
-                    result = new g_2(c, lenO);
+                    result = new Pair(c, lenO);
                 }
                 return result;
             }
@@ -346,7 +345,7 @@ public final class LambdaDispatcher implements kb.e_2 {
                 int i = ((Integer) secondArg).intValue();
 
                 Object result = null;
-                g_2 o;
+                Pair o;
 
                 search:
                 {
@@ -359,7 +358,7 @@ public final class LambdaDispatcher implements kb.e_2 {
                         int startIndex = StringsKt.indexOf(text, first, i, false);
 
                         if (startIndex >= 0) {
-                            o = new g_2(Integer.valueOf(startIndex), first);
+                            o = new Pair(Integer.valueOf(startIndex), first);
                         } else {
                             o = null;
                         }
@@ -388,7 +387,7 @@ public final class LambdaDispatcher implements kb.e_2 {
                                         }
                                     }
                                     if (found != null) {
-                                        o = new g_2(Integer.valueOf(first0), found);
+                                        o = new Pair(Integer.valueOf(first0), found);
                                         break search;
                                     }
                                     if (first0 == last0) {
@@ -411,7 +410,7 @@ public final class LambdaDispatcher implements kb.e_2 {
                                         }
                                     }
                                     if (found != null) {
-                                        o = new g_2(Integer.valueOf(first0), found);
+                                        o = new Pair(Integer.valueOf(first0), found);
                                         break search;
                                     }
                                     if (first0 == last0) {
@@ -427,8 +426,8 @@ public final class LambdaDispatcher implements kb.e_2 {
 
                 // The result is (index, delimiter length), e.g. "==" found at 5 gives (5, 2).
                 if (o != null) {
-                    int delimLength = ((String) o.e).length();
-                    result = new g_2(o.d, Integer.valueOf(delimLength));
+                    int delimLength = ((String) o.getSecond()).length();
+                    result = new Pair(o.getFirst(), Integer.valueOf(delimLength));
                 }
 
                 return result;

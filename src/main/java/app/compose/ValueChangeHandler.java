@@ -5,9 +5,8 @@ import ec.f_2;
 import j1.i1_2;
 
 import kb.c_2;
+import kotlin.Pair;
 import kotlin.Unit;
-
-import va.g_2;
 
 /** Collects (index, offset) pairs and tells onChange whether the position moved back (TRUE)
  *  or forward (FALSE) compared to the previous pair. */
@@ -32,10 +31,10 @@ public final class ValueChangeHandler implements f_2 {
         // Both kinds run the same logic on their own copy.
         switch (kind) {
             case 0:
-                g_2 sub = (g_2) pair;
+                Pair sub = (Pair) pair;
 
-                int c1 = ((Number) sub.d).intValue();
-                int c2 = ((Number) sub.e).intValue();
+                int c1 = ((Number) sub.getFirst()).intValue();
+                int c2 = ((Number) sub.getSecond()).intValue();
                 i1_2 p2 = this.second;
                 i1_2 p1 = this.first;
 
@@ -66,10 +65,10 @@ public final class ValueChangeHandler implements f_2 {
                 p2.h(c2);
                 return Unit.INSTANCE;
             default:
-                g_2 p = (g_2) pair;
+                Pair p = (Pair) pair;
 
-                int f = ((Number) p.d).intValue();
-                int s = ((Number) p.e).intValue();
+                int f = ((Number) p.getFirst()).intValue();
+                int s = ((Number) p.getSecond()).intValue();
                 i1_2 d2 = this.second;
                 i1_2 d1 = this.first;
 

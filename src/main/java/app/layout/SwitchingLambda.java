@@ -19,7 +19,6 @@ import app.chain.PainterSize;
 import app.chain.ResolvedModifiers;
 import app.chain.ValueProvider;
 import app.context.LayoutContext;
-import app.coroutine.Pair;
 import app.density.DensityScope;
 import app.density.StrokeDefaults;
 import app.density.StrokeStyle;
@@ -93,6 +92,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
@@ -508,8 +508,8 @@ public final class SwitchingLambda implements ComposeConsumer {
                     int size = filtered.size();
                     for (int j = 0; j < size; j++) {
                         Pair pair = (Pair) filtered.get(j);
-                        Placeable placeable = (Placeable) pair.first;
-                        Callback offsetLambda = (Callback) pair.second;
+                        Placeable placeable = (Placeable) pair.getFirst();
+                        Callback offsetLambda = (Callback) pair.getSecond();
                         long packedOffset;
                         if (offsetLambda != null) {
                             PackedOffset packed = (PackedOffset) offsetLambda.get();

@@ -1,6 +1,5 @@
 package app.state;
 
-import app.core.Pair;
 import app.editing.TextFieldState;
 import app.functions.ComposeFunction2;
 import app.gestures.Constraints;
@@ -19,6 +18,7 @@ import app.modifier.MeasureModifier;
 import app.node.LayoutNodeBase;
 import app.runtime.SnapshotHolder;
 import app.sync.Mutex;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,8 +76,8 @@ public final class CachedMeasureEditNode extends LayoutNodeBase implements Measu
             long packedSize = measure.height & 0xffffffffL | (long) measuredWidth << 32;
             Pair pair = (Pair) this.lazyMeasure.invoke(new ConstraintsKey(packedSize), new MeasureKey(j));
             MeasureState measureState = this.state;
-            Size size = (Size) pair.first;
-            Object schedule = pair.second;
+            Size size = (Size) pair.getFirst();
+            Object schedule = pair.getSecond();
             Size currentSize = measureState.currentSize();
             // This one holder is cleared when a baseline is applied and receives the schedule when
             // the lock is busy.

@@ -1,6 +1,5 @@
 package app.state;
 
-import app.core.Pair;
 import app.functions.ComposeFunction2;
 import app.gestures.Constraints;
 import app.lambdas.Layout;
@@ -16,6 +15,7 @@ import app.modifier.MeasureModifier;
 import app.node.LayoutNodeBase;
 import app.sync.Mutex;
 import app.ui.SearchDivider;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,8 +72,8 @@ public final class CachedMeasureNode extends LayoutNodeBase implements MeasureMo
             long packedSize = placeable.height & 0xffffffffL | (long) measuredWidth << 32;
             Pair pair = (Pair) this.lazyMeasure.invoke(new ConstraintsKey(packedSize), new MeasureKey(constraints));
             MeasureState $this$update = this.state;
-            SizeAnchors space = (SizeAnchors) pair.first;
-            Object path = pair.second;
+            SizeAnchors space = (SizeAnchors) pair.getFirst();
+            Object path = pair.getSecond();
             // Anchors equal to the last value cause no write and no scroll update.
             if (!Intrinsics.areEqual($this$update.lastValue(), space)) {
                 $this$update.valueHolder.setValue(space);

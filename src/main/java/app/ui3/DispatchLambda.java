@@ -319,7 +319,7 @@ public final class DispatchLambda implements kb.e_2 {
             case 10:
                 bc.t_2 scope = (bc.t_2) this.firstArg;
                 u.x0 animatable = (u.x0) this.secondArg;
-                va.g_2 target = (va.g_2) this.thirdArg;
+                kotlin.Pair target = (kotlin.Pair) this.thirdArg;
                 // Here obj is a float value and obj2 is unused.
                 float floatValue = ((Number) obj).floatValue();
                 bc.w_2.t(scope, null, new c1.h_2(floatValue, animatable, target, null), 3);

@@ -22,7 +22,6 @@ import composition.PendingContent;
 import composition.RecordingScope;
 import composition.UiComposer;
 import composition.ValueState;
-import core.Entry;
 import coroutines.Coroutines;
 import entries.NodeEntry;
 import events.EventSink;
@@ -70,6 +69,7 @@ import viewmodels.ScreenViewModel;
 import viewmodels.StorageSetupViewModel;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -169,7 +169,7 @@ public final class SwitchLambda implements Callback {
             case 13:
                 Fetcher fetcher = (Fetcher) first;
                 Descriptor descriptor = (Descriptor) second;
-                return Utils.wrap(new Entry(fetcher, descriptor));
+                return Utils.wrap(new Pair(fetcher, descriptor));
             case 14:
                 UiComposer composer = (UiComposer) first;
                 PendingContent pendingContent = (PendingContent) second;

@@ -50,7 +50,7 @@ public final class Parameters implements Iterable, KMappedMarker {
             if (entry.getValue() != null) {
                 throw new ClassCastException();
             }
-            arrayList.add(new va.g_2(key, null));
+            arrayList.add(new kotlin.Pair(key, null));
         }
         return arrayList.iterator();
     }

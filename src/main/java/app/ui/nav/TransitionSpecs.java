@@ -1,17 +1,14 @@
 package app.ui.nav;
 
-import collections.MapHelpers;
-
 import com.alledor.lactool.R;
 
 import app.strings.StringKeyResource;
 
-import core.KeyValue;
-
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import settings.SettingsCategory;
 import settings.SharedOptions;
@@ -22,8 +19,8 @@ import settings.SharedOptions;
  */
 public abstract class TransitionSpecs {
     public static final List categories;
-    public static final LinkedHashMap defaultTransitions;
-    public static final LinkedHashMap alternateTransitions;
+    public static final Map defaultTransitions;
+    public static final Map alternateTransitions;
 
     static {
         StringKeyResource gameTitle = new StringKeyResource(R.string.settings_category_game);
@@ -42,17 +39,17 @@ public abstract class TransitionSpecs {
         // Keys are added in the order transitionSpec, popTransitionSpec,
         // predictivePopTransitionSpec. The default set uses kinds 0-2.
         TransitionLambda defaultSpec = new TransitionLambda(0);
-        Map defaultMap = MapHelpers.mapOf(new KeyValue("transitionSpec", defaultSpec));
+        Map defaultMap = MapsKt.mapOf(new Pair("transitionSpec", defaultSpec));
         TransitionLambda defaultPopSpec = new TransitionLambda(1);
-        LinkedHashMap defaultWithPop = MapHelpers.plus(defaultMap, MapHelpers.mapOf(new KeyValue("popTransitionSpec", defaultPopSpec)));
+        Map defaultWithPop = MapsKt.plus(defaultMap, MapsKt.mapOf(new Pair("popTransitionSpec", defaultPopSpec)));
         TransitionLambda defaultPredictiveSpec = new TransitionLambda(2);
-        defaultTransitions = MapHelpers.plus(defaultWithPop, MapHelpers.mapOf(new KeyValue("predictivePopTransitionSpec", defaultPredictiveSpec)));
+        defaultTransitions = MapsKt.plus(defaultWithPop, MapsKt.mapOf(new Pair("predictivePopTransitionSpec", defaultPredictiveSpec)));
         // The alternate set uses kinds 3-5, which slide horizontally and fade.
         TransitionLambda alternateSpec = new TransitionLambda(3);
-        Map alternateMap = MapHelpers.mapOf(new KeyValue("transitionSpec", alternateSpec));
+        Map alternateMap = MapsKt.mapOf(new Pair("transitionSpec", alternateSpec));
         TransitionLambda alternatePopSpec = new TransitionLambda(4);
-        LinkedHashMap alternateWithPop = MapHelpers.plus(alternateMap, MapHelpers.mapOf(new KeyValue("popTransitionSpec", alternatePopSpec)));
+        Map alternateWithPop = MapsKt.plus(alternateMap, MapsKt.mapOf(new Pair("popTransitionSpec", alternatePopSpec)));
         TransitionLambda alternatePredictiveSpec = new TransitionLambda(5);
-        alternateTransitions = MapHelpers.plus(alternateWithPop, MapHelpers.mapOf(new KeyValue("predictivePopTransitionSpec", alternatePredictiveSpec)));
+        alternateTransitions = MapsKt.plus(alternateWithPop, MapsKt.mapOf(new Pair("predictivePopTransitionSpec", alternatePredictiveSpec)));
     }
 }
