@@ -2,7 +2,7 @@
 // It also extends the readable names of that type that nothing implements, so every lambda is one.
 package kb;
 
-public interface a_2 extends va.c_2, kotlin.jvm.functions.Function0,
+public interface a_2 extends kotlin.jvm.functions.Function0,
         callbacks.Callback, app.callback.Callback {
     Object a();
 

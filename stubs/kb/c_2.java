@@ -2,7 +2,7 @@
 // It also extends the readable names of that type that nothing implements, so every lambda is one.
 package kb;
 
-public interface c_2 extends va.c_2, kotlin.jvm.functions.Function1,
+public interface c_2 extends kotlin.jvm.functions.Function1,
         functions.UnaryFunction {
     Object i(Object p1);
 

@@ -2,7 +2,7 @@
 // It also extends the readable names of that type that nothing implements, so every lambda is one.
 package kb;
 
-public interface f_2 extends va.c_2, kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object e(Object p1, Object p2, Object p3);
 
     default Object invoke(Object p1, Object p2, Object p3) {

@@ -2,7 +2,7 @@
 // It also extends the readable names of that type that nothing implements, so every lambda is one.
 package kb;
 
-public interface g_2 extends va.c_2, kotlin.jvm.functions.Function4,
+public interface g_2 extends kotlin.jvm.functions.Function4,
         functions.QuadFunction {
     Object l(Object p1, Object p2, Object p3, Object p4);
 

@@ -17,9 +17,9 @@ public final class a_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    // createFailure, as the shrunk code's Result.Failure (va.i_2), which its one caller checks for
+    // createFailure: a Result.Failure, which its one caller checks for
     public static Object j(Throwable exception) {
-        return new va.i_2(exception);
+        return ResultKt.createFailure(exception);
     }
 
     // compareValues

@@ -31,6 +31,7 @@ import g8.Repository;
 import i7.MapsViewModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import m2.FileUtil;
@@ -145,7 +146,7 @@ public final class MapsMergeJob extends i_2 implements kb.e_2 {
                                 // without ignoreWhenFiltering, in their declared order.
                                 LineType[] entries = LineType.n;
                                 ArrayList candidates = new ArrayList<>();
-                                lb.b_2 entryIterator = new lb.b_2(entries);
+                                Iterator entryIterator = ArrayIteratorKt.iterator(entries);
                                 while (entryIterator.hasNext()) {
                                     Object entry = entryIterator.next();
                                     if (!((LineType) entry).ignoreWhenFiltering) {

@@ -9,7 +9,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.Intrinsics;
 
-import va.i_2;
+import kotlin.Result;
 
 import w0.v_2;
 
@@ -55,8 +55,8 @@ public abstract class LifecycleOwnerLocal {
 
         u1_2 owner;
 
-        // An i_2 result leaves owner null, the same as a rejected lookup.
-        if(!(obj instanceof i_2)) {
+        // A Result.Failure leaves owner null, the same as a rejected lookup.
+        if(!(obj instanceof Result.Failure)) {
             owner = (u1_2) obj;
         } else {
             owner = null;

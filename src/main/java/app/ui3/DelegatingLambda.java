@@ -19,9 +19,9 @@ public final class DelegatingLambda implements kb.e_2 {
     public final Object icon;
     public final Object label;
     public final int noLabel;
-    public final va.c_2 onClick;
+    public final kotlin.Function onClick;
     public final Object subtitle;
-    public final va.c_2 title;
+    public final kotlin.Function title;
 
     @Override
     public final Object f(Object obj, Object obj2) {
@@ -48,7 +48,7 @@ public final class DelegatingLambda implements kb.e_2 {
     /**
      * kind comes from i3. Only 1 and 2 match the modifier and lambda types stored here.
      */
-    public DelegatingLambda(Object obj, v1.r_2 modifier, Object obj2, Object obj3, va.c_2 content, r1.d_2 composableLambda, int i, int i2, int i3) {
+    public DelegatingLambda(Object obj, v1.r_2 modifier, Object obj2, Object obj3, kotlin.Function content, r1.d_2 composableLambda, int i, int i2, int i3) {
         this.kind = i3;
         this.label = obj;
         this.description = modifier;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class SwitchFunction implements kb.e_2 {
    public final int kind;
    public final boolean flag;
-   public final va.c_2 target;
+   public final kotlin.Function target;
    public final int field;
 
    public SwitchFunction(boolean flag, kb.a_2 target, int changed, int defaults) {

@@ -18,7 +18,7 @@ public final class DelegatingContent implements kb.e_2 {
     public final Object detail;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
-    public final va.c_2 extra;
+    public final kotlin.Function extra;
     public final kb.a_2 onClick;
     public final kb.a_2 onLongClick;
     public final kb.a_2 onDismiss;
