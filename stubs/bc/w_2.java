@@ -61,9 +61,9 @@ public class w_2 {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    // The block as kotlinx-coroutines calls it, handing on the scope and completion renamed.
+    // The block as kotlinx-coroutines calls it, handing on the completion renamed.
     private static Function2 renamed(Function2 block) {
         return (scope, completion) ->
-            block.invoke(t_2.of((CoroutineScope) scope), bb.c_2.of((Continuation<?>) completion));
+            block.invoke(scope, bb.c_2.of((Continuation<?>) completion));
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for kotlinx-coroutines' StandaloneCoroutine: the Job `launch` returns. It is a real
-// coroutine (AbstractCoroutine) and also every name the shrunk code gives a launched job, its scope
-// and its completion, so a launched block gets a receiver and a completion of the renamed types.
+// coroutine (AbstractCoroutine), so also the launched block's scope, and it is the completion type
+// the shrunk code names, so a launched block gets a completion of the renamed type.
 package bc;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public final class z_2 extends AbstractCoroutine<Object> implements t_2, app.coroutines.Continuation.Joined {
+public final class z_2 extends AbstractCoroutine<Object> implements app.coroutines.Continuation.Joined {
     z_2(CoroutineContext context) {
         super(context, true, true);
     }

@@ -2,10 +2,12 @@
 // names it: r.a() gives the flow, onValue takes each value. Nothing makes one headless.
 package c1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class a_2 {
     public Source r;
 
-    public abstract void onValue(Object value, bc.t_2 scope);
+    public abstract void onValue(Object value, CoroutineScope scope);
 
     public interface Source {
         ec.e_2 a();

@@ -3,12 +3,13 @@
 package c1;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class g_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     private final a_2 node;
-    private final bc.t_2 scope;
+    private final CoroutineScope scope;
 
-    public g_2(int kind, a_2 node, bc.t_2 scope) {
+    public g_2(int kind, a_2 node, CoroutineScope scope) {
         this.node = node;
         this.scope = scope;
     }

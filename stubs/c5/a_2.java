@@ -4,7 +4,7 @@ package c5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class a_2 implements bc.t_2, java.io.Closeable {
+public class a_2 implements kotlinx.coroutines.CoroutineScope, java.io.Closeable {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

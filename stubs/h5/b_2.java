@@ -2,7 +2,9 @@
 // sets them; nothing creates that case.
 package h5;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class b_2 {
     public kb.e_2 d;
-    public bc.t_2 c;
+    public CoroutineScope c;
 }

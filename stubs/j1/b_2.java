@@ -93,7 +93,7 @@ public final class b_2 {
      * A coroutine scope on the main thread owned by the composition: launches its effect block (if
      * any) once remembered, and is cancelled once forgotten.
      */
-    public static final class EffectScope implements bc.t_2, headless.RememberObserver {
+    public static final class EffectScope implements kotlinx.coroutines.CoroutineScope, headless.RememberObserver {
         private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
         private final Function2 effect;
 

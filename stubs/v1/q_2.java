@@ -2,18 +2,19 @@
 // never attached headless, so these hooks are not called.
 package v1;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class q_2 {
     /** isAttached: nodes never attach headless. */
     public boolean q;
-    private bc.t_2 scope;
+    private CoroutineScope scope;
 
     /** coroutineScope: on the main thread; nodes never detach headless, so it is never cancelled. */
-    public final bc.t_2 n0() {
+    public final CoroutineScope n0() {
         if (scope == null) {
-            scope = bc.t_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         }
         return scope;
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
+import kotlinx.coroutines.CoroutineScope
 
 class y0(
     val source: za_2,
@@ -22,9 +23,9 @@ class y0(
      * is never run.
      */
     override fun invoke(o1: Any?, o2: Any?) = when (kind) {
-        0 -> ( (create(o1 as bc.t_2,o2 as Continuation<*>) as y0).
+        0 -> ( (create(o1 as CoroutineScope,o2 as Continuation<*>) as y0).
         invokeSuspend(Result.success(Unit)) )
-        else -> ( (create(o1 as bc.t_2,o2 as Continuation<*>) as y0).
+        else -> ( (create(o1 as CoroutineScope,o2 as Continuation<*>) as y0).
         invokeSuspend(Result.success(Unit)) )
     }
     /**

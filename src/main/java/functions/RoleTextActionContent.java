@@ -4,10 +4,9 @@ import android.content.Context;
 
 import com.alledor.lactool.R;
 
-import app.ui.content.t_2;
-
 import data.Repository;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A role row's action that copies the role as written, colour tags included; shown only for a
@@ -15,13 +14,13 @@ import kotlin.Unit;
  */
 public final class RoleTextActionContent implements kb.e_2 {
     private final boolean formatted;
-    private final t_2 scope;
+    private final CoroutineScope scope;
     private final v2.c1_2 clipboard;
     private final Context context;
     private final String role;
     private final Repository repository;
 
-    public RoleTextActionContent(boolean formatted, t_2 scope, v2.c1_2 clipboard, Context context, String role,
+    public RoleTextActionContent(boolean formatted, CoroutineScope scope, v2.c1_2 clipboard, Context context, String role,
             Repository repository) {
         this.formatted = formatted;
         this.scope = scope;

@@ -14,6 +14,7 @@ import j1.d2_2
 import j1.l1_2
 import j1.y0
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import v2.c1_2
 import v2.f2_2
 import v2.f3_2
@@ -72,14 +73,14 @@ class e0_2 : bb.i_2, kb.e_2 {
             12 -> return (n(p1, p2 as za.c_2) as e0_2).r(Unit)
             19, 20 -> return (n(p1 as r6.r_2, p2 as za.c_2) as e0_2).r(Unit)
             23, 24, 27 -> {
-                (n(p1 as bc.t_2, p2 as za.c_2) as e0_2).r(Unit)
+                (n(p1 as CoroutineScope, p2 as za.c_2) as e0_2).r(Unit)
                 return COROUTINE_SUSPENDED
             }
             25 -> {
                 (n(p1 as u1_2, p2 as za.c_2) as e0_2).r(Unit)
                 return COROUTINE_SUSPENDED
             }
-            else -> return (n(p1 as bc.t_2, p2 as za.c_2) as e0_2).r(Unit)
+            else -> return (n(p1 as CoroutineScope, p2 as za.c_2) as e0_2).r(Unit)
         }
     }
 
@@ -179,7 +180,7 @@ class e0_2 : bb.i_2, kb.e_2 {
                     o3.a_2.B(result)
                 } else {
                     o3.a_2.B(result)
-                    val scope = j as bc.t_2
+                    val scope = j as CoroutineScope
                     val block = captured as kb.e_2
                     i = 1
                     if (block.f(scope, this) === suspended) {
@@ -221,7 +222,7 @@ class e0_2 : bb.i_2, kb.e_2 {
                     o3.a_2.B(result)
                 } else {
                     o3.a_2.B(result)
-                    val scope = j as bc.t_2
+                    val scope = j as CoroutineScope
                     val flow = source.r.a()
                     val collector = c1.g_2(0, source, scope)
                     i = 1
@@ -838,12 +839,12 @@ class e0_2 : bb.i_2, kb.e_2 {
             }
             28 -> {
                 val label = i
-                val scope: bc.t_2
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    scope = j as bc.t_2
+                    scope = j as CoroutineScope
                     o3.a_2.B(result)
                     val popup = captured as v3.v_2
                     val location = popup.D
@@ -857,7 +858,7 @@ class e0_2 : bb.i_2, kb.e_2 {
                     }
                 } else {
                     o3.a_2.B(result)
-                    scope = j as bc.t_2
+                    scope = j as CoroutineScope
                 }
                 // re-check the on-screen position every frame while active
                 while (bc.w_2.q(scope)) {

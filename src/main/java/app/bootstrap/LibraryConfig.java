@@ -72,7 +72,7 @@ public final class LibraryConfig {
         allowPrerelease = (Boolean) source.allowPrerelease.getValue();
         UpdateCheckCoroutine check = new UpdateCheckCoroutine(2, this, null, showAll);
         Deferred result = BuildersKt.async(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (checkScope, completion) -> check.f(bc.t_2.of(checkScope), bb.c_2.of((Continuation) completion)));
+                (checkScope, completion) -> check.f(checkScope, bb.c_2.of((Continuation) completion)));
         result.invokeOnCompletion(cause -> {
             if (cause == null) {
                 new Handler(Looper.getMainLooper()).post(() -> onResult.invoke(result.getCompleted()));

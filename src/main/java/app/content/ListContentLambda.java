@@ -7,6 +7,7 @@ import ca.MutableSetting;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * List content blocks. Kind 7 is the experimental page's preference editor: a switch for each
@@ -41,7 +42,7 @@ public final class ListContentLambda implements kb.f_2 {
             return Unit.INSTANCE;
         }
         List preferences = (List) first;
-        bc.t_2 scope = (bc.t_2) second;
+        CoroutineScope scope = (CoroutineScope) second;
         app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) third;
         kb.a_2 onRestart = (kb.a_2) fourth;
         for (Object entry : preferences) {

@@ -1,7 +1,7 @@
 package app.context
 
 import android.content.Context
-import app.ui.content.t_2
+import kotlinx.coroutines.CoroutineScope
 import model.Item
 import settings.ItemActions
 
@@ -22,7 +22,7 @@ class ContextStarter(
   /**
    * Runs the selected action; the scope itself is not used.
    */
-  suspend operator fun invoke(scope: t_2) {
+  suspend operator fun invoke(scope: CoroutineScope) {
     // Only mode 0 picks the primary action; every other value, negative ones included, runs the
     // secondary action.
     when (mode) {

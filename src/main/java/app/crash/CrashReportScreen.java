@@ -18,8 +18,6 @@ import app.ui3.SectionContent;
 import app.ui3.StateAction;
 import app.ui3.SwitchLambda;
 
-import app.ui.content.t_2;
-
 import app.layout.v_2;
 
 import app.functions.b1;
@@ -32,6 +30,7 @@ import j1.x1_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import v2.c1_2;
 import v2.h1_2;
@@ -86,7 +85,7 @@ public abstract class CrashReportScreen {
                 rememberedValue = j1.b_2.k(composer);
                 composer.j0(rememberedValue);
             }
-            final t_2 scroll = (t_2) rememberedValue;
+            final CoroutineScope scroll = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == emptySlot) {
                 rememberedValue2 = j1.b_2.r(NotSent.INSTANCE);

@@ -7,6 +7,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import b2.e_2
 import f0.w_2
+import kotlinx.coroutines.CoroutineScope
 import notice.showMessage
 import o0.g_2
 import q0.t_2
@@ -150,7 +151,7 @@ class ActionDispatcher(private val action: Int, private val item: Any) : () -> A
         val e1 = item as e0.t_2
         Pair(e1.e.b.g(), e1.e.c.g())
       }
-      15 -> u.c_2.o((item as bc.t_2).l())
+      15 -> u.c_2.o((item as CoroutineScope).coroutineContext)
       16 -> {
         val e1 = item as x0
         val e2 = e1.e

@@ -15,10 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the branch and fixes the types of first, second and owner. The three constructors
- * differ only in where the bc.t_2 owner appears in the argument list.
+ * differ only in where the CoroutineScope owner appears in the argument list.
  */
 public final class TaskLambda implements kb.a_2 {
     public final int kind;
@@ -33,14 +34,14 @@ public final class TaskLambda implements kb.a_2 {
         this.owner = owner;
     }
 
-    public TaskLambda(bc.t_2 owner, Object first, Object second, int kind) {
+    public TaskLambda(CoroutineScope owner, Object first, Object second, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.first = first;
         this.second = second;
     }
 
-    public TaskLambda(Object first, bc.t_2 owner, Object second, int kind) {
+    public TaskLambda(Object first, CoroutineScope owner, Object second, int kind) {
         this.kind = kind;
         this.first = first;
         this.owner = owner;
@@ -53,7 +54,7 @@ public final class TaskLambda implements kb.a_2 {
             case 0:
                 {
                     za_2 drawerState = (za_2) this.first;
-                    bc.t_2 content2Scroll = (bc.t_2) this.owner;
+                    CoroutineScope content2Scroll = (CoroutineScope) this.owner;
                     za_2 overlayState = (za_2) this.second;
                     // The launch happens only when drawerState maps to Expanded. TRUE is returned
                     // either way.
@@ -93,7 +94,7 @@ public final class TaskLambda implements kb.a_2 {
             case 4:
                 {
                     h5.b_2 slotComposable = (h5.b_2) this.first;
-                    bc.t_2 content2Scroll = (bc.t_2) this.owner;
+                    CoroutineScope content2Scroll = (CoroutineScope) this.owner;
                     // d is assigned from the state's current value before c is set.
                     slotComposable.d = (kb.e_2) ((j1.c1_2) this.second).getValue();
                     slotComposable.c = content2Scroll;
@@ -165,7 +166,7 @@ public final class TaskLambda implements kb.a_2 {
                 }
             case 8:
                 {
-                    bc.t_2 content2Scroll = (bc.t_2) this.owner;
+                    CoroutineScope content2Scroll = (CoroutineScope) this.owner;
                     v2.c1_2 entry = (v2.c1_2) this.first;
                     kb.a_2 callback = (kb.a_2) this.second;
                     bc.w_2.t(content2Scroll, null, new androidx.lifecycle.e0_2(entry, callback, null, 17), 3);
@@ -173,7 +174,7 @@ public final class TaskLambda implements kb.a_2 {
                 }
             case 9:
                 {
-                    bc.t_2 content2Scroll = (bc.t_2) this.owner;
+                    CoroutineScope content2Scroll = (CoroutineScope) this.owner;
                     z7.f_2 binder = (z7.f_2) this.first;
                     Context fileName = (Context) this.second;
                     bc.w_2.t(content2Scroll, null, new androidx.lifecycle.e0_2(binder, fileName, null, 21), 3);
@@ -181,7 +182,7 @@ public final class TaskLambda implements kb.a_2 {
                 }
             case 10:
                 {
-                    bc.t_2 content2Scroll = (bc.t_2) this.owner;
+                    CoroutineScope content2Scroll = (CoroutineScope) this.owner;
                     z7.l_2 job = (z7.l_2) this.first;
                     Context context = (Context) this.second;
                     bc.w_2.t(content2Scroll, null, new t7.w0_2(job, context, null, 0), 3);

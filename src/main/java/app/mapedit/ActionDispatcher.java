@@ -69,6 +69,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Function0 that holds an owner and an argument; variant picks the action. The casts are
@@ -208,7 +209,7 @@ public final class ActionDispatcher implements Function0 {
                 }
             case 4:
                 {
-                    bc.t_2 coroutineScope = (bc.t_2) owner_val;
+                    CoroutineScope coroutineScope = (CoroutineScope) owner_val;
                     ScreenshotsViewModel viewModel = (ScreenshotsViewModel) argument_val;
                     bc.w_2.t(coroutineScope, null, new ActionLambda(viewModel, null, 12), 3);
                     return unit;
@@ -257,7 +258,7 @@ public final class ActionDispatcher implements Function0 {
                 }
             case 8:
                 {
-                    bc.t_2 coroutineScope = (bc.t_2) owner_val;
+                    CoroutineScope coroutineScope = (CoroutineScope) owner_val;
                     bb.i_2 block = (bb.i_2) argument_val;
                     bc.w_2.t(coroutineScope, null, new ActionLambda((Function1) block, null), 1);
                     return unit;
@@ -358,7 +359,7 @@ public final class ActionDispatcher implements Function0 {
                 }
             case 11:
                 {
-                    bc.t_2 coroutineScope = (bc.t_2) owner_val;
+                    CoroutineScope coroutineScope = (CoroutineScope) owner_val;
                     WallpapersViewModel viewModel = (WallpapersViewModel) argument_val;
 
                     bc.w_2.t(coroutineScope, null, new ActionLambda(viewModel, null, 18), 3);
@@ -451,7 +452,7 @@ public final class ActionDispatcher implements Function0 {
      * This constructor always uses variant 8. onTriggered must really be a bb.i_2, or the cast
      * throws.
      */
-    public ActionDispatcher(bc.t_2 owner, Function1 onTriggered) {
+    public ActionDispatcher(CoroutineScope owner, Function1 onTriggered) {
         this.variant = 8;
         this.owner = owner;
         this.argument = (bb.i_2) onTriggered;

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import app.state.MapEditState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The editor's debug buttons: kind 0 shows the map's current text as it is, kind 1 applies the
@@ -15,7 +16,7 @@ public final class ContentDebugAction implements kb.a_2 {
     private final Context context;
     private final int kind;
 
-    public ContentDebugAction(bc.t_2 scope, MapEditState state, Context context, int kind) {
+    public ContentDebugAction(CoroutineScope scope, MapEditState state, Context context, int kind) {
         this.state = state;
         this.context = context;
         this.kind = kind;

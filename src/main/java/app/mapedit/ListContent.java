@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 import listmodel.DisplayState;
 import listui.ListHeaderState;
@@ -71,8 +72,8 @@ public final class ListContent {
                 scope = j1.b_2.k(composer);
                 composer.j0(scope);
             }
-            new PreviewSwitcherButtons((bc.t_2) scope, state, context, 0).f(composer, 0);
-            new PreviewSwitcherButtons((bc.t_2) scope, state, context, 1).f(composer, 0);
+            new PreviewSwitcherButtons((CoroutineScope) scope, state, context, 0).f(composer, 0);
+            new PreviewSwitcherButtons((CoroutineScope) scope, state, context, 1).f(composer, 0);
             composer.q(false);
         }
     }
@@ -178,7 +179,7 @@ public final class ListContent {
             composer.j0(scope);
         }
         ComposablesKt.scaffold(r1.i_2.e(1627014421, true,
-                new app.map.ui.ScreenContentLambda3(sheet, (bc.t_2) scope, onBack::invoke), composer), null, null,
+                new app.map.ui.ScreenContentLambda3(sheet, (CoroutineScope) scope, onBack::invoke), composer), null, null,
                 material.ScaffoldDefaults.createScrollBehavior(null, composer, 0, 3), null,
                 r1.i_2.e(-214879531, true, (Function3) (padding, c, ch) -> {
                     app.functions.l9_2.s(onCopy, null, null, !selection.isEmpty(), null, null, null,
@@ -259,7 +260,7 @@ public final class ListContent {
         composer.Z(shown ? -1460263312 : -1460263313);
         if (shown) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            MapActionCallback addMap = new MapActionCallback((bc.t_2) scope, viewModel, context, 0);
+            MapActionCallback addMap = new MapActionCallback((CoroutineScope) scope, viewModel, context, 0);
             app.functions.za_2 sheet = app.functions.t7_2.f(true, composer, 6, 2);
             if (!sheet.isVisible()) {
                 sheet.show();

@@ -2,7 +2,6 @@ package app.mapedit;
 
 import android.content.Context;
 
-import app.ui.content.t_2;
 import app.ui.content.w_2;
 
 import app.functions.RenameMapCoroutine;
@@ -13,6 +12,7 @@ import app.maps.export.MapImageFile;
 
 import kb.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import z7.MapsMergeViewModel;
 
@@ -24,10 +24,10 @@ import z7.MapsMergeViewModel;
 public final class MapActionCallback implements Function1 {
     public final int variant;
     public final MapsMergeViewModel editor;
-    public final t_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public MapActionCallback(t_2 scope, MapsMergeViewModel editor, Context context, int i) {
+    public MapActionCallback(CoroutineScope scope, MapsMergeViewModel editor, Context context, int i) {
         this.variant = i;
         this.scope = scope;
         this.editor = editor;

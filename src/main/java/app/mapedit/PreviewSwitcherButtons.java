@@ -5,17 +5,18 @@ import android.content.Context;
 import app.buttons.Buttons;
 import app.state.MapEditState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two debug rows. Kind 0 builds ContentDebugAction kind 0, and any other kind builds kind 1.
  */
 public final class PreviewSwitcherButtons implements kb.e_2 {
     private final int kind;
-    private final bc.t_2 contentState;
+    private final CoroutineScope contentState;
     private final Context context;
     private final MapEditState mapTypeState;
 
-    public PreviewSwitcherButtons(bc.t_2 contentState, MapEditState mapTypeState, Context context, int kind) {
+    public PreviewSwitcherButtons(CoroutineScope contentState, MapEditState mapTypeState, Context context, int kind) {
         this.kind = kind;
         this.contentState = contentState;
         this.mapTypeState = mapTypeState;
@@ -31,7 +32,7 @@ public final class PreviewSwitcherButtons implements kb.e_2 {
                 int it = (Integer) p2;
                 // 3 is 0b11, so it = 2 makes the test false and only T() runs.
                 if ($composer.Q(it & 1, (it & 3) != 2)) {
-                    bc.t_2 contentState = this.contentState;
+                    CoroutineScope contentState = this.contentState;
                     boolean changedInstance = $composer.h(contentState);
                     MapEditState mapTypeState = this.mapTypeState;
                     // The non-short-circuit | makes every h() call run on each pass. Using ||
@@ -61,7 +62,7 @@ public final class PreviewSwitcherButtons implements kb.e_2 {
 
                     String string2 = "This will not save to file";
 
-                    bc.t_2 contentState2 = this.contentState;
+                    CoroutineScope contentState2 = this.contentState;
                     boolean contentState3 = $composer.h(contentState2);
                     MapEditState mapTypeState3 = this.mapTypeState;
                     boolean mapTypeState4 = contentState3 | $composer.h(mapTypeState3);

@@ -9,7 +9,6 @@ import androidx.lifecycle.e0_2;
 
 import bb.i_2;
 
-import app.ui.content.t_2;
 import app.ui.content.w_2;
 
 import com.alledor.lactool.R;
@@ -34,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import m2.FileUtil;
 import x8.FileItem;
 import z7.MapsMergeViewModel;
@@ -87,10 +87,10 @@ public final class MapsMergeJob extends i_2 implements kb.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((MapsMergeJob) n((t_2) obj, (za.c_2) obj2)).r(Unit.INSTANCE);
+                return ((MapsMergeJob) n((CoroutineScope) obj, (za.c_2) obj2)).r(Unit.INSTANCE);
             default:
                 // Variant 1 always reports unit, whatever r returns.
-                MapsMergeJob job = (MapsMergeJob) n((t_2) obj, (za.c_2) obj2);
+                MapsMergeJob job = (MapsMergeJob) n((CoroutineScope) obj, (za.c_2) obj2);
                 kotlin.Unit unit = Unit.INSTANCE;
                 job.r(unit);
                 return unit;
@@ -103,7 +103,7 @@ public final class MapsMergeJob extends i_2 implements kb.e_2 {
             switch (this.variant) {
                 case 0:
                     o3.a_2.B(obj);
-                    t_2 scope = (t_2) this.scopeOrViewModel;
+                    CoroutineScope scope = (CoroutineScope) this.scopeOrViewModel;
                     // Both tasks are launched into the same scope without waiting on each other.
                     // Only the second launch's result is returned.
                     w_2.t(scope, null, new j4_2((MapsMergeSession) this.nodeOrFolder, (f1_2) this.coordinatesOrFileName, (y_2) this.boundsOrContext, null, 9), 3);

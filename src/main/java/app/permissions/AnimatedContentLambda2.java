@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /* Composable content lambdas; kind selects which content is drawn. */
 public final class AnimatedContentLambda2 implements Function4 {
@@ -175,7 +176,7 @@ public final class AnimatedContentLambda2 implements Function4 {
                 }
             case 3:
                 {
-                    bc.t_2 scroll = (bc.t_2) this.first;
+                    CoroutineScope scroll = (CoroutineScope) this.first;
                     MapsMergeViewModel viewModel = (MapsMergeViewModel) this.second;
                     Context context = (Context) this.third;
                     // Unlike the other kinds, the first argument is the selected maps list and it

@@ -12,12 +12,13 @@ import java.io.Serializable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /* Click actions; kind 0 handles a picked document tree, kind 1 launches a map file job. */
 public final class LaunchLambda implements Function0 {
     /**
      * Meanings depend on kind: kind 0 stores a Uri in uri and a PermissionData[] in extra, kind 1
-     * a bc.t_2 and a String.
+     * a CoroutineScope and a String.
      */
     public final int kind;
     public final Object uri;
@@ -62,7 +63,7 @@ public final class LaunchLambda implements Function0 {
                 {
                     // The local context shadows the field, so the field is read as this.context
                     // below.
-                    bc.t_2 context = (bc.t_2) uri;
+                    CoroutineScope context = (CoroutineScope) uri;
                     MapsViewModel arg0 = (MapsViewModel) first;
                     FileItem arg1 = (FileItem) second;
                     String userData = (String) extra;
@@ -74,7 +75,7 @@ public final class LaunchLambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public LaunchLambda(bc.t_2 scope, MapsViewModel viewModel, FileItem file, Context context, Function0 callback, j1.c1_2 state, String extra) {
+    public LaunchLambda(CoroutineScope scope, MapsViewModel viewModel, FileItem file, Context context, Function0 callback, j1.c1_2 state, String extra) {
         kind = 1;
         this.uri = scope;
         this.first = viewModel;

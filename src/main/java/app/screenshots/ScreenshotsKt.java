@@ -25,8 +25,6 @@ import app.ui3.ClickHandler;
 import app.ui3.SettingsLambda;
 import app.viewmodel.ScreenshotsViewModel;
 
-import app.ui.content.t_2;
-
 import app.layout.i_2;
 import app.layout.v_2;
 
@@ -58,6 +56,7 @@ import app.permissions.PermissionsGateKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 import zc.l_2;
 
@@ -117,7 +116,7 @@ public abstract class ScreenshotsKt {
                 obj = j1.b_2.k(composer);
                 composer.j0(obj);
             }
-            t_2 scroll = (t_2) obj;
+            CoroutineScope scroll = (CoroutineScope) obj;
 
             v_2 rowScope = c0.t_2.a(i_2.c, v1.c_2.p, composer, 0);
             // Folds the 64-bit value into an int by XOR of its two halves, e.g. 0x0000000100000002

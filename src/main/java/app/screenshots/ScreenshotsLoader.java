@@ -11,7 +11,6 @@ import app.viewmodel.ScreenshotsViewModel;
 import bb.i_2;
 
 import app.ui.content.f0_2;
-import app.ui.content.t_2;
 import app.ui.content.w_2;
 
 import java.util.ArrayList;
@@ -21,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 is the effect started from PermissionsSection and only launches a kind 1 instance. Kind 1
@@ -44,7 +44,7 @@ public final class ScreenshotsLoader extends i_2 implements kb.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
-        t_2 scope = (t_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         za.c_2 continuation = (za.c_2) obj2;
         switch (kind) {
             case 0: {

@@ -18,6 +18,7 @@ import app.functions.v2_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the settings page body: the experimental switch, the supplied content, then the Updates,
@@ -29,12 +30,12 @@ public final class SettingsPageContent implements kb.f_2 {
     public final kb.c_2 updatesToggle;
     public final kb.a_2 updatesAction;
     public final List preferences;
-    public final bc.t_2 scope;
+    public final CoroutineScope scope;
     public final SettingsViewModel viewModel;
     public final kb.a_2 prefsAction;
     public final Context context;
 
-    public SettingsPageContent(Preference experimentalPreference, r1.d_2 content, kb.c_2 updatesToggle, kb.a_2 updatesAction, List preferences, bc.t_2 scope, SettingsViewModel viewModel, kb.a_2 prefsAction, Context context) {
+    public SettingsPageContent(Preference experimentalPreference, r1.d_2 content, kb.c_2 updatesToggle, kb.a_2 updatesAction, List preferences, CoroutineScope scope, SettingsViewModel viewModel, kb.a_2 prefsAction, Context context) {
         this.experimentalPreference = experimentalPreference;
         this.content = content;
         this.updatesToggle = updatesToggle;

@@ -485,7 +485,7 @@ public abstract class SettingsScreensKt {
             List listSortedWith = (List) nextSlot2;
             // onNavigateBackRequest is in bits 19-21 and is shifted to bits 4-6: 1048576 >> 15 =
             // 32 (changed).
-            showTopBar(SharedStringUtils.resolveProperty(ExperimentalString.INSTANCE, composer), onNavigateBackRequest, ComposableLambdaKt.composableLambda(-1533233818, true, new app.settings2.SettingsPageContent(experimentalOptionsEnabledPref, icon, onCheckUpdatesRequest, onNavigateUpdatesScreenRequest, listSortedWith, (bc.t_2) scroll, librariesLoaderViewModel2, onRestartAppRequest, context), composer), composer, ((i >> 15) & 112) | 384);
+            showTopBar(SharedStringUtils.resolveProperty(ExperimentalString.INSTANCE, composer), onNavigateBackRequest, ComposableLambdaKt.composableLambda(-1533233818, true, new app.settings2.SettingsPageContent(experimentalOptionsEnabledPref, icon, onCheckUpdatesRequest, onNavigateUpdatesScreenRequest, listSortedWith, (kotlinx.coroutines.CoroutineScope) scroll, librariesLoaderViewModel2, onRestartAppRequest, context), composer), composer, ((i >> 15) & 112) | 384);
         } else {
             composer.skipToGroupEnd();
             librariesLoaderViewModel2 = librariesLoaderViewModel;

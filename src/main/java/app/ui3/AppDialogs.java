@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.SharedLambda;
 
@@ -292,7 +293,7 @@ public abstract class AppDialogs {
                 scopeValue = j1.b_2.k(composer);
                 composer.j0(scopeValue);
             }
-            bc.t_2 coroutineScope = (bc.t_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // These two nested Z calls are closed by the two q(false) calls after the lookup.
             composer.Z(-1168520582);
             ie.a_2 koinScope = ud.b_2.a(composer);

@@ -57,6 +57,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 import state.Status;
 import status.StatusLabelKt;
 import toggle.ToggleKt;
@@ -317,7 +318,7 @@ public final class DispatchLambda implements kb.e_2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                bc.t_2 scope = (bc.t_2) this.firstArg;
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
                 u.x0 animatable = (u.x0) this.secondArg;
                 kotlin.Pair target = (kotlin.Pair) this.thirdArg;
                 // Here obj is a float value and obj2 is unused.
@@ -354,7 +355,7 @@ public final class DispatchLambda implements kb.e_2 {
                 ComposablesKt.PainterIcon((h2.c_2) this.firstArg, (String) this.secondArg, (v1.r_2) this.thirdArg, (j1.s_2) obj, j1.b_2.y(1));
                 break;
             case 17:
-                bc.t_2 launchScope = (bc.t_2) this.firstArg;
+                CoroutineScope launchScope = (CoroutineScope) this.firstArg;
                 v2.c1_2 platformService = (v2.c1_2) this.thirdArg;
                 kb.a_2 onClick17 = (kb.a_2) this.secondArg;
                 j1.s_2 composer8 = (j1.s_2) obj;

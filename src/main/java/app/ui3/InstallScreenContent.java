@@ -18,6 +18,7 @@ import j1.v2_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two layouts picked by kind. The first constructor sets kind 0, and the second
@@ -40,7 +41,7 @@ public final class InstallScreenContent implements kb.e_2 {
 
     public InstallScreenContent(
             boolean enabled,
-            bc.t_2 scroll,
+            CoroutineScope scroll,
             v2.c1_2 clipboardHolder,
             Repository repository,
             Context context,
@@ -172,7 +173,7 @@ public final class InstallScreenContent implements kb.e_2 {
                             // button's action changes only with its inputs.
                             if (needsInstantiation || rememberedAction == emptySlot) {
                                 rememberedAction = new LaunchLambda(
-                                        (bc.t_2) this.onConfirm,
+                                        (CoroutineScope) this.onConfirm,
                                         (v2.c1_2) this.contentColor,
                                         command,
                                         (Repository) this.textStyle,

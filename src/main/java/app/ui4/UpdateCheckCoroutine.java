@@ -15,8 +15,6 @@ import app.viewmodel.NavigationViewModel;
 import android.os.Build;
 import android.util.Log;
 
-import app.ui.content.t_2;
-
 import app.functions.ae_2;
 import app.functions.fe_2;
 
@@ -27,6 +25,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -82,7 +81,7 @@ public final class UpdateCheckCoroutine extends bb.i_2 implements kb.e_2 {
    public final Object f(Object p0, Object p1) {
       switch (this.kind) {
          case 0: {
-            UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine)this.n((t_2)p0, (za.c_2)p1);
+            UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine)this.n((CoroutineScope)p0, (za.c_2)p1);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.r(unit);
             return unit;
@@ -97,15 +96,15 @@ public final class UpdateCheckCoroutine extends bb.i_2 implements kb.e_2 {
          case 2:
             // Only kind 2 returns the result of r, which is an UpdateCheckResult. The other kinds
             // return unit.
-            return ((UpdateCheckCoroutine)this.n((t_2)p0, (za.c_2)p1)).r(kotlin.Unit.INSTANCE);
+            return ((UpdateCheckCoroutine)this.n((CoroutineScope)p0, (za.c_2)p1)).r(kotlin.Unit.INSTANCE);
          case 3: {
-            UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine)this.n((t_2)p0, (za.c_2)p1);
+            UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine)this.n((CoroutineScope)p0, (za.c_2)p1);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.r(unit);
             return unit;
          }
          default: {
-            UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine)this.n((t_2)p0, (za.c_2)p1);
+            UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine)this.n((CoroutineScope)p0, (za.c_2)p1);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.r(unit);
             return unit;

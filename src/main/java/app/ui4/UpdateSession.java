@@ -1,15 +1,14 @@
 package app.ui4;
 
 import actions.u_2;
-
-import app.ui.content.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Session that owns at most one BackHandler in job. Each hook either cancels it, replaces it or
  * forwards events to it, and then sets paused.
  */
 public final class UpdateSession extends u_2 {
-   public t_2 scope;
+   public CoroutineScope scope;
    public kb.e_2 callback;
    public BackHandler job;
    public boolean paused;

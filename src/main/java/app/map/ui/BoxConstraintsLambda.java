@@ -17,13 +17,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body with three arguments: constraints scope, composer and change word.
  */
 public final class BoxConstraintsLambda implements kb.f_2 {
     public final j1.c1_2 text;
-    public final bc.t_2 scope;
+    public final CoroutineScope scope;
     public final za_2 height;
     public final List items;
     public final h0.b_2 colors;
@@ -39,7 +40,7 @@ public final class BoxConstraintsLambda implements kb.f_2 {
     public final kb.c_2 onClick;
     public final Preference dialogState;
 
-    public BoxConstraintsLambda(j1.c1_2 text, bc.t_2 scope, za_2 height, List items, h0.b_2 colors, MapsSegment selected, ListOptions provider, a5.d_2 content, SettingsState navigator, j1.c1_2 state, boolean loading, boolean dark, t1.p_2 typography, boolean visible, kb.c_2 onClick, Preference dialogState) {
+    public BoxConstraintsLambda(j1.c1_2 text, CoroutineScope scope, za_2 height, List items, h0.b_2 colors, MapsSegment selected, ListOptions provider, a5.d_2 content, SettingsState navigator, j1.c1_2 state, boolean loading, boolean dark, t1.p_2 typography, boolean visible, kb.c_2 onClick, Preference dialogState) {
         this.text = text;
         this.scope = scope;
         this.height = height;
@@ -125,7 +126,7 @@ public final class BoxConstraintsLambda implements kb.f_2 {
                 composer.j0(textCallback);
             }
             kb.c_2 textConsumer = (kb.c_2) textCallback;
-            bc.t_2 scroll = this.scope;
+            CoroutineScope scroll = this.scope;
             boolean scrollChanged = composer.h(scroll);
             za_2 heightValue = this.height;
             // Bitwise | keeps both change checks running on every pass.

@@ -25,6 +25,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 import s2.r1_2;
 
@@ -50,7 +51,7 @@ public final class DispatchLambda implements kb.c_2 {
      * Case 6. The context goes into captured2 and the view model into captured3, which is not
      * parameter order; case 6 reads them back from those same slots.
      */
-    public DispatchLambda(bc.t_2 scope, MapsViewModel mapsViewModel, Context ctx, MapImageFile mapImageFile) {
+    public DispatchLambda(CoroutineScope scope, MapsViewModel mapsViewModel, Context ctx, MapImageFile mapImageFile) {
         caseIndex = 6;
         captured1 = scope;
         captured3 = mapsViewModel;
@@ -62,7 +63,7 @@ public final class DispatchLambda implements kb.c_2 {
      * Case 9. The scope goes into captured1 and the sync state into captured2, matching the reads
      * in case 9.
      */
-    public DispatchLambda(j1.c1_2 syncState, u.f0_2 scrollMap, Ref.FloatRef animSpeed, bc.t_2 scope) {
+    public DispatchLambda(j1.c1_2 syncState, u.f0_2 scrollMap, Ref.FloatRef animSpeed, CoroutineScope scope) {
         caseIndex = 9;
         captured2 = syncState;
         captured3 = scrollMap;
@@ -82,7 +83,7 @@ public final class DispatchLambda implements kb.c_2 {
         captured4 = fourth;
     }
 
-    public DispatchLambda(ScreenState screenState, bc.t_2 scope, za_2 scrollBehavior, j1.c1_2 dialogState) {
+    public DispatchLambda(ScreenState screenState, CoroutineScope scope, za_2 scrollBehavior, j1.c1_2 dialogState) {
         caseIndex = 10;
         captured2 = screenState;
         captured1 = scope;
@@ -122,7 +123,7 @@ public final class DispatchLambda implements kb.c_2 {
     public final Object i(Object p0) {
         switch (caseIndex) {
             case 0: {
-                bc.t_2 scope = (bc.t_2) captured1;
+                CoroutineScope scope = (CoroutineScope) captured1;
                 Context ctx = (Context) captured2;
                 kb.c_2 onSelectMapImageFile = (kb.c_2) captured3;
                 MainViewModel viewModel = (MainViewModel) captured4;
@@ -256,7 +257,7 @@ public final class DispatchLambda implements kb.c_2 {
             }
 
             case 6: {
-                bc.t_2 scope = (bc.t_2) captured1;
+                CoroutineScope scope = (CoroutineScope) captured1;
                 // Local names do not match the types; the casts give the actual roles.
                 MapsViewModel loadMapImageFile = (MapsViewModel) captured3;
                 Context ctx = (Context) captured2;
@@ -320,7 +321,7 @@ public final class DispatchLambda implements kb.c_2 {
                 v2_2 scrollSyncEnabled = (j1.c1_2) captured2;
                 u.f0_2 scrollMap = (u.f0_2) captured3;
                 Ref.FloatRef animSpeed = (Ref.FloatRef) captured4;
-                bc.t_2 coroutineScope = (bc.t_2) captured1;
+                CoroutineScope coroutineScope = (CoroutineScope) captured1;
 
                 long frameTime = (Long) p0;
                 // A non-null override replaces the frame time as the current timestamp. The
@@ -332,14 +333,14 @@ public final class DispatchLambda implements kb.c_2 {
                 // Long.MIN_VALUE marks "not started". The run restarts when it has not started or
                 // the speed changed. Restarting resets the start time, flags every state to
                 // re-base its own start, and caches the new speed.
-                if (startTime == Long.MIN_VALUE || animSpeed.element != u.c_2.o(coroutineScope.l())) {
+                if (startTime == Long.MIN_VALUE || animSpeed.element != u.c_2.o(coroutineScope.getCoroutineContext())) {
                     scrollMap.c = frameTime;
                     Object[] states = scrollConfig.d;
                     int smoothing = scrollConfig.f;
                     for (int i = 0; i < smoothing; i++) {
                         ((u.d0_2) states[i]).i = true;
                     }
-                    animSpeed.element = u.c_2.o(coroutineScope.l());
+                    animSpeed.element = u.c_2.o(coroutineScope.getCoroutineContext());
                 }
                 float speed = animSpeed.element;
                 // At zero speed every state jumps straight to its target, and the division below
@@ -392,7 +393,7 @@ public final class DispatchLambda implements kb.c_2 {
 
             case 10: {
                 ScreenState screenState = (ScreenState) captured2;
-                bc.t_2 scope = (bc.t_2) captured1;
+                CoroutineScope scope = (CoroutineScope) captured1;
                 za_2 scrollBehavior = (za_2) captured3;
                 j1.c1_2 dialogState = (j1.c1_2) captured4;
 

@@ -50,6 +50,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the maps list screen and its map cards.
@@ -394,7 +395,7 @@ public abstract class MapComposablesKt {
                 rememberedValue = j1.b_2.k(composer);
                 composer.j0(rememberedValue);
             }
-            bc.t_2 coroutineScope = (bc.t_2) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == emptySlot) {
                 // Looked up once on first composition and remembered without keys, so a later
@@ -578,7 +579,7 @@ public abstract class MapComposablesKt {
                 rememberedScope = j1.b_2.k(composer);
                 composer.j0(rememberedScope);
             }
-            bc.t_2 coroutineScope = (bc.t_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             za_2 sheetState = t7_2.f(true, composer, 6, 2);
             boolean segmentsChanged = composer.h(mapsListSegments);
             Object sheetToggle = composer.L();
@@ -773,7 +774,7 @@ public abstract class MapComposablesKt {
                 rememberedValue = j1.b_2.k(composer);
                 composer.j0(rememberedValue);
             }
-            bc.t_2 coroutineScope = (bc.t_2) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             // With no filtered segments nothing is composed, the dismiss callback included.
             if (!mapsListSegmentsFiltered.isEmpty()) {
                 composer.Z(1715263029);

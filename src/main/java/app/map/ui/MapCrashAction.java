@@ -15,6 +15,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -27,12 +28,12 @@ import kotlinx.coroutines.Dispatchers;
 public final class MapCrashAction implements kb.a_2 {
     public static final String CRASH_REPORT_URL = "https://crash-reports.example/crash-report";
 
-    public final app.ui.content.t_2 scope;
+    public final CoroutineScope scope;
     public final j1.c1_2 sendResult;
     public final Context context;
     public final kb.a_2 reportText;
 
-    public MapCrashAction(app.ui.content.t_2 scope, j1.c1_2 sendResult, Context context, kb.a_2 reportText) {
+    public MapCrashAction(CoroutineScope scope, j1.c1_2 sendResult, Context context, kb.a_2 reportText) {
         this.scope = scope;
         this.sendResult = sendResult;
         this.context = context;
@@ -46,7 +47,7 @@ public final class MapCrashAction implements kb.a_2 {
         String url = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)
                 .getString("crashReportUrl", CRASH_REPORT_URL);
         Handler main = new Handler(Looper.getMainLooper());
-        bc.w_2.t((bc.t_2) scope, Dispatchers.getIO(), (ioScope, completion) -> {
+        bc.w_2.t((CoroutineScope) scope, Dispatchers.getIO(), (ioScope, completion) -> {
             SendResult result = send(url, report);
             main.post(() -> sendResult.setValue(result));
             return Unit.INSTANCE;

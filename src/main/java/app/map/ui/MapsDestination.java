@@ -8,6 +8,7 @@ import app.maps.export.MapImageFile;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The maps destination (the main screen's first page): the maps list, and the actions sheet of
@@ -29,7 +30,7 @@ public final class MapsDestination {
         androidx.lifecycle.x0 owner = b5.a_2.a(composer);
         viewmodel.MapsListViewModel list = (viewmodel.MapsListViewModel) r6.h_2.B(
                 Reflection.getOrCreateKotlinClass(viewmodel.MapsListViewModel.class), owner.f(), null, nb.a_2.n(owner), scope, null);
-        bc.t_2 coroutineScope = (bc.t_2) remember(composer, () -> j1.b_2.k(composer));
+        CoroutineScope coroutineScope = (CoroutineScope) remember(composer, () -> j1.b_2.k(composer));
         MapImageFile chosen = (MapImageFile) p2.e_2.o(source.chosenMap, composer).getValue();
 
         util.FileCreator exports = creators.safTxtFileCreator;

@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws a scrolling column in this order: a header section, a fading button, a row with up to two
@@ -39,12 +40,12 @@ public final class MapsListContent implements kb.e_2 {
     public final MapAction primaryAction;
     public final boolean hideExtraActions;
     public final MapAction secondaryAction;
-    public final bc.t_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
     public MapsListContent(boolean buttonVisible, List actions, MapFile map, boolean headerOption, kb.a_2 onHeaderClick,
             j1.c1_2 state, kb.a_2 onButtonClick, MapAction primaryAction, boolean hideExtraActions,
-            MapAction secondaryAction, bc.t_2 scope, Context context) {
+            MapAction secondaryAction, CoroutineScope scope, Context context) {
         this.buttonVisible = buttonVisible;
         this.actions = actions;
         this.map = map;

@@ -9,6 +9,7 @@ import app.functions.za_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Carries sixteen values unchanged into BoxConstraintsLambda. Several share a type (two j1.c1_2,
@@ -17,7 +18,7 @@ import kotlin.Unit;
  */
 public final class ScaffoldContentLambda implements kb.e_2 {
     public final j1.c1_2 theme;
-    public final bc.t_2 navigator;
+    public final CoroutineScope navigator;
     public final za_2 destinations;
     public final List items;
     public final h0.b_2 colors;
@@ -33,7 +34,7 @@ public final class ScaffoldContentLambda implements kb.e_2 {
     public final kb.c_2 onClick;
     public final Preference dialogState;
 
-    public ScaffoldContentLambda(j1.c1_2 theme, bc.t_2 navigator, za_2 destinations, List items, h0.b_2 colors, MapsSegment settings, ListOptions repository, a5.d_2 preferences, SettingsState clipboard, j1.c1_2 state, boolean loading, boolean dark, t1.p_2 typography, boolean visible, kb.c_2 onClick, Preference dialogState) {
+    public ScaffoldContentLambda(j1.c1_2 theme, CoroutineScope navigator, za_2 destinations, List items, h0.b_2 colors, MapsSegment settings, ListOptions repository, a5.d_2 preferences, SettingsState clipboard, j1.c1_2 state, boolean loading, boolean dark, t1.p_2 typography, boolean visible, kb.c_2 onClick, Preference dialogState) {
         this.theme = theme;
         this.navigator = navigator;
         this.destinations = destinations;

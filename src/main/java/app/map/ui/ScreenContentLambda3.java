@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the captures for seven composable bodies in one class. `branch` picks the body in `e`, and
@@ -62,7 +63,7 @@ public final class ScreenContentLambda3 implements kb.f_2 {
     public final Object captureF;
     public final Object captureG;
 
-    public ScreenContentLambda3(za_2 sheetScope, bc.t_2 scroll, kb.a_2 onBack) {
+    public ScreenContentLambda3(za_2 sheetScope, CoroutineScope scroll, kb.a_2 onBack) {
         branch = 4;
         captureF = onBack;
         captureE = scroll;
@@ -355,7 +356,7 @@ public final class ScreenContentLambda3 implements kb.f_2 {
                 return coroutineScopeKey;
             case 4:
                 kb.a_2 onBack2 = (kb.a_2) captureF;
-                bc.t_2 scroll = (bc.t_2) captureE;
+                CoroutineScope scroll = (CoroutineScope) captureE;
                 za_2 sheetScope = (za_2) captureG;
                 fe_2 scrollBehavior2 = (fe_2) capturedScope;
                 j1.s_2 c2 = (j1.s_2) capturedComposer;

@@ -2,18 +2,19 @@ package app.map.ui;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The maps list's "open from device" result: copies the picked text files into the cache and
  * opens the map (onMapPick); if none could be read, says so through the toast manager.
  */
 public final class b0_2 implements kb.c_2 {
-    public final bc.t_2 scope;
+    public final CoroutineScope scope;
     public final android.content.Context context;
     public final kb.c_2 onMapPick;
     public final app.toast.ToastManager toasts;
 
-    public b0_2(bc.t_2 scope, android.content.Context context, kb.c_2 onMapPick, app.toast.ToastManager toasts,
+    public b0_2(CoroutineScope scope, android.content.Context context, kb.c_2 onMapPick, app.toast.ToastManager toasts,
             int kind) {
         this.scope = scope;
         this.context = context;

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws a progress indicator for a fixed progress value. colors and shape feed two modifier
@@ -10,7 +11,7 @@ public final class LinearProgressContent implements kb.e_2 {
 
     public final r3.d_2 density;
     public final v1.r_2 modifier;
-    public final bc.t_2 colors;
+    public final CoroutineScope colors;
     public final d1.ae_2 shape;
     public final float progress;
 
@@ -72,7 +73,7 @@ public final class LinearProgressContent implements kb.e_2 {
         return Unit.INSTANCE;
     }
 
-    public LinearProgressContent(final r3.d_2 density, final v1.r_2 modifier, final bc.t_2 colors, final d1.ae_2 shape, final float progress) {
+    public LinearProgressContent(final r3.d_2 density, final v1.r_2 modifier, final CoroutineScope colors, final d1.ae_2 shape, final float progress) {
         this.density = density;
         this.modifier = modifier;
         this.colors = colors;

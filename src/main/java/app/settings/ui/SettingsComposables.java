@@ -63,6 +63,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import v2.h1_2;
 
@@ -648,7 +649,7 @@ public abstract class SettingsComposables {
                 rememberedValue = j1.b_2.k(composer);
                 composer.j0(rememberedValue);
             }
-            bc.t_2 coroutineScope = (bc.t_2) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             ae_2 tooltipState = xd_2.c(48, 5, composer);
             Object rememberedText = composer.L();
             if (rememberedText == companion) {

@@ -6,8 +6,6 @@ import app.storage.DocumentFileCache;
 
 import bb.i_2;
 
-import app.ui.content.t_2;
-
 import files.FileItem;
 
 import java.util.ArrayList;
@@ -21,6 +19,7 @@ import app.util.ListComparator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import viewmodel.ImageListViewModel;
 
@@ -45,7 +44,7 @@ public final class LoadImagesContinuation extends i_2 implements e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
-        t_2 scope = (t_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         c_2 continuation = (c_2) obj2;
         switch (kind) {
             case 0:

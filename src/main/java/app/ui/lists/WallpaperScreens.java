@@ -26,8 +26,6 @@ import app.ui3.DispatchLambda;
 import app.viewmodel.WallpapersViewModel;
 import app.work.CallbackLambda;
 
-import app.ui.content.t_2;
-
 import app.layout.i_2;
 import app.layout.v_2;
 
@@ -45,6 +43,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 import preferences.WindowSizeClassPreference;
 import preferences.state.PreferenceState;
@@ -112,7 +111,7 @@ public abstract class WallpaperScreens {
 				remembered = j1.b_2.k(composer);
 				composer.j0(remembered);
 			}
-			t_2 scroll = (t_2) remembered;
+			CoroutineScope scroll = (CoroutineScope) remembered;
 			// True only with no wallpapers and nothing picked; it hides the list and shows the
 			// error message together.
 			boolean z = viewModel.getWallpapers().isEmpty() && ((FileItem) viewModel.pickedWallpaper.getValue()) == null;

@@ -2,8 +2,6 @@ package app.ui.mapmerge;
 
 import android.content.Context;
 
-import app.ui.content.t_2;
-
 import app.ui.components.SegmentedLayout;
 
 import data.Repository;
@@ -19,6 +17,7 @@ import r1.i_2;
 import app.ui3.ActionContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.y_2;
 
@@ -27,7 +26,7 @@ import v1.o_2;
 import v2.c1_2;
 
 public final class MapMergeExpandableRowContent implements kb.f_2 {
-    public final t_2 scope;
+    public final CoroutineScope scope;
     public final c1_2 density;
     public final Context context;
     public final String mapName;
@@ -35,7 +34,7 @@ public final class MapMergeExpandableRowContent implements kb.f_2 {
     public final boolean isExpanded;
     public final kb.c_2 onAction;
 
-    public MapMergeExpandableRowContent(t_2 scope, c1_2 density, Context context, String mapName, Repository repository, boolean z, kb.c_2 composeConsumer) {
+    public MapMergeExpandableRowContent(CoroutineScope scope, c1_2 density, Context context, String mapName, Repository repository, boolean z, kb.c_2 composeConsumer) {
         this.scope = scope;
         this.density = density;
         this.context = context;

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.content.t_2;
-
 import com.alledor.lactool.R;
 
 import components.content.SingletonContent;
@@ -31,6 +29,7 @@ import maps.MapItem;
 
 import app.ui.compose.ExpandableRowContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import r1.i_2;
 
@@ -149,7 +148,7 @@ public abstract class RoleComposablesKt {
             // repository2 is assigned inline so the object built after this branch gets the
             // defaulted repository. ((i3 >> 3) & 112) moves the modifier slot, for example 256 to
             // 32. ((i3 >> 9) & 57344) moves onClick, for example 8388608 to 16384.
-            ExpandableRowKt.BaseExpandableRow(Intrinsics.areEqual(bool, Boolean.TRUE), modifier, 0L, 0L, callback, i_2.e(-158687400, true, new HtmlRowContent(bool, str, z, z2, str2, callback), composer), i_2.e(-1959366090, true, new MapMergeExpandableRowContent((t_2) scope, clipboard, context, str, repository2 = repository3, z2, composeConsumer), composer), composer, ((i3 >> 3) & 112) | 1769472 | ((i3 >> 9) & 57344), 12);
+            ExpandableRowKt.BaseExpandableRow(Intrinsics.areEqual(bool, Boolean.TRUE), modifier, 0L, 0L, callback, i_2.e(-158687400, true, new HtmlRowContent(bool, str, z, z2, str2, callback), composer), i_2.e(-1959366090, true, new MapMergeExpandableRowContent((CoroutineScope) scope, clipboard, context, str, repository2 = repository3, z2, composeConsumer), composer), composer, ((i3 >> 3) & 112) | 1769472 | ((i3 >> 9) & 57344), 12);
         } else {
             // Nothing is defaulted on this branch, so repository is passed on as it came.
             composer.T();
