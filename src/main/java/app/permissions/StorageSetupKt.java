@@ -2,6 +2,7 @@ package app.permissions;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.DocumentsContract;
@@ -797,10 +798,10 @@ public abstract class StorageSetupKt {
     public static final void onDocumentTreeResult(Context context, j1.c1_2 mutableState, PermissionData[] permissionDataArr, kotlin.jvm.functions.Function0 callback, j1.c1_2 mutableState2, Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
-        // The flag value 3 is FLAG_GRANT_READ_URI_PERMISSION (1) | FLAG_GRANT_WRITE_URI_PERMISSION
-        // (2). The persistable grant keeps access across process restarts.
-        context.grantUriPermission(context.getPackageName(), uri, 3);
-        context.getContentResolver().takePersistableUriPermission(uri, 3);
+        // The persistable grant keeps access across process restarts.
+        int readWrite = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION;
+        context.grantUriPermission(context.getPackageName(), uri, readWrite);
+        context.getContentResolver().takePersistableUriPermission(uri, readWrite);
         PermissionData permissionData = (PermissionData) mutableState.getValue();
         Preference preference = permissionData != null ? permissionData.onGranted : null;
         // With no pending permission, or no preference attached to it, the URI is not stored, but

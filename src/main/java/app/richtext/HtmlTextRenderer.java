@@ -76,18 +76,15 @@ public final class HtmlTextRenderer extends Lambda implements kb.c_2 {
         j fontWeight = spanStyle.c;
         o_2 fontFamily = spanStyle.f;
         float value = p_2.c(fontSize);
-        int i = 2;
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is in sp.
-        selectableSpanTextView.setTextSize(2, value);
+        selectableSpanTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, value);
         long j2 = paragraphStyle.c;
         if ((1095216660480L & j2) == 4294967296L) {
             // Line height is applied only when the masked bits of paragraphStyle.c match. It is
             // converted as sp to pixels using the view's display metrics, and the cast truncates.
-            zc.l_2.y(selectableSpanTextView, (int) TypedValue.applyDimension(2, p_2.c(j2), selectableSpanTextView.getContext().getResources().getDisplayMetrics()));
+            zc.l_2.y(selectableSpanTextView, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, p_2.c(j2), selectableSpanTextView.getContext().getResources().getDisplayMetrics()));
         }
         if (Intrinsics.areEqual(spanStyle.m, q3.l_2.d)) {
-            // 16 is Paint.STRIKE_THRU_TEXT_FLAG.
-            selectableSpanTextView.setPaintFlags(16);
+            selectableSpanTextView.setPaintFlags(android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
         }
         ba.a_2.d(selectableSpanTextView, paragraphStyle.a);
         if (fontFamily != null) {
@@ -103,9 +100,8 @@ public final class HtmlTextRenderer extends Lambda implements kb.c_2 {
         }
         if (fontStyle != null) {
             // This runs after the family typeface is set, so the style is layered on it. A
-            // fontStyle of 1 gives Typeface.ITALIC (2); anything else gives NORMAL (0).
-            int i3 = fontStyle.a;
-            selectableSpanTextView.setTypeface(selectableSpanTextView.getTypeface(), i3 != 1 ? 0 : i);
+            // fontStyle of 1 gives Typeface.ITALIC; anything else gives NORMAL.
+            selectableSpanTextView.setTypeface(selectableSpanTextView.getTypeface(), fontStyle.a != 1 ? Typeface.NORMAL : Typeface.ITALIC);
         }
         if (fontWeight != null) {
             ba.a_2.c(selectableSpanTextView, fontWeight);

@@ -269,8 +269,8 @@ public final class ActionCoroutine extends ContinuationImpl implements ComposeFu
                     } else {
                         s = Strings.get(context, StatusMessages.FALLBACK);
                     }
-                    // Duration 0 is Toast.LENGTH_SHORT. After the toast, an error resets the state
-                    // to IdleStatus, and any other status is written back unchanged.
+                    // After the toast, an error resets the state to IdleStatus, and any other status
+                    // is written back unchanged.
                     Toast.makeText(context, s, Toast.LENGTH_SHORT).show();
                     ((FloatState) this.secondArg).setValue(isError ? IdleStatus.INSTANCE : status);
                     yield Unit.INSTANCE;

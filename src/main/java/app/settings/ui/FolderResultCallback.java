@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
@@ -37,7 +38,8 @@ public final class FolderResultCallback implements kb.c_2 {
             String documentId = DocumentsContract.getTreeDocumentId(uri);
             preference.set(AppConstants.storageRoot + documentId.substring(documentId.indexOf(':') + 1));
         } else {
-            context.getContentResolver().takePersistableUriPermission(uri, 3);
+            context.getContentResolver().takePersistableUriPermission(uri,
+                    Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             preference.set(uri.toString());
         }
         return Unit.INSTANCE;
