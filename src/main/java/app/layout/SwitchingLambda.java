@@ -77,13 +77,13 @@ import app.state.ObserverHolder;
 import app.target.GateTarget;
 import app.throwables.Throwables;
 import app.ui.SearchDivider;
-import app.ui.content.ScrollLauncher;
 import app.ui3.ValueMapper;
 import app.ui4.DisposeAction;
 import app.viewcompat.ViewAttach;
 import app.viewcompat.ViewSupport;
 import app.work.WorkInfo;
 import app.work.WorkUtils;
+import coroutines.Coroutines;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -193,7 +193,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 CoroutineScope scroll = (CoroutineScope) first;
                 Pager pager = (Pager) second;
                 int index = ((Integer) value).intValue();
-                ScrollLauncher.launch(scroll, null, (kb.e_2) (s, c) -> new ScrollToPageLambda(pager, index, 0).invoke((kotlin.coroutines.Continuation) c), 3);
+                Coroutines.launch(scroll, null, (kb.e_2) (s, c) -> new ScrollToPageLambda(pager, index, 0).invoke((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -221,7 +221,7 @@ public final class SwitchingLambda implements ComposeConsumer {
                 CoroutineScope scroll = (CoroutineScope) first;
                 ProgressHolder progressHolder = (ProgressHolder) second;
                 float value2 = ((Float) value).floatValue();
-                ScrollLauncher.launch(scroll, null, new SuspendAction(progressHolder, value2, null, 0), 3);
+                Coroutines.launch(scroll, null, new SuspendAction(progressHolder, value2, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -1,8 +1,8 @@
 package app.mapedit;
 
 import app.callbacks.Callback;
-import app.ui.content.CoroutineUtils;
 import app.viewmodel.MapEditViewModel;
+import coroutines.Coroutines;
 import kotlinx.coroutines.CoroutineScope;
 
 // Launches a repository task in the given coroutine scope
@@ -25,13 +25,13 @@ public final class LaunchAction implements Callback {
             case 0:
                 {
                     RepositoryTask task = new RepositoryTask(this.repository, null, 1);
-                    CoroutineUtils.launch(this.scope, null, task, 3);
+                    Coroutines.launch(this.scope, null, task, 3);
                     break;
                 }
             default:
                 {
                     RepositoryTask task = new RepositoryTask(this.repository, null, 0);
-                    CoroutineUtils.launch(this.scope, null, task, 3);
+                    Coroutines.launch(this.scope, null, task, 3);
                     break;
                 }
         }

@@ -10,7 +10,7 @@ import app.image.RequestDisposable;
 import app.imageloader.ImageLoader;
 import app.markdown.image.AsyncDrawable;
 import app.markdown.image.MapListKt;
-import app.ui.content.ContentScopeKt;
+import coroutines.Coroutines;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.Job;
 
@@ -63,7 +63,7 @@ public final class AsyncDrawableScheduler extends MapListKt {
         ImageRequest request2 = builder2.build();
 
         final ContentScope contentScope = this.scope;
-        final Job job = ContentScopeKt.launch(
+        final Job job = Coroutines.launch(
             contentScope.context, null, new DrawableLoader(contentScope, request2, null, 0), 3);
         final RequestDisposable disposable = new RequestDisposable(job);
         // The callback may already have finished the request synchronously

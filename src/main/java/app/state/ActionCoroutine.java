@@ -12,7 +12,6 @@ import app.compose.ComposableLambda;
 import app.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.Dispatchers;
-import app.coroutines.Scopes;
 import app.editor.MapTypeState;
 import app.export.ExportTarget;
 import app.feedback.ToastType;
@@ -60,6 +59,7 @@ import app.viewmodels.WallpaperAction;
 import app.viewmodel.WallpapersViewModel;
 import app.window.Session;
 import app.window.SessionImpl;
+import coroutines.Coroutines;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -240,10 +240,10 @@ public final class ActionCoroutine extends ContinuationImpl implements ComposeFu
                     ExportTarget exportTarget = (ExportTarget) this.secondArg;
                     // Four ImportTask jobs, numbered 1 to 4, are launched on the same scope. Only
                     // the value of the last launch is returned.
-                    Scopes.launch(scope, null, new ImportTask(importSource, exportTarget, null, 1), 3);
-                    Scopes.launch(scope, null, new ImportTask(importSource, exportTarget, null, 2), 3);
-                    Scopes.launch(scope, null, new ImportTask(importSource, exportTarget, null, 3), 3);
-                    yield Scopes.launch(scope, null, new ImportTask(importSource, exportTarget, null, 4), 3);
+                    Coroutines.launch(scope, null, new ImportTask(importSource, exportTarget, null, 1), 3);
+                    Coroutines.launch(scope, null, new ImportTask(importSource, exportTarget, null, 2), 3);
+                    Coroutines.launch(scope, null, new ImportTask(importSource, exportTarget, null, 3), 3);
+                    yield Coroutines.launch(scope, null, new ImportTask(importSource, exportTarget, null, 4), 3);
                 }
                 case 1 -> {
                     ResultUtils.checkResult(obj);
@@ -252,8 +252,8 @@ public final class ActionCoroutine extends ContinuationImpl implements ComposeFu
                     InputState inputState = (InputState) this.secondArg;
                     // Two InputTask jobs are launched on one scope, and only the second launch's
                     // value is returned.
-                    Scopes.launch(scope, null, new InputTask(platformInput, inputState, null, 1), 1);
-                    yield Scopes.launch(scope, null, new InputTask(platformInput, inputState, null, 2), 1);
+                    Coroutines.launch(scope, null, new InputTask(platformInput, inputState, null, 1), 1);
+                    yield Coroutines.launch(scope, null, new InputTask(platformInput, inputState, null, 2), 1);
                 }
                 case 2 -> {
                     ResultUtils.checkResult(obj);
@@ -421,7 +421,7 @@ public final class ActionCoroutine extends ContinuationImpl implements ComposeFu
                     Context context = (Context) this.secondArg;
                     ClosableScope viewModelScope = androidx.lifecycle.n0_2.g(viewModel);
                     DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-                    Scopes.launch(viewModelScope, IoScheduler.INSTANCE, new ScreenshotsLoader(viewModel, context, null, 1)
+                    Coroutines.launch(viewModelScope, IoScheduler.INSTANCE, new ScreenshotsLoader(viewModel, context, null, 1)
 , 2);
                     ToastManager.showMessage(viewModel.toastManager, Integer.valueOf(R.string.screenshots_deleted), Icons.deleteIcon(), ToastType.ERROR, 0L, false, null, 120);
                     yield Unit.INSTANCE;

@@ -4,12 +4,12 @@ import androidx.lifecycle.f0_2;
 
 import channels.ChannelFactory;
 import channels.EventChannel;
+import coroutines.Coroutines;
 
 import functions.ComposeFunction2;
 
 import java.util.concurrent.CancellationException;
 
-import jobs.Launchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -30,14 +30,14 @@ public final class BackHandler {
 		this.enabled = on;
 		this.channel = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
 		// The job starts at construction, so the channel already has a consumer.
-		this.job = Launchers.launch(coroutineScope, null, new f0_2(layout, callback, this, null, 3), 3);
+		this.job = Coroutines.launch(coroutineScope, null, new f0_2(layout, callback, this, null, 3), 3);
 	}
 
 	public BackHandler(CoroutineScope coroutineScope, boolean on, kb.e_2 callback, NavCallback action) {
 		kind = 1;
 		this.enabled = on;
 		this.channel = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
-		this.job = Launchers.launch(coroutineScope, null, new f0_2(action, callback, this, null, 11), 3);
+		this.job = Coroutines.launch(coroutineScope, null, new f0_2(action, callback, this, null, 11), 3);
 	}
 
 	public final void cancel() {
