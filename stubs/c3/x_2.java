@@ -5,7 +5,7 @@ package c3;
 public final class x_2 {
     public static final Object intKey = new Object();
     /** The semantics properties' delegate references (R8's $$delegatedProperties); headless none are read. */
-    public static final rb.e_2[] a = new rb.e_2[29];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[29];
 
     public static void e(l_2 receiver, int value) {
         receiver.d(intKey, value);

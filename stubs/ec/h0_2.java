@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class h0_2 implements app.job.JobScope {
+public final class h0_2 implements app.flow.StateFlowImpl {
     private final MutableStateFlow flow;
 
     h0_2(Object value) {

@@ -6,7 +6,7 @@ package za;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface f_2 extends app.coroutines.CoroutineContext, app.coroutines.CoroutineElement {
+public interface f_2 extends app.coroutines.CoroutineContext, CoroutineContext.Element {
     @Override
     g_2 getKey();
 

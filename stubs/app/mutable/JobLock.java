@@ -5,5 +5,5 @@ package app.mutable;
 public final class JobLock {
     public final Object lock = new Object();
     public Throwable error;
-    public app.job.JobScope scope;
+    public app.flow.StateFlowImpl state;
 }

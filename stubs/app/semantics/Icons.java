@@ -3,7 +3,7 @@ package app.semantics;
 
 public final class Icons {
     /** The delegated-property table R8 kept; the shrunk code reads it but uses no entry. */
-    public static final app.icon.Icon[] all = new app.icon.Icon[11];
+    public static final kotlin.reflect.KProperty[] all = new kotlin.reflect.KProperty[11];
 
     private Icons() {
     }

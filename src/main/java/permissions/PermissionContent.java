@@ -3,9 +3,9 @@ package permissions;
 /** An action button's icon and label (app.ui3.DispatchLambda case 4, created nowhere): the icon and the property's text. */
 public final class PermissionContent implements kb.f_2 {
     private final i2.f_2 icon;
-    private final rb.d_2 label;
+    private final kotlin.reflect.KProperty1 label;
 
-    public PermissionContent(i2.f_2 icon, rb.d_2 label) {
+    public PermissionContent(i2.f_2 icon, kotlin.reflect.KProperty1 label) {
         this.icon = icon;
         this.label = label;
     }

@@ -31,9 +31,8 @@ import app.functions.SearchHolder;
 import app.functions.SuspendAction;
 import app.gate.GateKeeper;
 import app.handler.HandlerHolder;
-import app.icon.Icon;
 import app.interaction.InteractionHub;
-import app.job.JobScope;
+import app.flow.StateFlowImpl;
 import app.lambda.LambdaEntry;
 import app.layoututil.Constraints;
 import app.layoututil.Density;
@@ -97,6 +96,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -251,9 +251,9 @@ public final class SwitchingLambda implements ComposeConsumer {
                 String label = (String) first;
                 Callback click = (Callback) second;
                 SemanticsBuilder builder = (SemanticsBuilder) value;
-                Icon[] icons = Icons.all;
+                KProperty[] icons = Icons.all;
                 SemanticsProperty style = SemanticsStyles.scale;
-                Icon icon = Icons.all[10];
+                KProperty icon = Icons.all[10];
                 style.apply(builder, 1.0f);
                 Icons.setName(builder, label);
                 ValueMapper mapper = new ValueMapper((kb.a_2) click, 5);
@@ -489,12 +489,11 @@ public final class SwitchingLambda implements ComposeConsumer {
                         e = (Throwable) second;
                     }
                     lock.error = e;
-                    JobScope scope = lock.scope;
+                    StateFlowImpl state = lock.state;
                     ShutdownState cause = ShutdownState.ShutDown;
-                    scope.getClass();
-                    // The scope is always cancelled with ShutDown, whether or not an error was
-                    // stored.
-                    scope.cancel(null, cause);
+                    state.getClass();
+                    // The state is always set to ShutDown, whether or not an error was stored.
+                    state.updateState(null, cause);
                 }
                 return Unit.INSTANCE;
             }

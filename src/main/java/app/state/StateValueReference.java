@@ -1,9 +1,9 @@
 package app.state;
 
 import app.intrinsics.PropertyReference;
-import app.reflect.KProperty;
 import app.reflect.PropertyGetter;
 import app.runtime.FloatState;
+import kotlin.reflect.KProperty0;
 
 /**
  * A property reference whose get reads the current value of the FloatState receiver. invoke
@@ -16,7 +16,7 @@ public final class StateValueReference extends PropertyReference implements Prop
     }
 
     @Override
-    public final KProperty asKProperty() {
+    public final KProperty0 asKProperty() {
         return this;
     }
 

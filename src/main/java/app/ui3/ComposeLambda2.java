@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.coroutines.CoroutineContext;
-import app.coroutines.CoroutineElement;
 import app.functions.ComposableState;
 import app.functions.FloatTriple;
 import app.functions.IconKt;
@@ -92,9 +91,9 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             }
             case 2:
                 // Cases 2 and 3 are identical and both merge obj2 into the context obj.
-                return ((CoroutineContext) obj).plus((CoroutineElement) obj2);
+                return ((CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 3:
-                return ((CoroutineContext) obj).plus((CoroutineElement) obj2);
+                return ((CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 4:
                 // obj2 is ignored; a non-Boolean obj fails the cast.
                 return (Boolean) obj;

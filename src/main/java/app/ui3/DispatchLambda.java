@@ -169,7 +169,7 @@ public final class DispatchLambda implements kb.e_2 {
             case 4:
                 kb.a_2 onClick4 = (kb.a_2) this.secondArg;
                 i2.f_2 icon = (i2.f_2) this.firstArg;
-                rb.d_2 function = (rb.d_2) this.thirdArg;
+                kotlin.reflect.KProperty1 function = (kotlin.reflect.KProperty1) this.thirdArg;
                 j1.s_2 composer5 = (j1.s_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer5.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -522,7 +522,7 @@ public final class DispatchLambda implements kb.e_2 {
      * This fixes caseIndex at 4. Case 4 reads secondArg as the click action, firstArg as the icon
      * and thirdArg as the function.
      */
-    public DispatchLambda(kb.a_2 secondArg, i2.f_2 firstArg, rb.d_2 thirdArg) {
+    public DispatchLambda(kb.a_2 secondArg, i2.f_2 firstArg, kotlin.reflect.KProperty1 thirdArg) {
         this.caseIndex = 4;
         this.secondArg = secondArg;
         this.firstArg = firstArg;

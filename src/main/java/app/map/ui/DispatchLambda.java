@@ -154,9 +154,9 @@ public final class DispatchLambda implements kb.c_2 {
                 // searchHintText and uses ActionLambda case 3; otherwise it is labelled with text
                 // and uses case 2. Both wrap the same argument.
                 List actions = p.c_2.F(booleanValue ? new c3.d_2(searchHintText, hintAction) : new c3.d_2(text, textAction));
-                rb.e_2[] properties = c3.x_2.a;
+                kotlin.reflect.KProperty[] properties = c3.x_2.a;
                 c3.y_2 customActions = c3.k_2.w;
-                rb.e_2 property = c3.x_2.a[28];
+                kotlin.reflect.KProperty property = c3.x_2.a[28];
                 customActions.a(semantics, actions);
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ import anim.Transitions;
 import common.ContextLookup;
 import common.LookupKey;
 
-import ctx.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import functions.ComposeConsumer;
 
