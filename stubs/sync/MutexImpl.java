@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines.sync.MutexImpl under the app's name: the real mutex, which is also
-// the app's Mutex.
+// Stand-in for kotlinx.coroutines.sync.MutexImpl under the app's name: the real mutex, with the lock
+// call a renamed continuation makes.
 package sync;
 
-public class MutexImpl extends kotlinx.coroutines.sync.MutexImpl implements app.sync.Mutex {
+public class MutexImpl extends kotlinx.coroutines.sync.MutexImpl {
     public MutexImpl(boolean locked) {
         super(locked);
     }

@@ -3,5 +3,5 @@
 package app.state;
 
 public class ComposerSnapshot {
-    public final app.sync.Mutex lock = new sync.MutexImpl(false);
+    public final kotlinx.coroutines.sync.Mutex lock = new sync.MutexImpl(false);
 }

@@ -17,10 +17,10 @@ import app.modifier.IntrinsicMeasureScope;
 import app.modifier.MeasureModifier;
 import app.node.LayoutNodeBase;
 import app.runtime.SnapshotHolder;
-import app.sync.Mutex;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Passes the child's measured size and the constraints to lazyMeasure and stores the resulting
@@ -87,12 +87,12 @@ public final class CachedMeasureEditNode extends LayoutNodeBase implements Measu
                 measureState.sizeHolder.setValue(size);
                 TextFieldState editState = (TextFieldState) measureState.editState;
                 Mutex lock = editState.lock;
-                // Both locals read the same field, so release targets the lock that tryAcquire was
+                // Both locals read the same field, so unlock targets the lock that tryLock was
                 // called on.
                 Mutex releaseLock = editState.lock;
                 // This does not block. If the lock is held, the schedule is only parked in
                 // valueHolder.
-                boolean acquired = lock.tryAcquire();
+                boolean acquired = lock.tryLock(null);
                 if (acquired) {
                     try {
                         Node parentLayoutNode = (Node) measureState.scroll;
@@ -107,7 +107,7 @@ public final class CachedMeasureEditNode extends LayoutNodeBase implements Measu
                         // just applied.
                         measureState.pending.setValue(schedule);
                     } finally {
-                        releaseLock.release(null);
+                        releaseLock.unlock(null);
                     }
                 }
                 if (!acquired) {

@@ -13,11 +13,11 @@ import app.measure.Placeable;
 import app.modifier.IntrinsicMeasureScope;
 import app.modifier.MeasureModifier;
 import app.node.LayoutNodeBase;
-import app.sync.Mutex;
 import app.ui.SearchDivider;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Passes the child's measured size and the incoming constraints to lazyMeasure, and pushes the
@@ -78,9 +78,9 @@ public final class CachedMeasureNode extends LayoutNodeBase implements MeasureMo
             if (!Intrinsics.areEqual($this$update.lastValue(), space)) {
                 $this$update.valueHolder.setValue(space);
                 Mutex lock = ((ComposerSnapshot) $this$update.snapshotHolder).lock;
-                // tryAcquire does not wait. When the lock is busy, the path is kept through
+                // tryLock does not wait. When the lock is busy, the path is kept through
                 // setLastMeasured instead of being dropped.
-                boolean acquired = lock.tryAcquire();
+                boolean acquired = lock.tryLock(null);
                 if (acquired) {
                     try {
                         Scroll $this$checkScrollTarget = (Scroll) $this$update.scroll;
@@ -93,7 +93,7 @@ public final class CachedMeasureNode extends LayoutNodeBase implements MeasureMo
                         }
                         $this$update.update(path);
                     } finally {
-                        lock.release(null);
+                        lock.unlock(null);
                     }
                 }
                 if (!acquired) {

@@ -24,9 +24,6 @@ import app.runtime.EmptySlot;
 import app.runtime.FloatState;
 import app.settings.ui.SettingsComposables;
 import app.settings3.DefaultSizes;
-import app.sync.Lock;
-import app.sync.LockWaiter;
-import app.sync.Permits;
 import app.ui5.CrashAndUpdatesUi;
 import app.vector.VectorIcon;
 
