@@ -4,7 +4,6 @@
 package h6;
 
 import android.content.Context;
-import android.content.res.Resources;
 
 import java.util.List;
 

@@ -14,7 +14,6 @@ import u.n_2;
 import u.r1_2;
 import u.x0;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

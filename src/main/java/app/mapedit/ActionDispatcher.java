@@ -64,7 +64,6 @@ import app.viewmodel.ScreenshotsViewModel;
 import app.viewmodels.WallpaperAction;
 import app.viewmodel.WallpapersViewModel;
 
-import app.about.ConfigViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;

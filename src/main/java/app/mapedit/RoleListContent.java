@@ -29,7 +29,6 @@ import app.paths.PathSteps;
 import app.res.StringResolver;
 import app.resources.IconCache;
 import app.resources.ResourceHelper;
-import app.strings.SharedStringUtils;
 import app.text.TextReplacer;
 import app.ui.components.ComposablesKt;
 import app.ui3.SectionContent;

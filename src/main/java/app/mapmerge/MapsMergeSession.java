@@ -11,8 +11,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u2.f1_2;
 import u2.x_2;
 
-import v1.q_2;
-
 import y.t_2;
 
 public final class MapsMergeSession extends i0.f_2 implements z2.a_2, x_2 {

@@ -1,7 +1,5 @@
 package app.settings3;
 
-import vector.ImageAsset;
-
 /** A theme mode's icon pair, as the appearance page's button content names it. */
 public final class ColorOption extends IconPair {
     public ColorOption(String iconName) {

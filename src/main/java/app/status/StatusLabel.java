@@ -33,7 +33,6 @@ import layout.MeasurePolicy;
 import app.layout.RowArrangement;
 import layout.RowMeasurePolicy;
 
-import app.map.ui.ActionLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.SpacingKt;

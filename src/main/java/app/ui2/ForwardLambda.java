@@ -9,8 +9,6 @@ import functions.ComposeConsumer;
 import functions.ComposeFunction2;
 import kotlin.Unit;
 
-import painting.PainterSource;
-
 import runtime.ComposerState;
 import runtime.RuntimeHelpers;
 

@@ -84,7 +84,6 @@ import u0.GridPositions;
 import v1.Modifier;
 import w0.WorkRequest;
 import state.TaskState;
-import y.VelocityDecay;
 import z7.MapEditViewModel;
 import z7.ScreenSizeHolder;
 import zc.ContentSection;

@@ -6,8 +6,6 @@ import channels.ChannelFactory;
 import channels.EventChannel;
 import coroutines.Coroutines;
 
-import functions.ComposeFunction2;
-
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -27,7 +27,6 @@ import gestures.ScrollingLogic;
 import graphics.DrawCanvas;
 import graphics.FillBrush;
 import graphics.GraphicsPaint;
-import graphics.PaintColorFilter;
 import graphics.Paints;
 
 import input.ImeSettings;

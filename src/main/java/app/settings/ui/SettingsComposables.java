@@ -10,7 +10,6 @@ import app.ui.components.ComposablesKt;
 import app.data.AppConstants;
 import app.data.ResourceStrings;
 import app.ui3.ClickHandler;
-import app.ui3.DispatchLambda;
 import app.lambdas.IconContentLambda;
 import app.lambdas.ItemLambda;
 import app.ui3.SwitchLambda;

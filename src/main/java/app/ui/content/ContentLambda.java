@@ -1,34 +1,8 @@
 package app.ui.content;
 
-import app.callbacks.Callback;
 import app.callbacks.ComposeFunction3;
-import app.coroutines.CoroutineContext;
-import app.editor.viewmodel.MapEditViewModel;
-import app.functions.ButtonStyles;
-import app.functions.DialogHost;
-import app.functions.Dimens;
-import app.functions.LocalTheme;
-import app.functions.PaddingHelper;
-import app.functions.TextView2;
-import app.graphics.LayoutConstants;
-import app.layout.BoxContext;
-import app.layout.ColumnContext;
-import app.layout.PlaceLambda;
-import app.layout.RowContext;
-import app.lazy.ItemScope;
-import app.mapedit.ActionDispatcher;
-import app.permissions.StorageSetupKt;
-import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.EmptySlot;
-import app.runtime.FloatState;
-import app.settings.ui.SettingsComposables;
-import app.settings3.DefaultSizes;
-import app.ui5.CrashAndUpdatesUi;
-import app.vector.VectorIcon;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Every instance runs the same invoke path and differs only by classId and captured, which invoke
