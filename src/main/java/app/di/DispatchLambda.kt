@@ -35,7 +35,6 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
-import org.koin.core.module.Module
 import registry.RootScope
 import t.b0_2
 import w0.d1_2
