@@ -6,13 +6,13 @@ import app.ui4.LauncherCallback;
 
 import data.PermissionData;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import lambdas.Callback;
 
 import runtime.FloatState;
 
 import support.FunctionOwner;
-import support.FunctionReference;
 
 import viewmodel.StorageSetupViewModel;
 
@@ -20,7 +20,7 @@ import viewmodel.StorageSetupViewModel;
  * Click handler for a permission entry. It asks for confirmation first when the entry has one;
  * otherwise it starts the request directly.
  */
-public final class PermissionClickAction extends FunctionReference implements Callback {
+public final class PermissionClickAction extends FunctionReferenceImpl implements Callback {
     public final int variant;
     public final PermissionData permissionData;
     public final FloatState showDialog;
@@ -31,7 +31,7 @@ public final class PermissionClickAction extends FunctionReference implements Ca
 
     public PermissionClickAction(PermissionData permissionData, FloatState showDialog, LauncherCallback launcher, StorageSetupViewModel viewModel, Context context, FloatState state, int variant) {
         // Arity 0 matches the no-argument invoke(). The owner, name and signature are handed to
-        // the FunctionReference base.
+        // the FunctionReferenceImpl base.
         super(0, FunctionOwner.class, "onClick", "SAFPermissionsList$lambda$13$0$0$onClick(Lio/github/alledor/pftool_shared/data/PermissionData;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;Lio/github/alledor/pftool_shared/ui/viewmodel/IPermissionsViewModel;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = variant;
         // Both branches store the same values, so the variant does not change any field.

@@ -24,6 +24,7 @@ import composable.ComposableLambdaKt;
 
 import data.PermissionData;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Callback;
@@ -39,8 +40,6 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerOps;
 import runtime.FloatState;
-
-import support.FunctionReference;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -139,7 +138,7 @@ public final class PermissionRowContent implements ComposeFunction2 {
                 composer.updateRememberedValue(permissionClickAction);
                 remembered = permissionClickAction;
             }
-            Callback onClick = (Callback) (FunctionReference) remembered;
+            Callback onClick = (Callback) (FunctionReferenceImpl) remembered;
             ButtonColorSet buttonColors = ButtonStyles.textButtonColors(composer);
             ModifierBase alignment = Alignments.end;
             Modifier buttonModifier = PaddingKt.paddingSidesWithDefaults(new HorizontalAlignElement(alignment), 0.0f, 4, 0.0f, 0.0f, 13);

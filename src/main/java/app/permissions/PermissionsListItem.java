@@ -28,6 +28,7 @@ import graphics.LayoutConstants;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import lambdas.Callback;
 import lambdas.ComposeFunction4;
@@ -39,8 +40,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerOps;
 import runtime.EmptySlot;
 import runtime.FloatState;
-
-import support.FunctionReference;
 
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -161,7 +160,7 @@ public final class PermissionsListItem implements ComposeFunction4 {
                 composer3.updateRememberedValue(permissionClickAction);
                 rememberedClick = permissionClickAction;
             }
-            Modifier clickableModifier = ClickableKt.clickable(spacedModifier, null, (Callback) (FunctionReference) rememberedClick, 15);
+            Modifier clickableModifier = ClickableKt.clickable(spacedModifier, null, (Callback) (FunctionReferenceImpl) rememberedClick, 15);
             ComposableLambda headline = ComposableLambdaKt.composableLambda(1723094340, true, new ListItemHeadline(6, permissionData), composer3);
             // The row receives dialogState as its showDialog, so its button opens the same dialog
             // as a tap on the item.

@@ -2,15 +2,15 @@ package app.ui3;
 
 import functions.Callback;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import lb.FunctionReference;
 import lb.ReferenceOwner;
 
 /**
  * Function reference for dismissDialog that runs the wrapped callback only when callbackEnabled is
  * true. It always returns Unit.INSTANCE.
  */
-public final class DismissDialogAction extends FunctionReference implements Callback {
+public final class DismissDialogAction extends FunctionReferenceImpl implements Callback {
     public final boolean callbackEnabled;
     public final Callback callback;
 
