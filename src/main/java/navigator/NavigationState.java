@@ -10,7 +10,7 @@ import app.ui.nav.MainDestination;
  * as entries). Opening an inner screen pushes its key; back pops it.
  */
 public final class NavigationState extends Navigator {
-    public final j1.l1_2 selectedDestination = j1.b_2.r(MainDestination.entries.get(0));
+    public final j1.l1_2 selectedDestination = j1.b_2.r(MainDestination.MAPS);
     public final SnapshotStateList entries = backStack;
 
     /**

@@ -77,7 +77,7 @@ public final class ContentLambda implements kb.f_2, kb.e_2 {
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
             androidx.compose.animation.a_2.a(first, null, null, null, "WallpapersListStyle", null,
                     r1.i_2.e(-1870349214, true, (Function4) (scope, style, c, ch) -> {
-                        wallpapers(((app.model.ListStyle) style).ordinal() == 1, viewModel, (j1.s_2) c);
+                        wallpapers(style == app.settings.keys.ListStyle.GRID, viewModel, (j1.s_2) c);
                         return Unit.INSTANCE;
                     }, composer), composer, 1572864, 60);
             viewModel.channel.Host(composer);
